@@ -1,0 +1,104 @@
+package analytics;
+
+import app.editor.ui.MemeEditorViewModel;
+import app.editor.ui.MemeRepository;
+import app.editor.ui.StickerViewModel;
+import app.meme.MemeDataSource;
+import app.meme.SearchViewModel;
+import app.settings.SettingsViewModel;
+
+import android.content.Context;
+
+/**
+ * Kind picks the factory. 0 gives the search view model, 1 the editor, 2 the sticker, 3 the
+ * settings, and 4 an i5.a_2 built from the Context. Any other value gives a new notifier.
+ */
+public final class KoinFactories implements n6.e
+{
+    public final int kind;
+
+    public KoinFactories(int i)
+    {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2)
+    {
+        return switch (kind) {
+            case 0 -> {
+                z7.a_2 single = (z7.a_2) obj;
+                w7.a_2
+                        parameters = (w7.a_2) obj2;{
+                    // Every branch checks both arguments but never reads the parameters.
+                    o6.j_2.f(single, "$this$factory");
+                    o6.j_2.f(parameters, "it");
+                    // Looked up by class with a null qualifier, so the data source must be
+                    // registered under its class.
+                    MemeDataSource repository = (MemeDataSource) single.c(o6.w_2.a(MemeDataSource.class), null);
+                    yield new SearchViewModel(repository);
+
+                }
+
+            }
+            case 1 -> {
+                z7.a_2 single = (z7.a_2) obj;
+                w7.a_2 parameters = (w7.a_2) obj2;
+                {
+                    o6.j_2.f(single, "$this$factory");
+                    o6.j_2.f(parameters, "it");
+                    MemeRepository repository = (MemeRepository) single.c(o6.w_2.a(MemeRepository.class), null);
+                    yield new MemeEditorViewModel(repository);
+
+                }
+
+            }
+            case 2 -> {
+                z7.a_2 single = (z7.a_2) obj;
+                w7.a_2
+                        parameters = (w7.a_2) obj2;{
+                    o6.j_2.f(single, "$this$factory");
+                    o6.j_2.f(parameters, "it");
+                    // The sticker and settings view models take no dependencies.
+                    yield new StickerViewModel();
+                }
+
+            }
+            case 3 -> {
+                z7.a_2 single = (z7.a_2) obj;
+                w7.a_2 parameters = (w7.a_2) obj2;
+                {
+                    o6.j_2.f(single, "$this$factory");
+                    o6.j_2.f(parameters, "it");
+                    yield new SettingsViewModel();
+                }
+
+            }
+            case 4 -> {
+                z7.a_2 single = (z7.a_2) obj;
+                w7.a_2
+                        parameters = (w7.a_2) obj2;{
+                    o6.j_2.f(single, "$this$factory");
+                    o6.j_2.f(parameters, "it");
+                    Context context = (Context) single.c(o6.w_2.a(Context.class), null);
+                    yield new i5.a_2(context);
+
+                }
+
+            }
+            default -> {
+                z7.a_2 single = (z7.a_2) obj;
+                w7.a_2 parameters = (w7.a_2) obj2;
+                {
+                    o6.j_2.f(single, "$this$factory");
+                    o6.j_2.f(parameters, "it");
+                    // A new notifier is built on every call, and the message prints each time.
+                    f5.a_2 notifier = new f5.a_2();
+                    System.out.println("FirebasePushNotifier is initialized");
+                    yield notifier;
+                }
+
+            }
+        };
+    }
+}

@@ -1,0 +1,75 @@
+package analytics;
+
+import O.T_2;
+import O.g0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+public final class PermissionRequester implements PermissionHandler {
+    public final Activity activity;
+    public final Context context;
+    public final g0_2 state;
+    public d4.b_2 permissionLauncher;
+    public final String permission;
+
+    public PermissionRequester(Context context, Activity activity, n6.c_2 onPermissionResult) {
+        o6.j_2.f(activity, "activity");
+        o6.j_2.f(onPermissionResult, "onPermissionResult");
+        this.context = context;
+        this.activity = activity;
+        // API 33 and up ask for the media images permission, and older versions ask for external
+        // storage read.
+        permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+        // The initial state comes from a live check at construction time.
+        state = O.d_2.N(currentPermissionState(), T_2.p);
+    }
+
+    @Override
+    public final PermissionResult getState() {
+        return (PermissionResult) state.getValue();
+    }
+
+    @Override
+    public final void requestPermission() {
+        // permissionLauncher must be assigned before a request, otherwise this throws
+        // IllegalStateException.
+        d4.b_2 launcher = permissionLauncher;
+        if (launcher != null) {
+            launcher.D(permission);
+        } else {
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        }
+    }
+
+    public final PermissionResult currentPermissionState() {
+        String result = permission;
+        PermissionResult result1;
+        // An empty permission counts as granted without any check.
+        if (result.length() == 0) {
+            result1 = GrantedPermission.INSTANCE;
+        } else if (Z0.e.a(context, result) == 0) {
+            result1 = GrantedPermission.INSTANCE;
+        } else {
+            Activity activity = this.activity;
+            o6.j_2.f(activity, "<this>");
+            boolean shouldShowRequestPermissionRationale;
+            // Below API 33 the notification permission never gets a rationale. Each API range asks
+            // its own helper.
+            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", result)) {
+                shouldShowRequestPermissionRationale = false;
+            } else if (Build.VERSION.SDK_INT >= 32) {
+                shouldShowRequestPermissionRationale = Y0.c_2.a(activity, result);
+            } else if (Build.VERSION.SDK_INT == 31) {
+                shouldShowRequestPermissionRationale = Y0.b_2.b(activity, result);
+            } else {
+                shouldShowRequestPermissionRationale = Y0.a_2.c(activity, result);
+            }
+            // A denial records whether a rationale should be shown.
+            result1 = new DeniedPermission(shouldShowRequestPermissionRationale);
+        }
+        return result1;
+    }
+}

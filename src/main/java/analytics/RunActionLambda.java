@@ -1,0 +1,43 @@
+package analytics;
+
+import p4.u0_2;
+
+import z6.A_2;
+
+public final class RunActionLambda extends e6.i_2 implements n6.e
+{
+    public final n6.a_2 action;
+
+    public RunActionLambda(n6.a_2 function, c6.c_2 continuation)
+    {
+        super(2, continuation);
+        this.action = function;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2)
+    {
+        // Each call builds a fresh copy bound to the given continuation and runs it, so this
+        // instance is not reused.
+        return
+                ((RunActionLambda) m((c6.c_2) obj2, (A_2) obj)).o(Y5.z_2.a);
+    }
+
+    @Override
+    public final c6.c_2 m(c6.c_2 continuation, Object obj)
+    {
+        return new RunActionLambda(action, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj)
+    {
+        d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+        u0_2.Q(obj);
+
+        // The action runs synchronously, once per call, and the method never returns the suspended
+        // marker.
+        this.action.a();
+        return Y5.z_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package analytics;
+
+import app.ads.AdUtils;
+
+public final class SwitchFunction2 implements n6.e
+{
+    public final int kind;
+    public final n6.a_2 first;
+    public final n6.a_2 second;
+
+    /**
+     * The third int is ignored and only the fourth chooses the target. Any value other than 0
+     * takes the default branch.
+     */
+    public SwitchFunction2(n6.a_2 function1, n6.a_2 function2, int i, int i2)
+    {
+        this.kind = i2;
+        this.first = function1;
+        this.second = function2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2)
+    {
+        int i = this.kind;
+        // Both branches pass the same two functions and composer and differ only in the call made.
+        return switch (i) {
+            case 0 -> {
+                O.p_2 composer = (O.p_2) obj;
+                {
+                    int y = O.d_2.Z(1);
+                    AdUtils.FullScreenAdHost(first, second, composer, y);
+                    yield Y5.z_2.a;
+                }
+
+            }
+            default -> {
+                O.p_2 composer = (O.p_2) obj;
+                {
+                    int y = O.d_2.Z(1);
+                    q0.c_2.F(first, second, composer, y);
+                    yield Y5.z_2.a;
+                }
+
+            }
+        };
+    }
+}

@@ -1,0 +1,54 @@
+package app.brivelin;
+
+import p4.u0_2;
+
+/**
+ * Fits the captured bounds into the crop rectangle. Only the first entry of the resulting matrix
+ * is written to state.a, and nothing suspends.
+ */
+public final class RotateBoundsCoroutine extends e6.i_2 implements n6.e {
+    public final g0.d_2 $boundsSnapshot;
+    public final g0.d_2 $cropRect;
+    public final D2.v_2 $source;
+    public final F2.m_2 $state;
+
+    public RotateBoundsCoroutine(F2.m_2 state, g0.d_2 boundsSnapshot, D2.v_2 source, g0.d_2 cropRect, c6.c_2 continuation) {
+        super(2, continuation);
+        this.$state = state;
+        this.$boundsSnapshot = boundsSnapshot;
+        this.$source = source;
+        this.$cropRect = cropRect;
+    }
+
+    @Override
+    public final c6.c_2 m(c6.c_2 continuation, Object obj) {
+        return new RotateBoundsCoroutine(this.$state, this.$boundsSnapshot, this.$source, this.$cropRect, continuation);
+    }
+
+    @Override // n6.e
+    public final Object f(Object obj, Object obj2) {
+        return ((RotateBoundsCoroutine) m((c6.c_2) obj2, (z6.A_2) obj)).o(Y5.z_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+        u0_2.Q(obj);
+        g0.d_2 bounds = this.$boundsSnapshot;
+        o6.j_2.f(bounds, "<this>");
+        D2.v_2 source = this.$source;
+        o6.j_2.f(source, "transform");
+        // Quarter turns swap the rectangle's width and height
+        if (Z5.m_2.J0(new Integer[]{90, 270}).contains((source.a + 360) % 360)) {
+            // Adding 360 first maps angles down to -360 into range, e.g. -90 becomes 270 and
+            // swaps. Angles below -360 keep a negative remainder and never match.
+            bounds = new g0.d_2(bounds.b, bounds.a_3, bounds.d, bounds.c);
+        }
+        F2.m_2 state = this.$state;
+        g0.d_2 fitted = F2.m_2.a(bounds, this.$cropRect);
+        float[] matrix = h0.I.a();
+        F2.j_2.b(matrix, bounds, fitted);
+        state.a = matrix[0];
+        return Y5.z_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package app.brivelin;
+
+import app.editor.ui.CollageItemContent;
+import app.editor.ui.StickerItemLookup;
+
+import sizes.SizeConverters;
+
+import rects.RectFactory;
+
+import runtime.SnapshotState;
+
+import core.UnitValue;
+
+import functions.ValueCallback;
+
+import checks.Checks;
+
+import coordinates.LayoutPosition;
+
+import intgeom.OffsetValue;
+import intgeom.SizeValue;
+
+import shapes.ShapeChoice;
+
+import lazylist.LazyListBuilder;
+
+import collections.ListUtils;
+
+import ranges.Progression;
+
+import lambdas.ComposableContent;
+
+import graphics.LayerScope;
+
+import java.util.List;
+
+// Writes a value taken from the argument into the captured state; the branch selects how
+public final class StateSetterLambda implements ValueCallback {
+    /**
+     * Selects which argument type invoke expects. Any value outside 0 to 6 takes the String
+     * branch.
+     */
+    public final int branch;
+    public final SnapshotState state;
+
+    public StateSetterLambda(final SnapshotState state, final int branch) {
+        this.branch = branch;
+        this.state = state;
+    }
+
+    /**
+     * An argument of the wrong type for the branch fails at the cast.
+     */
+    @Override
+    public final Object invoke(final Object p0) {
+        switch (branch) {
+            case 0 -> {
+                final LayoutPosition it = (LayoutPosition) p0;
+                Checks.checkParam(it, "it");
+                final long size = it.packedSize();
+                this.state.setValue(new SizeValue(size));
+                return UnitValue.INSTANCE;
+            }
+            case 1 -> {
+                final ShapeChoice newShape = (ShapeChoice) p0;
+                // A null choice is stored as given.
+                this.state.setValue(newShape);
+                return UnitValue.INSTANCE;
+            }
+            case 2 -> {
+                // The packed value is wrapped again, so the state holds a new OffsetValue rather
+                // than the argument itself.
+                final long l_offset = ((OffsetValue) p0).packed;
+                this.state.setValue(new OffsetValue(l_offset));
+                return UnitValue.INSTANCE;
+            }
+            case 3 -> {
+                final LayoutPosition it = (LayoutPosition) p0;
+                final SnapshotState contentBounds = this.state;
+                Checks.checkParam(contentBounds, "$contentBounds$delegate");
+                Checks.checkParam(it, "it");
+                // Bounds start at the layout's origin as mapped by positionOf and span its packed
+                // size.
+                contentBounds.setValue(RectFactory.rectFromOffsetAndSize(it.positionOf(0L),
+                        SizeConverters.toSize(it.packedSize())));
+                return UnitValue.INSTANCE;
+            }
+            case 4 -> {
+                final LayerScope layer = (LayerScope) p0;
+                Checks.checkParam(layer, "$this$graphicsLayer");
+                // A true state turns the layer upside down; false resets the rotation to 0.
+                layer.setRotation(((Boolean) this.state.getValue()).booleanValue() ? 180.0f : 0.0f);
+                return UnitValue.INSTANCE;
+            }
+            case 5 -> {
+                final LazyListBuilder rowScope = (LazyListBuilder) p0;
+                Checks.checkParam(rowScope, "$this$LazyRow");
+                final List FontIndexList = ListUtils.toList(new Progression(7, 0, -1));
+                // The item count and the key lookup both come from the same list, so they stay in
+                // step.
+                final int size = FontIndexList.size();
+                final StickerItemLookup key = new StickerItemLookup(2, FontIndexList);
+                final CollageItemContent content = new CollageItemContent(FontIndexList, this.state, 0);
+                rowScope.items(size, key, new ComposableContent(-632812321, content, true));
+                return UnitValue.INSTANCE;
+            }
+            case 6 -> {
+                final LazyListBuilder columnScope = (LazyListBuilder) p0;
+                Checks.checkParam(columnScope, "$this$LazyColumn");
+                final List FontIndexList = ListUtils.toList(new Progression(7, 0, -1));
+                final int size = FontIndexList.size();
+                // Lookup tag 3 and content tag 1 are what set the column apart from the row in
+                // branch 5.
+                final StickerItemLookup key = new StickerItemLookup(3, FontIndexList);
+                final CollageItemContent content = new CollageItemContent(FontIndexList, this.state, 1);
+                columnScope.items(size, key, new ComposableContent(-632812321, content, true));
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                final String text = (String) p0;
+                Checks.checkParam(text, "it");
+                this.state.setValue(text);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

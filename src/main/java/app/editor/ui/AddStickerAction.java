@@ -1,0 +1,44 @@
+package app.editor.ui;
+
+import items.MemeMapper;
+
+import java.time.Clock;
+import java.time.Instant;
+
+/**
+ * Adds a new sticker item from the given drawable, puts it in the view model, and makes it the
+ * selection.
+ */
+public final class AddStickerAction implements n6.a_2 {
+    public final j7.f_2 drawable;
+    public final MemeEditorViewModel viewModel;
+    public final O.Z_2 selectedItem;
+    public final O.Z_2 canvasWidth;
+
+    public AddStickerAction(j7.f_2 drawable, MemeEditorViewModel viewModel, O.Z_2 selectedItem, O.Z_2 canvasWidth) {
+        this.drawable = drawable;
+        this.viewModel = viewModel;
+        this.selectedItem = selectedItem;
+        this.canvasWidth = canvasWidth;
+    }
+
+    @Override
+    public final Object a() {
+        Instant instant = Clock.systemUTC().instant();
+        long id = new K6.d_2(instant).b();
+        O.Z_2 selectedItem = this.selectedItem;
+        MemeMapper current = (MemeMapper) selectedItem.getValue();
+        // With a selected item, the new sticker is placed at that item's position. Without a
+        // selection, x defaults to 60.
+        float x = current != null ? current.x : 60;
+        MemeMapper currentForY = (MemeMapper) selectedItem.getValue();
+        // Without a selection the new item is centered horizontally
+        float y = currentForY != null ? currentForY.y : ((Number) canvasWidth.getValue()).intValue() / 2.0F - 150;
+        j7.f_2 drawable = this.drawable;
+        MemeMapper item = new MemeMapper(id, null, drawable, x, y, 1.0F, 0.0F, 0L, null, 0, 960);
+        viewModel.addItem(item);
+        // Selecting the new item means the next added sticker lands on its position.
+        selectedItem.setValue(item);
+        return Y5.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.editor.ui
+
+import androidx.compose.animation.core.Animatable
+import animation.DragStepLambda
+import kotlin.jvm.internal.Ref
+
+class AnimateTransition(
+    val startValue: Float,
+    val endValue: Float,
+    val durationMs: Float,
+) : suspend G.u_2.() -> Unit {
+
+    override suspend fun invoke(scope: G.u_2) {
+        val state = Ref.FloatRef()
+        state.element = startValue
+        val animate = Animatable(state.element)
+        // state starts at startValue and is passed to the step callback together with the drag
+        // scope.
+        animate.animateTo(endValue, SliderKt.defaultRange, durationMs, DragStepLambda(8, scope, state))
+    }
+}

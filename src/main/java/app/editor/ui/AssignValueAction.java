@@ -1,0 +1,30 @@
+package app.editor.ui;
+
+import model.MemeMapper;
+
+/** Assigns a fixed value to a state. */
+public final class AssignValueAction implements n6.a_2 {
+    public final int mode;
+    public final MemeMapper value;
+    public final O.Z_2 target;
+
+    public AssignValueAction(MemeMapper value, O.Z_2 target, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        // Every mode assigns the same MemeMapper instance captured at construction, so repeated
+        // calls set the same value.
+        switch (this.mode) {
+            case 0:
+                this.target.setValue(this.value);
+                return Y5.z_2.a;
+            default:
+                this.target.setValue(this.value);
+                return Y5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.editor.ui;
+
+import core.UnitValue;
+import model.MemeMapper;
+
+/**
+ * Passes the stored item to the callback. All three variants do the same thing.
+ */
+public final class CallbackAction implements functions.ResourceSupplier {
+    public final int variant;
+    public final functions.Transform callback;
+    public final MemeMapper item;
+
+    public CallbackAction(functions.Transform callback, MemeMapper item, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object supply() {
+        switch (this.variant) {
+            case 0:
+                this.callback.apply(this.item);
+                break;
+            case 1:
+                this.callback.apply(this.item);
+                break;
+            default:
+                this.callback.apply(this.item);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

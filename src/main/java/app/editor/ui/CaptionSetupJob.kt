@@ -1,0 +1,26 @@
+package app.editor.ui
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.common.StateAction
+import app.model.MemeMapper
+
+class CaptionSetupJob(
+    val action: () -> Unit,
+    val stateHolder: MutableState<Boolean>,
+    val onComplete: Function3<*, *, *, *>,
+    val caption: MemeMapper,
+) : suspend (PointerInputScope) -> Unit {
+
+    override suspend fun invoke(scope: PointerInputScope) {
+        val action1 = SetTrueAction(action, stateHolder, 1)
+        val action2 = StateAction(stateHolder, 8)
+        val action3 = StateAction(stateHolder, 9)
+        val action4 = RangeChangeAction(onComplete, caption, 1)
+
+        // The arguments are onDragStart, onDragEnd, onDragCancel and onDrag, in that order, so
+        // action4 runs on every drag movement.
+        scope.detectDragGestures(action1, action2, action3, action4)
+    }
+}

@@ -1,0 +1,37 @@
+package app.editor.ui;
+
+/**
+ * Writes the index to the state holder, replacing values above 6 with -1.
+ */
+public final class ClampIndexAction implements n6.a_2 {
+    public final int kind;
+    public final int index;
+    public final O.Z_2 state;
+
+    public ClampIndexAction(int index, O.Z_2 state, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    int index = this.index;
+                    // Indices above 6 are stored as -1
+                    int value = index > 6 ? -1 : index;
+                    state.setValue(value);
+                    return Y5.z_2.a;
+                }
+            default:
+                {
+                    int index = this.index;
+                    int value = index > 6 ? -1 : index;
+                    state.setValue(value);
+                    return Y5.z_2.a;
+                }
+        }
+    }
+}

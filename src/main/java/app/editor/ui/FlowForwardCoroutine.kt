@@ -1,0 +1,42 @@
+package app.editor.ui
+
+import app.image.Source
+import app.load.LoadKey
+import app.sticker.Failure
+import app.sticker.Pending
+import app.sticker.Resolved
+import app.sticker.StickerFlow
+import app.sticker.StickerRequest
+import kotlinx.coroutines.CoroutineScope
+
+// Loads a sticker for the given source and writes the outcome into the state selected by index.
+class FlowForwardCoroutine(
+    private val viewModel: StickerViewModel,
+    private val source: Source,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sink = viewModel.repository.load(LoadKey(StickerRequest), StickerFlow(source))
+        // Pending writes no state, so earlier values stay until a later load settles.
+        if (sink != Pending) {
+            if (sink is Failure) {
+                // Failures always go to stickersState, whatever the index.
+                viewModel.stickersState.value = sink
+            } else {
+                if (sink !is Resolved) {
+                    throw NoWhenBranchMatchedException()
+                }
+                val bitmap = sink.bitmap
+                // An index outside 0..3 drops the bitmap without error.
+                when (index) {
+                    0 -> viewModel.categoriesState.value = bitmap
+                    1 -> viewModel.memesState.value = bitmap
+                    2 -> viewModel.loadingState.value = bitmap
+                    3 -> viewModel.errorState.value = bitmap
+                }
+            }
+        }
+        return Unit
+    }
+}

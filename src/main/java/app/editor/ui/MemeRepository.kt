@@ -1,0 +1,36 @@
+package app.editor.ui
+
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.asImageBitmap
+import co.touchlab.kermit.Logger
+import com.meldevia.dravanor.model.Meme
+import di.Stores
+import results.LoadEmpty
+import results.LoadSuccess
+
+class MemeRepository {
+
+    val logger = Logger.withTag(MemeRepository::class.simpleName ?: "")
+
+    /**
+     * Gives LoadSuccess, with a null meme when no id matches, or LoadEmpty on any failure.
+     */
+    suspend fun loadMeme(id: Int): Any {
+        return try {
+            val allMemes = Stores.memeStore().getMemes() as List<Meme>?
+            val meme = allMemes?.lastOrNull { it.id == id }
+            val transparentPath = meme?.imagePath
+
+            // Images saved by the app itself are decoded into the meme
+            if (meme != null && transparentPath != null && w6.j_2.w(transparentPath, "Memingo_")) {
+                // A failed decode throws here and ends as LoadEmpty.
+                val bitmap = BitmapFactory.decodeFile(meme.imagePath)!!
+                meme.imageBitmap = bitmap.asImageBitmap()
+            }
+            LoadSuccess(meme)
+        } catch (exception: Throwable) {
+            logger.e(exception) { "Error getting memes from store " + exception.message }
+            LoadEmpty(exception)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.editor.ui
+
+import app.action.BriveLinAction
+import app.editor.model.MemeMapper
+
+// Drag gesture detection: start, end, cancel and each drag step.
+internal suspend fun s0.B_2.searchMemes(
+    loader: n6.a_2,
+    watcher: O.Z_2,
+    memeSearch: n6.f_2,
+    sink: MemeMapper
+) {
+    // Passes this receiver and four actions to r.G_2.c, in this order, with their fixed integer
+    // arguments.
+    r.G_2.c(
+        this,
+        SetTrueAction(loader, watcher, 0),
+        BriveLinAction(watcher, 6),
+        BriveLinAction(watcher, 7),
+        RangeChangeAction(memeSearch, sink, 0)
+    )
+}

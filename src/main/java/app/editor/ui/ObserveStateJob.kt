@@ -1,0 +1,15 @@
+package app.editor.ui
+
+import flows.FlowExtensions
+import flows.StateCollector
+import kotlinx.coroutines.CoroutineScope
+
+class ObserveStateJob(
+    val owner: ScreenStateHolder,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the flow completes or this coroutine is cancelled.
+        FlowExtensions.withOperator(owner.states, G.t_2(3, null, 2)).collect(StateCollector(4, owner))
+    }
+}

@@ -1,0 +1,85 @@
+package app.editor.ui;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+/** Composed modifier that adds a pointer input handler when enabled. */
+public final class PointerInputModifier implements n6.f_2 {
+    public final boolean changeInXAxis;
+    public final DragHandler handler;
+    public final t.k_2 source;
+    public final float offset;
+    public final boolean allowDrag;
+    public final O.Z_2 offsetState;
+    public final O.Z_2 positionState;
+    public final O.Z_2 selectionState;
+
+    public PointerInputModifier(boolean changeInXAxis, DragHandler handler, t.k_2 source, float offset, boolean allowDrag, O.Z_2 offsetState, O.Z_2 positionState, O.Z_2 selectionState) {
+        this.changeInXAxis = changeInXAxis;
+        this.handler = handler;
+        this.source = source;
+        this.offset = offset;
+        this.allowDrag = allowDrag;
+        this.offsetState = offsetState;
+        this.positionState = positionState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+        a0.q_2 modifier = (a0.q_2) modifierArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        o6.j_2.f(modifier, "$this$composed");
+        // This group is closed by the p(false) call before the return, on both branches.
+        composer.V(599057659);
+        // When changeInXAxis is false, the modifier is returned unchanged and no pointer input is
+        // added.
+        if (this.changeInXAxis) {
+            Object remembered = composer.K();
+            O.T_2 empty = O.l_2.a;
+            // The coroutine scope is created only while the slot still holds the empty marker.
+            // Later compositions reuse it.
+            if (remembered == empty) {
+                E6.c_2 newScope = O.d_2.A(composer);
+                O.x_2 holder = new O.x_2(newScope);
+                composer.f0(holder);
+                remembered = holder;
+            }
+            E6.c_2 coroutineScope = ((O.x_2) remembered).k;
+            // A change in handler, source, offset or allowDrag makes these keys differ, which
+            // restarts the pointer input block.
+            Object[] keys = new Object[4];
+            float offset = this.offset;
+            Float boxedOffset = offset;
+            boolean allowDrag = this.allowDrag;
+            Boolean boxedAllowDrag = allowDrag;
+            DragHandler handler = this.handler;
+            keys[0] = handler;
+            keys[1] = this.source;
+            keys[2] = boxedOffset;
+            keys[3] = boxedAllowDrag;
+            composer.V(579739010);
+            // the order of the changed() calls follows the composer's slot order
+            boolean allowDragChanged = composer.g(allowDrag);
+            boolean changed = composer.c(offset) | allowDragChanged;
+            O.Z_2 offsetState = this.offsetState;
+            changed = changed | composer.f(offsetState);
+            O.Z_2 positionState = this.positionState;
+            changed = changed | composer.f(positionState) | composer.h(coroutineScope) | composer.h(handler);
+            O.Z_2 selectionState = this.selectionState;
+            changed = changed | composer.f(selectionState);
+            // The stored AnimationRunner is rebuilt when any checked input changed. source is a
+            // key but is not checked, so a new source alone keeps the old block.
+            Object block = composer.K();
+            if (changed || block == empty) {
+                composer.f0(block = new AnimationRunner(this.allowDrag, this.offset, offsetState, positionState, coroutineScope, handler, selectionState, null));
+            }
+            n6.e pointerBlock = (n6.e) block;
+            // This closes the inner group opened above the changed checks.
+            composer.p(false);
+            modifier = modifier.k(new SuspendPointerInputElement(null, null, keys, pointerBlock, 3));
+        }
+        composer.p(false);
+        return modifier;
+    }
+}

@@ -1,0 +1,47 @@
+package app.editor.ui;
+
+import core.UnitValue;
+import geometry.PointOffset;
+import input.PointerChange;
+import model.MemeMapper;
+
+/**
+ * Forwards a pointer position to onGesture as the item id plus separate x and y floats. The
+ * pointer change itself is ignored.
+ */
+public final class RangeChangeAction implements functions.Operation {
+    public final int variant;
+    public final functions.TripleOperation onGesture;
+    public final MemeMapper item;
+
+    public RangeChangeAction(functions.TripleOperation onGesture, MemeMapper item, int variant) {
+        this.variant = variant;
+        this.onGesture = onGesture;
+        this.item = item;
+    }
+
+    @Override
+    public final Object perform(Object obj, Object obj2) {
+        PointerChange change = (PointerChange) obj;
+        PointOffset position = (PointOffset) obj2;
+        switch (this.variant) {
+            case 0: {
+                functions.TripleOperation callback = this.onGesture;
+                Long id = this.item.id;
+                // The position is packed into a long, and x and y are unpacked from it before the
+                // call.
+                long packed = position.packedValue;
+                callback.perform(id, Float.valueOf(PointOffset.getX(packed)), Float.valueOf(PointOffset.getY(packed)));
+                break;
+            }
+            default: {
+                functions.TripleOperation callback = this.onGesture;
+                Long id = this.item.id;
+                long packed = position.packedValue;
+                callback.perform(id, Float.valueOf(PointOffset.getX(packed)), Float.valueOf(PointOffset.getY(packed)));
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.editor.ui;
+
+/** Clears a state and launches the capture coroutine selected by the mode. */
+public final class ResetAndLaunchAction implements n6.a_2 {
+    public final int mode;
+    public final z6.A_2 scope;
+    public final O.Z_2 id;
+    public final GraphicsLayerController graphicsLayerController;
+    public final MemeViewModel viewModel;
+    public final MemeUiState uiState;
+    public final n6.a_2 callback;
+
+    public ResetAndLaunchAction(z6.A_2 scope, O.Z_2 id, GraphicsLayerController graphicsLayerController, MemeViewModel viewModel, MemeUiState uiState, n6.a_2 callback, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.id = id;
+        this.graphicsLayerController = graphicsLayerController;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 captures and saves, and any other mode captures the image only.
+        switch (this.mode) {
+            case 0:
+                {
+                    // id is nulled before the block is created, in both branches, so it is already
+                    // null when the block is handed to the scope.
+                    this.id.setValue(null);
+                    CaptureMemeAndSave block = new CaptureMemeAndSave(this.graphicsLayerController, this.viewModel, this.uiState, this.callback, null);
+                    z6.C_2.u(this.scope, null, block, 3);
+                    return Y5.z_2.a;
+                }
+            default:
+                {
+                    this.id.setValue(null);
+                    CaptureMemeImage block = new CaptureMemeImage(this.graphicsLayerController, this.viewModel, this.uiState, this.callback, null);
+                    z6.C_2.u(this.scope, null, block, 3);
+                    return Y5.z_2.a;
+                }
+        }
+    }
+}

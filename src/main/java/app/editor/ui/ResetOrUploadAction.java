@@ -1,0 +1,79 @@
+package app.editor.ui;
+
+import app.settings.UploadBlock;
+import upload.UploadGuard;
+
+/**
+ * Mode 0 clears all held states; mode 1 starts an upload of the current text if it is
+ * not empty and no upload is running, otherwise runs the fallback callback.
+ */
+public final class ResetOrUploadAction implements n6.a_2 {
+    public final int mode;
+    public final O.Z_2 text;
+    public final O.Z_2 state;
+    public final Object startTarget;
+    public final Object fallbackTarget;
+    public final Object payload;
+
+    /**
+     * This constructor fixes mode 0, in which the three Object fields are cast to O.Z_2.
+     */
+    public ResetOrUploadAction(O.Z_2 text, O.Z_2 state, O.Z_2 startTarget, O.Z_2 fallbackTarget, O.Z_2 payload) {
+        this.mode = 0;
+        this.text = text;
+        this.state = state;
+        this.startTarget = startTarget;
+        this.fallbackTarget = fallbackTarget;
+        this.payload = payload;
+    }
+
+    /**
+     * This constructor fixes mode 1, in which both targets are called as n6.a_2 and payload is the
+     * upload string.
+     */
+    public ResetOrUploadAction(n6.a_2 startTarget, n6.a_2 fallbackTarget, O.Z_2 text, String payload, O.Z_2 state) {
+        this.mode = 1;
+        this.startTarget = startTarget;
+        this.fallbackTarget = fallbackTarget;
+        this.text = text;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Y5.z_2 unit = Y5.z_2.a;
+        Object fallbackTarget = this.fallbackTarget;
+        Object startTarget = this.startTarget;
+        O.Z_2 state = this.state;
+        Object payload = this.payload;
+        O.Z_2 text = this.text;
+        switch (this.mode) {
+            case 0:
+                {
+                    // Mode 0 leaves text, the fallback target and payload null, and sets state and
+                    // the start target to false.
+                    text.setValue(null);
+                    Boolean no = Boolean.FALSE;
+                    state.setValue(no);
+                    ((O.Z_2) startTarget).setValue(no);
+                    ((O.Z_2) fallbackTarget).setValue(null);
+                    ((O.Z_2) payload).setValue(null);
+                    return unit;
+                }
+            default:
+                // text must hold a non-null String. Empty text, or an upload already in flight,
+                // runs the fallback instead.
+                if (((String) text.getValue()).length() > 0 && !UploadGuard.inFlight) {
+                    z6.C_2.u(z6.V_2.k, G6.d_2.m, new UploadBlock((String) payload, state, text, null), 2);
+                    // The flag is set after the upload block is handed over and before the start
+                    // callback runs. While it stays true, later calls run the fallback.
+                    UploadGuard.inFlight = true;
+                    ((n6.a_2) startTarget).a();
+                } else {
+                    ((n6.a_2) fallbackTarget).a();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.editor.ui;
+
+import composition.SnapshotState;
+import core.UnitValue;
+import geometry.PointOffset;
+
+/**
+ * Runs the action, then sets the flag state to true. The position argument is not read.
+ */
+public final class SetTrueAction implements functions.Transform {
+    public final int variant;
+    public final functions.ResourceSupplier action;
+    public final SnapshotState flagState;
+
+    public SetTrueAction(functions.ResourceSupplier action, SnapshotState flagState, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        UnitValue result;
+        switch (this.variant) {
+            case 0: {
+                PointOffset position = (PointOffset) obj;
+                // The action runs before the flag flips, so it still sees the flag's earlier
+                // value.
+                this.action.supply();
+                this.flagState.setValue(Boolean.TRUE);
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            default: {
+                PointOffset position = (PointOffset) obj;
+                this.action.supply();
+                this.flagState.setValue(Boolean.TRUE);
+                result = UnitValue.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,44 @@
+package app.editor.ui;
+
+/** Stores the measured width and height into two states. */
+public final class SizeUpdater implements n6.c_2 {
+    public final int mode;
+    public final O.Z_2 width;
+    public final O.Z_2 height;
+
+    public SizeUpdater(O.Z_2 widthState, O.Z_2 heightState, int mode) {
+        this.mode = mode;
+        this.width = widthState;
+        this.height = heightState;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        int mode = this.mode;
+        w0.r_2 size = (w0.r_2) value;
+        // the packed size holds the width in the upper and the height in the lower 32 bits
+        switch (mode) {
+            case 0:
+                {
+                    o6.j_2.f(size, "it");
+                    // For a packed value 0x0000043800000780, the shift yields width 1080 and the
+                    // mask yields height 1920.
+                    Integer widthValue = (int) (size.Y() >> 32);
+                    this.width.setValue(widthValue);
+                    // The mask drops the width bits, so the int cast keeps only the height.
+                    Integer heightValue = (int) (size.Y() & 0xffffffffL);
+                    this.height.setValue(heightValue);
+                    return Y5.z_2.a;
+                }
+            default:
+                {
+                    o6.j_2.f(size, "it");
+                    Integer widthValue = (int) (size.Y() >> 32);
+                    this.width.setValue(widthValue);
+                    Integer heightValue = (int) (size.Y() & 0xffffffffL);
+                    this.height.setValue(heightValue);
+                    return Y5.z_2.a;
+                }
+        }
+    }
+}

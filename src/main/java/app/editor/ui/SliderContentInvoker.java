@@ -1,0 +1,56 @@
+package app.editor.ui;
+
+import composition.ComposeContext;
+import composition.ComposeRuntime;
+import core.UnitValue;
+import interaction.InteractionHolder;
+import modifiers.ModifierChain;
+import ranges.FloatInterval;
+
+/**
+ * Captures every SliderImpl argument so the composer can run the call again later with identical
+ * values.
+ */
+public final class SliderContentInvoker implements functions.Operation {
+    public final float value;
+    public final functions.Operation onValueChange;
+    public final ModifierChain modifier;
+    public final boolean enabled;
+    public final FloatInterval valueRange;
+    public final functions.ResourceSupplier onChangeFinished;
+    public final float trackWidth;
+    public final float cornerSize;
+    public final SliderColors colors;
+    public final boolean progressMode;
+    public final InteractionHolder interactionSource;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SliderContentInvoker(float value, functions.Operation onValueChange, ModifierChain modifier, boolean enabled, FloatInterval valueRange, functions.ResourceSupplier onChangeFinished, float trackWidth, float cornerSize, SliderColors colors, boolean progressMode, InteractionHolder interactionSource, int changedFlags, int defaultFlags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.valueRange = valueRange;
+        this.onChangeFinished = onChangeFinished;
+        this.trackWidth = trackWidth;
+        this.cornerSize = cornerSize;
+        this.colors = colors;
+        this.progressMode = progressMode;
+        this.interactionSource = interactionSource;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object perform(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the changed flags before adjustment. The default flags are
+        // adjusted without it.
+        int flags = ComposeRuntime.adjustFlags(this.changedFlags | 1);
+        int defaults = ComposeRuntime.adjustFlags(this.defaultFlags);
+        SliderKt.SliderImpl(this.value, this.onValueChange, this.modifier, this.enabled, this.valueRange, this.onChangeFinished, this.trackWidth, this.cornerSize, this.colors, this.progressMode, this.interactionSource, composer, flags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

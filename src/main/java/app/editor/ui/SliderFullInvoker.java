@@ -1,0 +1,67 @@
+package app.editor.ui;
+
+import app.compose.helpers.ComposeUtilsKt;
+import composition.ComposeContext;
+import composition.ComposeRuntime;
+import core.UnitValue;
+import model.MemeMapper;
+import text.TextAppearance;
+
+/**
+ * Captures the StickerItem arguments, including color, style and index, so the composer can run it
+ * again unchanged. It always uses flags 1, and the constructor's flags are not stored.
+ */
+public final class SliderFullInvoker implements functions.Operation {
+    public final MemeMapper item;
+    public final boolean selected;
+    public final float offsetX;
+    public final float offsetY;
+    public final float scale;
+    public final float rotation;
+    public final float containerWidth;
+    public final float containerHeight;
+    public final long color;
+    public final TextAppearance style;
+    public final int index;
+    public final functions.ResourceSupplier onSelect;
+    public final functions.TripleOperation onGesture;
+    public final functions.Operation onMove;
+    public final functions.Operation onScale;
+    public final functions.Transform onDelete;
+    public final functions.Transform onChange;
+
+    public SliderFullInvoker(MemeMapper item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, TextAppearance style, int index, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
+        this.item = item;
+        this.selected = selected;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scale = scale;
+        this.rotation = rotation;
+        this.containerWidth = containerWidth;
+        this.containerHeight = containerHeight;
+        this.color = color;
+        this.style = style;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.onGesture = onGesture;
+        this.onMove = onMove;
+        this.onScale = onScale;
+        this.onDelete = onDelete;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object perform(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        int flags = ComposeRuntime.adjustFlags(1);
+        int itemIndex = this.index;
+        functions.ResourceSupplier selectAction = this.onSelect;
+        functions.Operation moveAction = this.onMove;
+        functions.Operation scaleAction = this.onScale;
+        functions.Transform deleteAction = this.onDelete;
+        functions.Transform changeAction = this.onChange;
+        ComposeUtilsKt.StickerItem(this.item, this.selected, this.offsetX, this.offsetY, this.scale, this.rotation, this.containerWidth, this.containerHeight, this.color, this.style, itemIndex, selectAction, this.onGesture, moveAction, scaleAction, deleteAction, changeAction, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.editor.ui;
+
+import composition.ComposeContext;
+import composition.ComposeRuntime;
+import composition.SnapshotState;
+import core.UnitValue;
+import ranges.FloatInterval;
+
+/**
+ * Captures the drawTicks arguments for a later run by the composer. It passes the fixed flag value
+ * 3073, not the one the constructor received.
+ */
+public final class SliderTrackInvoker implements functions.Operation {
+    public final functions.Transform valueMapper;
+    public final FloatInterval valueRange;
+    public final FloatInterval bounds;
+    public final SnapshotState valueState;
+    public final float value;
+
+    public SliderTrackInvoker(functions.Transform valueMapper, FloatInterval valueRange, FloatInterval bounds, SnapshotState valueState, float value, int flags) {
+        this.valueMapper = valueMapper;
+        this.valueRange = valueRange;
+        this.bounds = bounds;
+        this.valueState = valueState;
+        this.value = value;
+    }
+
+    @Override
+    public final Object perform(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        int flags = ComposeRuntime.adjustFlags(3073);
+        SliderKt.drawTicks(this.valueMapper, this.valueRange, this.bounds, this.valueState, this.value, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.editor.ui;
+
+import items.MemeFilterGroup;
+
+import java.util.List;
+
+/**
+ * Copies a filter group's id and items into two state holders. The id is an Integer and may be
+ * null.
+ */
+public final class SyncResultAction implements n6.a_2 {
+    public final int kind;
+    public final MemeFilterGroup group;
+    public final O.Z_2 idState;
+    public final O.Z_2 itemsState;
+
+    public SyncResultAction(MemeFilterGroup group, O.Z_2 idState, O.Z_2 itemsState, int kind) {
+        this.kind = kind;
+        this.group = group;
+        this.idState = idState;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds behave identically, so kind has no effect on the outcome.
+        switch (kind) {
+            case 0:
+                {
+                    MemeFilterGroup group = this.group;
+                    Integer id = group.id;
+                    idState.setValue(id);
+                    List items = group.items;
+                    itemsState.setValue(items);
+                    return Y5.z_2.a;
+                }
+            default:
+                {
+                    MemeFilterGroup group = this.group;
+                    Integer id = group.id;
+                    idState.setValue(id);
+                    List items = group.items;
+                    itemsState.setValue(items);
+                    return Y5.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.editor.ui;
+
+import java.time.Clock;
+
+import model.MemeMapper;
+
+/**
+ * Commits the text field as a sticker; an empty field instead clears the selection. Either way the
+ * edit, drag, rotate and select flags end up false.
+ */
+public final class TextItemSaveAction implements n6.a_2 {
+    public final N0.z_2 $textFieldState;
+    public final MemeEditorViewModel $editorState;
+    public final O.Z_2 $selectedTextItem;
+    public final O.Z_2 $canvasWidthState;
+    public final O.Z_2 $textColorState;
+    public final O.Z_2 $textStyleState;
+    public final O.Z_2 $textAlignState;
+    public final O.Z_2 $isEditing;
+    public final O.Z_2 $isDragging;
+    public final O.Z_2 $isRotating;
+    public final O.Z_2 $isSelected;
+
+    public TextItemSaveAction(N0.z_2 textFieldState, MemeEditorViewModel memeEditorViewModel, O.Z_2 selectedTextItem, O.Z_2 canvasWidthState, O.Z_2 textColorState, O.Z_2 textStyleState, O.Z_2 textAlignState, O.Z_2 isEditing, O.Z_2 isDragging, O.Z_2 isRotating, O.Z_2 isSelected) {
+        this.$textFieldState = textFieldState;
+        this.$editorState = memeEditorViewModel;
+        this.$selectedTextItem = selectedTextItem;
+        this.$canvasWidthState = canvasWidthState;
+        this.$textColorState = textColorState;
+        this.$textStyleState = textStyleState;
+        this.$textAlignState = textAlignState;
+        this.$isEditing = isEditing;
+        this.$isDragging = isDragging;
+        this.$isRotating = isRotating;
+        this.$isSelected = isSelected;
+    }
+
+    @Override
+    public final Object a() {
+        // Empty text never creates or updates an item.
+        if (this.$textFieldState.a.a.length() > 0) {
+            // Reuse the id of the item being edited, otherwise take a new one from the current time
+            long id = this.$selectedTextItem.getValue() != null ? ((MemeMapper) this.$selectedTextItem.getValue()).id : new K6.d_2(Clock.systemUTC().instant()).b();
+            long color = ((h0.v_2) this.$textColorState.getValue()).a;
+            MemeMapper value = (MemeMapper) this.$selectedTextItem.getValue();
+            float x = value != null ? value.x : 20.0f;
+            MemeMapper value2 = (MemeMapper) this.$selectedTextItem.getValue();
+            MemeMapper value3 = (MemeMapper) this.$selectedTextItem.getValue();
+            MemeMapper value4 = (MemeMapper) this.$selectedTextItem.getValue();
+            // A new item gets x 20, font size 28, rotation 0, and y equal to half the canvas width
+            // minus 100. For example, width 1080 gives y 440. An edited item keeps its own
+            // position, size and rotation.
+            MemeMapper memeMapper = new MemeMapper(id, this.$textFieldState.a.a, null, x, value2 != null ? value2.y : (((Number) this.$canvasWidthState.getValue()).intValue() / 2.0f) - 100.0f, value3 != null ? value3.fontSize : 28.0f, value4 != null ? value4.rotation : 0.0f, color, (M0.j_2) this.$textStyleState.getValue(), ((Number) this.$textAlignState.getValue()).intValue(), 4);
+            this.$editorState.addSticker(memeMapper);
+            this.$selectedTextItem.setValue(memeMapper);
+        } else {
+            this.$selectedTextItem.setValue(null);
+        }
+        // Runs on both branches, after the selection has been set.
+        this.$editorState.clearText();
+        this.$isEditing.setValue(Boolean.FALSE);
+        this.$isDragging.setValue(Boolean.FALSE);
+        this.$isRotating.setValue(Boolean.FALSE);
+        this.$isSelected.setValue(Boolean.FALSE);
+        return Y5.z_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.editor.ui;
+
+import analytics.Analytics;
+import app.dravanor.ui.MemeComposablesKt;
+
+/** Toggles the add-sticker or add-collage panel, logs the click and resets the linked states. */
+public final class ToggleAddMenuAction implements n6.a_2 {
+    /**
+     * Any mode other than 0, 1 or 2 takes the default branch, not only mode 3.
+     */
+    public final int mode;
+    public final O.Z_2 toggleState;
+    public final O.Z_2 firstLinkedState;
+    public final O.Z_2 secondLinkedState;
+
+    public ToggleAddMenuAction(O.Z_2 toggleState, O.Z_2 firstLinkedState, O.Z_2 secondLinkedState, int mode) {
+        this.mode = mode;
+        this.toggleState = toggleState;
+        this.firstLinkedState = firstLinkedState;
+        this.secondLinkedState = secondLinkedState;
+    }
+
+    @Override
+    public final Object a() {
+        Y5.z_2 unit = Y5.z_2.a;
+        O.Z_2 second = this.secondLinkedState;
+        O.Z_2 first = this.firstLinkedState;
+        O.Z_2 toggle = this.toggleState;
+        // Modes 0 and 2 log the sticker click and every other mode logs the collage click. The
+        // event is sent before any state changes.
+        switch (this.mode) {
+            case 0:
+                {
+                    Analytics.trackEvent("add_sticker_click");
+                    // The toggle must hold a non-null Boolean, or unboxing throws before the flip.
+                    toggle.setValue(!(Boolean) toggle.getValue());
+                    // Closing clears the first linked state, while opening sets the second to
+                    // false. So only one linked state changes per click.
+                    if (!(Boolean) toggle.getValue()) {
+                        first.setValue(null);
+                    } else {
+                        second.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Analytics.trackEvent("add_collage_click");
+                    toggle.setValue(!(Boolean) toggle.getValue());
+                    if ((Boolean) toggle.getValue()) {
+                        // Only opening touches the linked states. Closing leaves them as they
+                        // were.
+                        first.setValue(Boolean.FALSE);
+                        second.setValue(null);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Analytics.trackEvent("add_sticker_click");
+                    // Here the new value negates isFilterVisible on the toggle rather than its raw
+                    // value.
+                    toggle.setValue(!MemeComposablesKt.isFilterVisible(toggle));
+                    if (!(Boolean) toggle.getValue()) {
+                        first.setValue(null);
+                    } else {
+                        second.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Analytics.trackEvent("add_collage_click");
+                    toggle.setValue(!MemeComposablesKt.isSearchOpen(toggle));
+                    if ((Boolean) toggle.getValue()) {
+                        first.setValue(Boolean.FALSE);
+                        second.setValue(null);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

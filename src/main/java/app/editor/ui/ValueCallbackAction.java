@@ -1,0 +1,49 @@
+package app.editor.ui;
+
+import analytics.Analytics;
+import core.UnitValue;
+import tracking.EventTracker;
+
+/**
+ * Runs the callback with the stored int value. Logs an analytics event first for any variant
+ * outside 0–3.
+ */
+public final class ValueCallbackAction implements functions.ResourceSupplier {
+    public final int variant;
+    public final functions.Transform callback;
+    public final int value;
+
+    public ValueCallbackAction(int value, int variant, functions.Transform callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object supply() {
+        UnitValue unit = UnitValue.INSTANCE;
+        functions.Transform transform = this.callback;
+        int index = this.value;
+        // Variants 0 to 3 behave identically. Only the default branch has a side effect beyond the
+        // callback.
+        switch (this.variant) {
+            case 0:
+                transform.apply(index);
+                return unit;
+            case 1:
+                transform.apply(index);
+                return unit;
+            case 2:
+                transform.apply(index);
+                return unit;
+            case 3:
+                transform.apply(index);
+                return unit;
+            default:
+                EventTracker tracker = Analytics.tracker;
+                Analytics.logEvent("edit_screen");
+                transform.apply(index);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.image;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    public LoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    // Stores the resumed value and re-enters the suspended call with this frame.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resuming, so g0 continues from label rather than
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return t7.c_2.g0(null, null, this);
+    }
+}

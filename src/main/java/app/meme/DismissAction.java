@@ -1,0 +1,28 @@
+package app.meme;
+
+public final class DismissAction implements n6.a_2 {
+    public final int kind;
+    public final SearchViewModel owner;
+
+    public DismissAction(SearchViewModel searchViewModel, int kind) {
+        this.kind = kind;
+        this.owner = searchViewModel;
+    }
+
+    /**
+     * Kind 0 sets reviewFlowState to null. Any other kind clears the search query to an empty
+     * string.
+     */
+    @Override
+    public final Object a() {
+        Y5.z_2 unit = Y5.z_2.a;
+        switch (this.kind) {
+            case 0:
+                this.owner.reviewFlowState.i(null);
+                return unit;
+            default:
+                this.owner.updateSearchQuery("");
+                return unit;
+        }
+    }
+}

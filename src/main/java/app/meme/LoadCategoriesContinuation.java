@@ -1,0 +1,24 @@
+package app.meme;
+
+public final class LoadCategoriesContinuation extends e6.c_2 {
+    public Object result;
+    public final MemeDataSource owner2;
+    public MemeDataSource owner;
+    public int stateBits;
+
+    public LoadCategoriesContinuation(MemeDataSource memeDataSource, e6.c_2 completion) {
+        super(completion);
+        this.owner2 = memeDataSource;
+    }
+
+    /**
+     * Stores the result and sets bit 31 of stateBits before handing this object back to
+     * loadCategories.
+     */
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner2.loadCategories(this);
+    }
+}

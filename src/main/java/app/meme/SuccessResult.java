@@ -1,0 +1,48 @@
+package app.meme;
+
+import java.util.List;
+
+/**
+ * Both lists take part in equals and hashCode, so changing either list after construction changes
+ * the result's hash.
+ */
+public final class SuccessResult implements SelectUiState {
+    public final List categories;
+    public final List memes;
+
+    public SuccessResult(List categories, List memes) {
+        o6.j_2.f(categories, "categories");
+        o6.j_2.f(memes, "memes");
+        this.categories = categories;
+        this.memes = memes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResult)) {
+            return false;
+        }
+        SuccessResult successResult = (SuccessResult) obj;
+        if (!o6.j_2.a(this.categories, successResult.categories)) {
+            return false;
+        }
+        if (!o6.j_2.a(this.memes, successResult.memes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 times the categories hash plus the memes hash; for example, hashes 2 and 3 give 65.
+        return this.memes.hashCode() + (this.categories.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(categories=" + this.categories + ", memes=" + this.memes + ")";
+    }
+}

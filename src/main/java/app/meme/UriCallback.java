@@ -1,0 +1,37 @@
+package app.meme;
+
+import androidx.lifecycle.P_2;
+
+public final class UriCallback implements n6.c_2 {
+    public final int kind;
+    public final SearchViewModel owner;
+
+    public UriCallback(SearchViewModel searchViewModel, int kind) {
+        this.kind = kind;
+        this.owner = searchViewModel;
+    }
+
+    /**
+     * Kind 0 starts HandleResultContinuation in the scope from P_2.i(searchViewModel). Other kinds
+     * pass the string straight to updateSearchQuery.
+     */
+    @Override
+    public final Object g(Object obj) {
+        Y5.z_2 unit = Y5.z_2.a;
+        switch (this.kind) {
+            case 0: {
+                E2.k_2 uri = (E2.k_2) obj;
+                o6.j_2.f(uri, "uri");
+                SearchViewModel searchViewModel = this.owner;
+                z6.C_2.u(P_2.i(searchViewModel), null, new HandleResultContinuation(searchViewModel, uri, null), 3);
+                return unit;
+            }
+            default: {
+                String it = (String) obj;
+                o6.j_2.f(it, "it");
+                this.owner.updateSearchQuery(it);
+                return unit;
+            }
+        }
+    }
+}

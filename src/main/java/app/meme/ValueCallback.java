@@ -1,0 +1,42 @@
+package app.meme;
+
+import O.Z_2;
+
+import java.util.concurrent.CancellationException;
+
+import z6.L_2;
+import z6.e0_2;
+
+public final class ValueCallback implements n6.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ValueCallback(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        Y5.z_2 unit = Y5.z_2.a;
+        switch (this.kind) {
+            case 0:
+                Boolean value = (Boolean) obj;
+                // Unboxing makes a null value fail here, before setValue is reached.
+                value.booleanValue();
+                ((Z_2) this.target).setValue(value);
+                return unit;
+            case 1:
+                ((L_2) this.target).a();
+                return unit;
+            default:
+                Throwable th = (Throwable) obj;
+                // A null throwable does nothing. Otherwise only its message is carried into the
+                // new CancellationException, not the cause.
+                if (th != null) {
+                    ((e0_2) this.target).G(new CancellationException(th.getMessage()));
+                }
+                return unit;
+        }
+    }
+}

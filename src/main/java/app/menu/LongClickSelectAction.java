@@ -1,0 +1,93 @@
+package app.menu;
+
+import O.Z_2;
+
+import Y.w_2;
+
+import Y5.z_2;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import app.util.ParcelUtils;
+import analytics.Analytics;
+
+import model.MemeItem;
+
+/**
+ * Kind 0 handles a long press, and any other kind a plain click. Both flip the item's entry and
+ * turn isSelecting off once no entry is true.
+ */
+public final class LongClickSelectAction
+    implements n6.a_2 {
+
+    public final int kind;
+    public final w_2 selection;
+    public final MemeItem item;
+    public final Z_2 isSelecting;
+
+    public LongClickSelectAction(w_2 selection, MemeItem item, Z_2 isSelecting, int kind) {
+        this.kind = kind;
+        this.selection = selection;
+        this.item = item;
+        this.isSelecting = isSelecting;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 result = z_2.a;
+        w_2 selection = this.selection;
+        MemeItem item = this.item;
+        Z_2 isSelecting = this.isSelecting;
+
+        switch (this.kind) {
+            case 0: {
+                k5.f_2 eventQueue = Analytics.eventQueue;
+                Analytics.trackEvent("long_click");
+                long j = item.id;
+                Boolean current = (Boolean) selection.get(j);
+                // A missing entry counts as false, so the first toggle stores true. Entries
+                // flipped back stay in the map as false, so the map can be non-empty with nothing
+                // selected.
+                selection.put(Long.valueOf(j), !(current != null ? current.booleanValue() : false));
+                // A long press always switches selection mode on first. The loop below may switch
+                // it off again, for example when the only selected item is long-pressed.
+                ParcelUtils.setBooleanState(isSelecting, true);
+                // Selection mode stays on only while at least one entry is selected.
+                if (!selection.isEmpty()) {
+                    Iterator it = selection.l.iterator();
+                    while (it.hasNext()) {
+                        if (((Boolean) ((Map.Entry) it.next()).getValue()).booleanValue()) {
+                            return result;
+                        }
+                    }
+                }
+                isSelecting.setValue(Boolean.FALSE);
+                return result;
+            }
+            default: {
+                // A plain click changes the selection only while selection mode is on. Otherwise
+                // it does nothing.
+                if (((Boolean) isSelecting.getValue()).booleanValue()) {
+                    long j = item.id;
+                    Boolean current = (Boolean) selection.get(j);
+                    selection.put(Long.valueOf(j), !(current != null ? current.booleanValue() : false));
+                    boolean hasSelected = false;
+                    if (!selection.isEmpty()) {
+                        Iterator it = selection.l.iterator();
+                        while (it.hasNext()) {
+                            if (((Boolean) ((Map.Entry) it.next()).getValue()).booleanValue()) {
+                                hasSelected = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!hasSelected) {
+                        isSelecting.setValue(Boolean.FALSE);
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.menu;
+
+import C6.a0_2;
+
+import O.Z_2;
+
+import Y5.z_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import j7.G_2;
+
+import java.util.List;
+
+import app.settings.SettingsViewModel;
+import app.util.ParcelUtils;
+import analytics.Analytics;
+
+import model.MemeItem;
+
+import platform.LazyFactory;
+
+import z6.K_2;
+
+/**
+ * Kind 0 opens a meme item, and kind 1 handles a settings row. viewModel and item hold different
+ * types per kind, and a() casts by kind.
+ */
+public final class MenuItemClickAction
+    implements n6.a_2 {
+
+    public final int kind;
+    public final Object viewModel;
+    public final Object item;
+
+    /**
+     * The owner argument is not stored, and the fields hold memeItem and expandedState despite
+     * their names.
+     */
+    public MenuItemClickAction(MemesViewModel owner, MemeItem memeItem, Z_2 expandedState) {
+        this.kind = 0;
+        this.viewModel = memeItem;
+        this.item = expandedState;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 ok = z_2.a;
+        switch (this.kind) {
+            case 0: {
+                // The expanded state is reset before the item is opened.
+                ParcelUtils.setBooleanState((Z_2) this.item, false);
+                MemesViewModel.openItem(q0.c_2.t0(((MemeItem) this.viewModel).path));
+                return ok;
+            }
+            default: {
+                String label = ((G_2) ((Y5.j_2) this.item).k).c;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+                a0_2 items = settingsViewModel.items;
+                // Rows are matched by label text against entries 0 and 1 of items. Any other label
+                // falls to the privacy policy branch. The list needs at least two entries, or get
+                // throws IndexOutOfBoundsException.
+                if (label.equals(((G_2) ((Y5.j_2) ((List) items.getValue()).get(0)).k).c)) {
+                    k5.f_2 eventQueue = Analytics.eventQueue;
+                    Analytics.trackEvent("feedback_click");
+                    Boolean ok_b = Boolean.TRUE;
+                    a0_2 showDialog = settingsViewModel.showDialog;
+                    showDialog.getClass();
+                    showDialog.j(null, ok_b);
+                } else if (label.equals(((G_2) ((Y5.j_2) ((List) items.getValue()).get(1)).k).c)) {
+                    k5.f_2 eventQueue = Analytics.eventQueue;
+                    Analytics.trackEvent("follow_us_click");
+                    Boolean ok_b = Boolean.TRUE;
+                    a0_2 showSheet = settingsViewModel.showSheet;
+                    showSheet.getClass();
+                    showSheet.j(null, ok_b);
+                } else {
+                    k5.f_2 eventQueue = Analytics.eventQueue;
+                    Analytics.trackEvent("privacy_policy_click");
+                    String.valueOf(Build.VERSION.SDK_INT);
+                    G6.e dispatcher = K_2.a;
+                    G6.d_2 option = G6.d_2.m;
+                    Uri uri = Uri.parse("https://app.example/privacy_policy.html");
+                    if (uri != null) {
+                        Intent intent = new Intent();
+                        intent.setAction("android.intent.action.VIEW");
+                        intent.setData(uri);
+                        // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is required
+                        // when an activity is started from a context that is not an activity.
+                        intent.addFlags(268435456);
+                        LazyFactory.getContext().startActivity(intent);
+                    }
+                }
+                return ok;
+            }
+        }
+    }
+
+    public MenuItemClickAction(SettingsViewModel settingsViewModel, Y5.j_2 entry) {
+        this.kind = 1;
+        this.viewModel = settingsViewModel;
+        this.item = entry;
+    }
+}

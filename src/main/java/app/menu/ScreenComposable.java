@@ -1,0 +1,66 @@
+package app.menu;
+
+import Y5.z_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.meme.SearchViewModel;
+import app.dravanor.ui.MemeComposablesKt;
+import app.util.ParcelUtils;
+
+/**
+ * The MemesViewModel constructor sets kind 0 and the SearchViewModel constructor sets kind 1. f
+ * casts owner and callback according to kind, so kind must match what was stored.
+ */
+public final class ScreenComposable
+    implements n6.e {
+
+    public final Y5.e callback;
+
+    public final boolean enabled;
+
+    public final ViewModel owner;
+
+    public final int kind;
+
+    /**
+     * The $changed argument is not stored. f always passes O.d_2.Z(1) instead.
+     */
+    public ScreenComposable(MemesViewModel viewModel, n6.a_2 callback, boolean enabled, int $changed) {
+        this.kind = 0;
+        this.owner = viewModel;
+        this.callback = callback;
+        this.enabled = enabled;
+        super();
+    }
+
+    @Override
+    /**
+     * @param a the first function parameter
+     * @param b the second function parameter
+     */
+    public final Object f(Object a, Object b) {
+        O.p_2 composer = (O.p_2) a;
+        ((Integer) b).getClass();
+        switch (this.kind) {
+            case 0: {
+                int $changed = O.d_2.Z((int) 0x1);
+                ParcelUtils.ScreenEntry((MemesViewModel) this.owner, (n6.a_2) this.callback, this.enabled, composer, $changed);
+                return z_2.a;
+            }
+            default: {
+                int $changed = O.d_2.Z((int) 0x1);
+                MemeComposablesKt.memeListRoute((SearchViewModel) this.owner, this.enabled, (n6.c_2) this.callback, composer, $changed);
+                return z_2.a;
+            }
+        }
+    }
+
+    public ScreenComposable(SearchViewModel searchViewModel, boolean enabled, n6.c_2 callback, int $changed) {
+        this.kind = 1;
+        this.owner = searchViewModel;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import core.NoResult;
+import functions.ResourceSupplier;
+
+/**
+ * Wraps an action as a supplier. Every kind runs the action exactly once and returns NoResult, so
+ * kind only tells call sites apart.
+ */
+public final class ActionRunner implements ResourceSupplier {
+  public final ResourceSupplier action;
+  public final int kind;
+
+  public ActionRunner(int kind, ResourceSupplier action) {
+    this.kind = kind;
+    this.action = action;
+  }
+
+  @Override
+  public Object invoke() {
+    switch (kind) {
+      case 0: {
+        action.invoke();
+        return NoResult.INSTANCE;
+      }
+      case 1: {
+        action.invoke();
+        return NoResult.INSTANCE;
+      }
+      case 2: {
+        action.invoke();
+        return NoResult.INSTANCE;
+      }
+      default: {
+        action.invoke();
+        return NoResult.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import app.dravanor.ui.MemeComposablesKt;
+import core.NoResult;
+import functions.Operation;
+import functions.ResourceSupplier;
+import functions.UnaryOperation;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Calls labeledAction again with the captured label, content, icon, modifier, enabled state and
+ * colour.
+ */
+public final class ButtonContent implements Operation {
+  public final String label;
+  public final UnaryOperation content;
+  public final ResourceSupplier icon;
+  public final UiModifier modifier;
+  public final boolean enabled;
+  public final long color;
+  public final int changedFlags;
+
+  public ButtonContent(String label, UnaryOperation content, ResourceSupplier icon,
+      UiModifier defaultModifier, boolean defaultEnabled, long defaultColor, int changedFlags) {
+    this.label = label;
+    this.content = content;
+    this.icon = icon;
+    this.modifier = defaultModifier;
+    this.enabled = defaultEnabled;
+    this.color = defaultColor;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public Object invoke(Object $composer, Object $changed) {
+    var composer = (UiComposer) $composer;
+    ((Integer) $changed).getClass();
+    // The caller's stored flags are kept and ORed with 1 before the update. The other wrappers
+    // here start from 1 alone.
+    int $changed2 = ChangedFlags.update(changedFlags | 1);
+
+    MemeComposablesKt.labeledAction(label, content, icon, modifier, enabled, color, composer,
+        $changed2);
+
+    return NoResult.INSTANCE;
+  }
+}

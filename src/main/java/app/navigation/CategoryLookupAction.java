@@ -1,0 +1,48 @@
+package app.navigation;
+
+import O.U0_2;
+
+import java.util.Iterator;
+
+/**
+ * The same state holds a route String for variant 0 and a NavigationItem for variant 1.
+ */
+public final class CategoryLookupAction implements n6.a_2 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ U0_2 selectedName;
+
+    public CategoryLookupAction(U0_2 readableState, int i) {
+        this.variant = i;
+        this.selectedName = readableState;
+    }
+
+    @Override // n6.a_2
+    public final Object a() {
+        NavigationItem navigationItem = null;
+        switch (this.variant) {
+            case 0:
+                // Returns the first item whose route equals the selected name, or null when
+                // nothing matches.
+                Iterator it = NavigationItems.items.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        NavigationItem next = (NavigationItem) it.next();
+                        if (next.route.equals((String) this.selectedName.getValue())) {
+                            navigationItem = next;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                break;
+            default:
+                // Variant 1 reports only whether an item is selected.
+                if (((NavigationItem) this.selectedName.getValue()) != null) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+        }
+        return navigationItem;
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import app.dravanor.ui.MemeComposablesKt;
+import core.NoResult;
+import functions.Operation;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * Calls searchIcon again with the captured colour. The constructor's $changed argument is not
+ * stored.
+ */
+public final class ColoredTextContent implements Operation {
+  public final long color;
+
+  public ColoredTextContent(long color, int $changed) {
+    this.color = color;
+  }
+
+  @Override
+  public Object invoke(Object $composer, Object $changed) {
+    var composer = (UiComposer) $composer;
+    ((Integer) $changed).getClass();
+    // The flags are rebuilt from 1 and do not come from the caller.
+    int $changed2 = ChangedFlags.update(1);
+    MemeComposablesKt.searchIcon(color, composer, $changed2);
+
+    return NoResult.INSTANCE;
+  }
+}

@@ -1,0 +1,79 @@
+package app.navigation;
+
+import O.U0_2;
+
+import app.meme.SearchViewModel;
+import app.dravanor.ui.MemeComposablesKt;
+import app.saved.SavedMemesSource;
+import app.saved.SavedMemesViewModel;
+import app.util.ParcelUtils;
+
+/**
+ * Variant 0 is the "list" route, and flag holds its SearchViewModel. Variant 1 is the "saved"
+ * route, and flag holds a callback.
+ */
+public final class ComposableRoute implements n6.g_2 {
+    public final /* synthetic */ int variant;
+    public final Object flag;
+    public final y1.z_2 navController;
+    public final U0_2 target;
+
+    public /* synthetic */ ComposableRoute(Object obj, y1.z_2 navController, U0_2 readableState, int i) {
+        this.variant = i;
+        this.flag = obj;
+        this.navController = navController;
+        this.target = readableState;
+    }
+
+    @Override // n6.g_2
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                n.e animatedContentScope = (n.e) obj;
+                y1.h_2 navBackStackEntry = (y1.h_2) obj2;
+                O.p_2 composer = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                o6.j_2.f(animatedContentScope, "$this$composable");
+                o6.j_2.f(navBackStackEntry, "it");
+                // The flag state is read on each call, so the screen follows its current value.
+                boolean booleanValue = (Boolean) this.target.getValue();
+                composer.V(612891241);
+                y1.z_2 navController = this.navController;
+                boolean changed = composer.h(navController);
+                Object rememberedValue = composer.K();
+                if (changed || rememberedValue == O.l_2.a) {
+                    // Variant 3 turns a picked Integer into an "edit/" navigation.
+                    rememberedValue = new NavigationCallback(navController, 3);
+                    composer.f0(rememberedValue);
+                }
+                n6.c_2 valueCallback = (n6.c_2) rememberedValue;
+                composer.p(false);
+                MemeComposablesKt.listScreen((SearchViewModel) this.flag, booleanValue, valueCallback, composer, 0);
+                return Y5.z_2.a;
+            default:
+                n.e animatedContentScope2 = (n.e) obj;
+                y1.h_2 navBackStackEntry2 = (y1.h_2) obj2;
+                O.p_2 composer2 = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                o6.j_2.f(animatedContentScope2, "$this$composable");
+                o6.j_2.f(navBackStackEntry2, "it");
+                ((n6.a_2) this.flag).a();
+                // A new view model is constructed on each invocation, and nothing here keeps it
+                // across calls.
+                SavedMemesViewModel savedMemesViewModel = new SavedMemesViewModel(new SavedMemesSource(0));
+                composer2.V(612928759);
+                y1.z_2 navController2 = this.navController;
+                boolean changed2 = composer2.h(navController2);
+                Object rememberedValue2 = composer2.K();
+                if (changed2 || rememberedValue2 == O.l_2.a) {
+                    // Variant 2 only calls navController.o().
+                    rememberedValue2 = new NavigationAction(navController2, 2);
+                    composer2.f0(rememberedValue2);
+                }
+                n6.a_2 resourceSupplier = (n6.a_2) rememberedValue2;
+                composer2.p(false);
+                ParcelUtils.savedScreen(savedMemesViewModel, resourceSupplier, (Boolean) this.target.getValue(), composer2, 0);
+                return Y5.z_2.a;
+        }
+    }
+}

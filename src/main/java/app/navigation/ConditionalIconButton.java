@@ -1,0 +1,43 @@
+package app.navigation;
+
+import core.NoResult;
+import functions.Operation;
+import functions.ResourceSupplier;
+import material.IconButtons;
+import runtime.UiComposer;
+
+/**
+ * Draws the back-arrow block only while visible is true. When it is false, nothing is emitted in
+ * this slot.
+ */
+public final class ConditionalIconButton implements Operation {
+  public final boolean visible;
+  public final ResourceSupplier onClick;
+
+  public ConditionalIconButton(ResourceSupplier onClick, boolean visible) {
+    this.visible = visible;
+    this.onClick = onClick;
+  }
+
+  @Override
+  public Object invoke(Object modifier, Object $composer) {
+    var composer = (UiComposer) modifier;
+    int $changed = ((Number) $composer).intValue();
+    int $dirty = $changed;
+    // The low two bits equal 2 only when no input has changed.
+    if (($dirty & 0b011) == 2 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      if (visible) {
+        var lambda = SelectedLambdaHolder.composableSelected;
+        var enabled = false;
+        int $changed2 = 196608;
+        int $dirty2 = 30;
+        IconButtons.iconButton(onClick, null, enabled, null, lambda, composer, $changed2, $dirty2);
+
+      }
+    }
+    return NoResult.INSTANCE;
+  }
+
+}

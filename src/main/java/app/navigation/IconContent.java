@@ -1,0 +1,37 @@
+package app.navigation;
+
+import app.dravanor.ui.MemeComposablesKt;
+import core.NoResult;
+import functions.Operation;
+import functions.UnaryOperation;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Calls expandableCard again with the captured content, modifier and colour. The flags argument is
+ * not stored.
+ */
+public final class IconContent implements Operation {
+  public final UnaryOperation content;
+  public final UiModifier modifier;
+  public final long color;
+
+  public IconContent(UnaryOperation content, UiModifier modifier, long color, int flags) {
+    this.content = content;
+    this.modifier = modifier;
+    this.color = color;
+  }
+
+  @Override
+  public Object invoke(Object $composer, Object $changed) {
+    var composer = (UiComposer) $composer;
+    ((Integer) $changed).getClass();
+    // The flags are rebuilt from 1 and do not come from the caller.
+    int $changed2 = ChangedFlags.update(1);
+
+    MemeComposablesKt.expandableCard(content, modifier, color, composer, $changed2);
+
+    return NoResult.INSTANCE;
+  }
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import core.NoResult;
+import functions.ResourceSupplier;
+import functions.UnaryOperation;
+
+/**
+ * A click handler that passes its navigation item to onItemClick. kind 0 and kind 1 behave the
+ * same.
+ */
+public final class ItemClickAction implements ResourceSupplier {
+  public final UnaryOperation onItemClick;
+  public final NavigationItem item;
+  public final int kind;
+
+  public ItemClickAction(UnaryOperation onItemClick, NavigationItem item, int kind) {
+    this.kind = kind;
+    this.onItemClick = onItemClick;
+    this.item = item;
+  }
+
+  @Override
+  public Object invoke() {
+    switch (kind) {
+      case 0: {
+        this.onItemClick.invoke(item);
+        return NoResult.INSTANCE;
+      }
+      default: {
+        this.onItemClick.invoke(item);
+        return NoResult.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import app.util.ParcelUtils;
+
+public final class NavigationAction implements n6.a_2 {
+    public final /* synthetic */ int variant;
+    public final y1.z_2 navController;
+
+    public /* synthetic */ NavigationAction(y1.z_2 navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override // n6.a_2
+    public final Object a() {
+        Y5.z_2 unit = Y5.z_2.a;
+        y1.z_2 navController = this.navController;
+        switch (this.variant) {
+            // Variants 0 and 1 both call n(), and only variant 0 then navigates.
+            case 0:
+                navController.n();
+                // This requires at least two entries in NavigationItems.items, and n() is called
+                // before it.
+                ParcelUtils.navigateToRoute(navController, (NavigationItem) NavigationItems.items.get(1));
+                return unit;
+            case 1:
+                navController.n();
+                return unit;
+            case 2:
+                navController.o();
+                return unit;
+            default:
+                navController.o();
+                return unit;
+        }
+    }
+}

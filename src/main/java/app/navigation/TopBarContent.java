@@ -1,0 +1,44 @@
+package app.navigation;
+
+import K.E0_2;
+
+import u.Z_2;
+
+public final class TopBarContent implements n6.f_2 {
+    public final n6.c_2 onBack;
+    public final long tint;
+
+    public TopBarContent(long j, n6.c_2 valueCallback) {
+        this.onBack = valueCallback;
+        this.tint = j;
+    }
+
+    @Override // n6.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        Z_2 rowScope = (Z_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        o6.j_2.f(rowScope, "$this$TopAppBar");
+        // Mask 17 tests bits 1 and 16 together. Drawing is skipped only when the result is exactly
+        // 16 and composer.B() is true.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(1601343885);
+            n6.c_2 valueCallback = this.onBack;
+            boolean changed = composer.f(valueCallback);
+            Object rememberedValue = composer.K();
+            O.T_2 composerCompanion = O.l_2.a;
+            // The action is rebuilt only when onBack changed or the remembered value is O.l_2.a.
+            // Clicks therefore keep one SelectTabAction per callback.
+            if (changed || rememberedValue == composerCompanion) {
+                rememberedValue = new SelectTabAction(valueCallback, 0);
+                composer.f0(rememberedValue);
+            }
+            n6.a_2 resourceSupplier = (n6.a_2) rememberedValue;
+            composer.p(false);
+            E0_2.d(resourceSupplier, null, false, null, W.b_2.c(867038093, composer, new IconContent2(this.tint, 0)), composer, 196608, 30);
+        }
+        return Y5.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.network.client;
+
+public final class FirstStepContinuation extends e6.c_2 {
+    public FlowStateMachine savedMachine;
+    public Object input;
+    public final FlowStateMachine machine;
+    public int state;
+
+    public FirstStepContinuation(FlowStateMachine flowStateMachine, e6.c_2 continuation) {
+        super(continuation);
+        this.machine = flowStateMachine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.input = obj;
+        // Sets the top bit of state and keeps the low bits, then re-enters b with this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.machine.b(this);
+    }
+}

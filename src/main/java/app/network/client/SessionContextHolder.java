@@ -1,0 +1,13 @@
+package app.network.client;
+
+/**
+ * Holds one context value, set once at construction and never reassigned.
+ */
+public final class SessionContextHolder {
+    public final R5.f_2 context;
+
+    public SessionContextHolder(R5.f_2 context) {
+        o6.j_2.f(context, "context");
+        this.context = context;
+    }
+}

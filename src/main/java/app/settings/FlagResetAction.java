@@ -1,0 +1,35 @@
+package app.settings;
+
+import C6.a0_2;
+
+import Y5.z_2;
+
+/**
+ * Resets one flag of the owning view model to false.
+ */
+public final class FlagResetAction implements n6.a_2 {
+    public final int kind;
+    public final SettingsViewModel owner;
+
+    public FlagResetAction(SettingsViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 clears showDialog. Every other kind value clears showSheet.
+        switch (this.kind) {
+            case 0:
+                a0_2 dialogState = this.owner.showDialog;
+                Boolean dialogHidden = Boolean.FALSE;
+                dialogState.j(null, dialogHidden);
+                return z_2.a;
+            default:
+                a0_2 sheetState = this.owner.showSheet;
+                Boolean sheetHidden = Boolean.FALSE;
+                sheetState.j(null, sheetHidden);
+                return z_2.a;
+        }
+    }
+}

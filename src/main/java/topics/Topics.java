@@ -1,0 +1,52 @@
+package topics;
+
+import java.util.AbstractCollection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+import runtime.Intrinsics;
+
+/**
+ * Base collection of Topic
+ *
+ * @property topics list of topics of type Topic
+ */
+public final class Topics {
+    /**
+     * The list passed to the constructor is stored as this reference, so later changes to that
+     * list show up here.
+     */
+    public final AbstractCollection<Topic> topics;
+
+    public Topics(List<Topic> list) {
+        Intrinsics.checkNotNullParameter(list, "topics");
+        // The argument must be an AbstractCollection, or this cast throws ClassCastException.
+        this.topics = (AbstractCollection) list;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Topics)) {
+            return false;
+        }
+        AbstractCollection<Topic> abstractCollection = this.topics;
+        AbstractCollection<Topic> abstractCollection2 = ((Topics) object).topics;
+        if (abstractCollection.size() != abstractCollection2.size()) {
+            return false;
+        }
+        // Once sizes match, order and repeats are ignored: [A, A, B] and [A, B, B] compare equal
+        // because both become {A, B}.
+        return new HashSet(abstractCollection).equals(new HashSet(abstractCollection2));
+    }
+
+    public final int hashCode() {
+        return Objects.hash(this.topics);
+    }
+
+    public final String toString() {
+        return "Topics=" + this.topics;
+    }
+}

@@ -1,0 +1,55 @@
+package ui.toast
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+class PollLoop(
+    private val holder: ToastMessage,
+    private val delay: o6.u_2,
+    private val label: ToasterState,
+    private val key: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val u1 = key
+        val r = holder
+        var i = 0
+        val t1 = label
+        val d = r.duration
+        var remaining = d
+        // Keep waiting until the elapsed time reaches the entry's current duration,
+        // which may have changed while waiting.
+        while (scope.isActive) {
+            kotlinx.coroutines.delay(remaining)
+            delay.k += remaining
+            val current = t1.toasts.firstOrNull { it.message.id == u1 }
+            val total = current?.message?.duration ?: d
+            if (delay.k >= total) {
+                break
+            }
+            // If k starts at 0 and the duration grows from 3000 to 5000, 2000 more is waited.
+            remaining = total - delay.k
+        }
+        // Looks the entry up by id again; if it is gone, nothing changes.
+        val iterator = t1.toasts.listIterator()
+        while (true) {
+            if (!iterator.hasNext()) {
+                i = -1
+                break
+            }
+            val i1 = iterator.next()
+            if (i1.message.id == u1) {
+                break
+            } else {
+                i++
+            }
+        }
+        if (i != -1) {
+            val m = t1.toasts.get(i)
+            val m1 = m.copy(visibility = ToastVisibility.Dismissing)
+            // Writes only when the copy differs, so an entry already dismissing is left untouched.
+            if (m1 != m) {
+                t1.mutableToasts[i] = m1
+            }
+        }
+    }
+}
