@@ -1,0 +1,5 @@
+// SHELL (group KTOR): replace with the stand-in
+package B5;
+
+public class k_2 {
+}

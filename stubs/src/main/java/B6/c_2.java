@@ -1,0 +1,5 @@
+// SHELL (group CORO): replace with the stand-in
+package B6;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group KOIN): replace with the stand-in
+package C6;
+
+public class J_2 {
+}

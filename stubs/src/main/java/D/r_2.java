@@ -1,0 +1,5 @@
+// SHELL (group ANDXO): replace with the stand-in
+package D;
+
+public class r_2 {
+}

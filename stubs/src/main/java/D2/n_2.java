@@ -1,0 +1,5 @@
+// SHELL (group UNK): replace with the stand-in
+package D2;
+
+public class n_2 {
+}

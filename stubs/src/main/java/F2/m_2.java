@@ -1,0 +1,5 @@
+// SHELL (group KROP): replace with the stand-in
+package F2;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group ANDXO): replace with the stand-in
+package G1;
+
+public class e {
+}

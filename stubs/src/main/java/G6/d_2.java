@@ -1,0 +1,5 @@
+// SHELL (group CORO): replace with the stand-in
+package G6;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group KTOR): replace with the stand-in
+package H5;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group SONNER): replace with the stand-in
+package J2;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group UI): replace with the stand-in
+package M0;
+
+public class j_2 {
+}

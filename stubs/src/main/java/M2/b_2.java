@@ -1,0 +1,5 @@
+// SHELL (group GMS): replace with the stand-in
+package M2;
+
+public class b_2 {
+}

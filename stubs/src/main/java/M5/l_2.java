@@ -1,0 +1,5 @@
+// SHELL (group KTOR): replace with the stand-in
+package M5;
+
+public class l_2 {
+}

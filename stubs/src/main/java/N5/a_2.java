@@ -1,0 +1,5 @@
+// SHELL (group KTOR): replace with the stand-in
+package N5;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group RT): replace with the stand-in
+package O;
+
+public class g0_2 {
+}

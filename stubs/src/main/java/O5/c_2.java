@@ -1,0 +1,5 @@
+// SHELL (group COIL): replace with the stand-in
+package O5;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group UI): replace with the stand-in
+package T0;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group SER): replace with the stand-in
+package U6;
+
+public class d_2 {
+}

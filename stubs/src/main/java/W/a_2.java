@@ -1,0 +1,5 @@
+// SHELL (group RT): replace with the stand-in
+package W;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group R8): replace with the stand-in
+package W4;
+
+public class d_2 {
+}

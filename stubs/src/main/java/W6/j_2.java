@@ -1,0 +1,5 @@
+// SHELL (group SER): replace with the stand-in
+package W6;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group RT): replace with the stand-in
+package Y;
+
+public class w_2 {
+}

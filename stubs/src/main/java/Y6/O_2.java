@@ -1,0 +1,5 @@
+// SHELL (group SER): replace with the stand-in
+package Y6;
+
+public class O_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group KSTD): replace with the stand-in
+package Z5;
+
+public class u_2 {
+}

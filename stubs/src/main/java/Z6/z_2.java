@@ -1,0 +1,5 @@
+// SHELL (group SER): replace with the stand-in
+package Z6;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group ACCOMP): replace with the stand-in
+package analytics;
+
+public interface PermissionResult {
+}

@@ -1,0 +1,5 @@
+// SHELL (group ANDX): replace with the stand-in
+package androidx.activity.compose;
+
+public class BackHandler {
+}

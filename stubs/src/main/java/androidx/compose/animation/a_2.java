@@ -1,0 +1,5 @@
+// SHELL (group ANIM): replace with the stand-in
+package androidx.compose.animation;
+
+public class a_2 {
+}

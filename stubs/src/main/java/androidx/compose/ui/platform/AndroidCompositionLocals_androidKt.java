@@ -1,0 +1,5 @@
+// SHELL (group UI): replace with the stand-in
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+}

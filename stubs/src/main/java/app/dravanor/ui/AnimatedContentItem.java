@@ -1,0 +1,5 @@
+// SHELL (group ANIM): replace with the stand-in
+package app.dravanor.ui;
+
+public class AnimatedContentItem {
+}

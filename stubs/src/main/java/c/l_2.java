@@ -1,0 +1,5 @@
+// SHELL (group ANDX): replace with the stand-in
+package c;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group ANDXO): replace with the stand-in
+package c2;
+
+public class a_2 {
+}

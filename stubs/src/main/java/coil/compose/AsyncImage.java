@@ -1,0 +1,5 @@
+// SHELL (group COIL): replace with the stand-in
+package coil.compose;
+
+public class AsyncImage {
+}

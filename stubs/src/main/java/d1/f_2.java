@@ -1,0 +1,5 @@
+// SHELL (group ANDXO): replace with the stand-in
+package d1;
+
+public class f_2 {
+}

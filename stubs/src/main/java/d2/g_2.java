@@ -1,0 +1,5 @@
+// SHELL (group ANDXO): replace with the stand-in
+package d2;
+
+public class g_2 {
+}

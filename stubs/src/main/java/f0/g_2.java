@@ -1,0 +1,5 @@
+// SHELL (group UI): replace with the stand-in
+package f0;
+
+public class g_2 {
+}

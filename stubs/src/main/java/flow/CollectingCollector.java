@@ -1,0 +1,5 @@
+// SHELL (group CORO): replace with the stand-in
+package flow;
+
+public class CollectingCollector {
+}

@@ -1,0 +1,5 @@
+// SHELL (group KSTD): replace with the stand-in
+package functions;
+
+public class Action {
+}

@@ -1,0 +1,5 @@
+// SHELL (group UI): replace with the stand-in
+package i0;
+
+public class d_2 {
+}

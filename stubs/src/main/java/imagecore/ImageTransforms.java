@@ -1,0 +1,5 @@
+// SHELL (group COIL): replace with the stand-in
+package imagecore;
+
+public class ImageTransforms {
+}

@@ -1,0 +1,5 @@
+// SHELL (group KTOR): replace with the stand-in
+package io.ktor.utils.io;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group KERMIT): replace with the stand-in
+package k2;
+
+public class d_2 {
+}

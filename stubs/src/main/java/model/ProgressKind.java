@@ -1,0 +1,5 @@
+// SHELL (group UNK): replace with the stand-in
+package model;
+
+public class ProgressKind {
+}

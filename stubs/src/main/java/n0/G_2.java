@@ -1,0 +1,5 @@
+// SHELL (group UI): replace with the stand-in
+package n0;
+
+public class G_2 {
+}

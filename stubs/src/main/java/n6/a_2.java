@@ -1,0 +1,5 @@
+// SHELL (group KSTD): replace with the stand-in
+package n6;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group FND): replace with the stand-in
+package p;
+
+public class h0_2 {
+}

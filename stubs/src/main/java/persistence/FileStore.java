@@ -1,0 +1,5 @@
+// SHELL (group STORE): replace with the stand-in
+package persistence;
+
+public class FileStore {
+}

@@ -1,0 +1,5 @@
+// SHELL (group NAV): replace with the stand-in
+package r;
+
+public class a0_2 {
+}

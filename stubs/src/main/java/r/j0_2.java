@@ -1,0 +1,5 @@
+// SHELL (group NAV): replace with the stand-in
+package r;
+
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group KOIN): replace with the stand-in
+package r7;
+
+public class b_2 {
+}

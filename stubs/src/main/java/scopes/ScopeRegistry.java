@@ -1,0 +1,5 @@
+// SHELL (group KOIN): replace with the stand-in
+package scopes;
+
+public class ScopeRegistry {
+}

@@ -1,0 +1,5 @@
+// SHELL (group KROP): replace with the stand-in
+package shapes;
+
+public class GridSpec {
+}

@@ -1,0 +1,5 @@
+// SHELL (group ANDXO): replace with the stand-in
+package sqlitewrapper;
+
+public class DbHandle {
+}

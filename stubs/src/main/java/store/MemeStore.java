@@ -1,0 +1,5 @@
+// SHELL (group STORE): replace with the stand-in
+package store;
+
+public class MemeStore {
+}

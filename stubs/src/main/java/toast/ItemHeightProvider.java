@@ -1,0 +1,5 @@
+// SHELL (group SONNER): replace with the stand-in
+package toast;
+
+public class ItemHeightProvider {
+}

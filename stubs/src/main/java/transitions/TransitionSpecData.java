@@ -1,0 +1,5 @@
+// SHELL (group ANIM): replace with the stand-in
+package transitions;
+
+public class TransitionSpecData {
+}

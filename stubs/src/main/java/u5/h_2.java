@@ -1,0 +1,5 @@
+// SHELL (group KTOR): replace with the stand-in
+package u5;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group KSTD): replace with the stand-in
+package w6;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group UI): replace with the stand-in
+package y0;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (group NAV): replace with the stand-in
+package y1;
+
+public class h_2 {
+}
