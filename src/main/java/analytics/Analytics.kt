@@ -25,7 +25,8 @@ object Analytics {
      * Queued events persist in filesDir/Memeingo/analytics.json, so they survive restarts until
      * flushed. The directory is created when the object first initializes.
      */
-    private val eventQueue = KStore<List<MixPanelEventBody>>(
+    @JvmField
+    val eventQueue = KStore<List<MixPanelEventBody>>(
         codec = FileCodec(
             filePath = "${LazyFactory.appContext().filesDir.path}/Memeingo".toPath()
                 .also { FileSystem.SYSTEM.createDirectories(it) } / "analytics.json",
@@ -60,6 +61,7 @@ object Analytics {
         }
     }
 
+    @JvmStatic
     fun trackEvent(eventName: String) {
         try {
             // trackEvent returns before the event is stored. This catch sees only launch failures,
@@ -73,10 +75,10 @@ object Analytics {
                     MixPanelEventBody(
                         event = eventName,
                         properties = EventProperties(
-                            timestamp = Clock.System.now().epochSeconds,
-                            profileId = userInfo.value.distinctId,
-                            osName = DeviceInfo.current().toString(),
-                            appVersion = Build.VERSION.SDK_INT.toString()
+                            Clock.System.now().epochSeconds,
+                            userInfo.value.distinctId,
+                            DeviceInfo.current().toString(),
+                            Build.VERSION.SDK_INT.toString()
                         )
                     )
                 )

@@ -32,7 +32,7 @@ public final class MainActivityAction implements n6.a_2
                 {
                     // Skipped while adManager is null, which is what the failure callback leaves
                     // behind.
-                    k3.a_2 ad = activity.adManager;
+                    k3.a_2 ad = (k3.a_2) activity.adManager;
                     if (ad != null) {
                         ad.b(activity);
                     }

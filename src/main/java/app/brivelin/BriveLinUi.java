@@ -52,7 +52,7 @@ public abstract class BriveLinUi {
         Checks.checkParam(region, "region");
         Checks.checkParam(onRegion, "onRegion");
         Checks.checkParam(onLock, "onLock");
-        composer.startGroup(1507002163);
+        composer.startRestartGroup(1507002163);
         // Each compared argument adds either its "changed" bit or its "same" bit. onDismiss is
         // never compared, so its bits come only from the caller's flags.
         int i = (composer.changed(region) ? 32 : 16) | changed | (composer.changedInstance(onRegion) ? 256 : 128)
@@ -79,7 +79,7 @@ public abstract class BriveLinUi {
 
     // Icon chip on a translucent accent background
     public static final void showIconButton(ContentModifier modifier, ComposableContent icon, UiComposer composer, int changed) {
-        composer.startGroup(280500352);
+        composer.startRestartGroup(280500352);
         int i = (composer.changed(modifier) ? 4 : 2) | changed;
         // Skips when the modifier matched (2) and the caller set 16 with bit 0 clear. The icon is
         // never compared here.
@@ -102,7 +102,7 @@ public abstract class BriveLinUi {
     public static final void showToggle(boolean checked, ToggleState state, ContentModifier modifier, UiComposer composer, int changed) {
         int i;
         Checks.checkParam(state, "state");
-        composer.startGroup(613399259);
+        composer.startRestartGroup(613399259);
         // An argument is compared only when the caller left its two bits at zero; otherwise the
         // caller's bits are kept as given.
         if((changed & 6) == 0) {
@@ -137,7 +137,7 @@ public abstract class BriveLinUi {
         long v0;
         Checks.checkParam(shapeType, "shape");
         Checks.checkParam(onSelect, "onSelect");
-        composer.startGroup(-988307538);
+        composer.startRestartGroup(-988307538);
         // 0xC00 marks the modifier slot as settled, so the modifier never takes part in the skip
         // check.
         int v11 = changed | (composer.changed(shapeType) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -180,7 +180,7 @@ public abstract class BriveLinUi {
         Checks.checkParam(onDismiss, "onDismiss");
         Checks.checkParam(selected, "selected");
         Checks.checkParam(onSelect, "onSelect");
-        composer.startGroup(2098499478);
+        composer.startRestartGroup(2098499478);
         int v7 = (composer.changedInstance(list) ? 32 : 16) | changed | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // Skips when list, selected and onSelect matched (16+128+1024) and the caller passed 2.

@@ -70,7 +70,7 @@ public final class RequestLambda implements n6.c_2 {
             Y5.z_2 unit = Y5.z_2.a;
             switch (this.kind) {
                 case 0: {
-                    o6.j_2.f((O.H) obj, "$this$DisposableEffect");
+                    o6.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     F2.m_2 viewState = (F2.m_2) this.first;
                     viewState.d(h0.I.d(viewState.b(), (g0.d_2) this.second), (g0.d_2) this.third);
                     // The returned disposable does nothing when disposed.

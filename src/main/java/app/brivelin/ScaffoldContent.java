@@ -134,7 +134,7 @@ public final class ScaffoldContent implements Operation {
                // value every time.
                boolean anyChanged = schemeChanged | composer.changed(onApplyFailedDismiss);
                Object remembered = composer.rememberedValue();
-               Marker empty = Composers.EMPTY;
+               Object empty = Composers.EMPTY;
                if (anyChanged || remembered == empty) {
                   // Rebuilt whenever either colorScheme or the dismiss callback changes.
                   remembered = new StateCallback(9, colorScheme, onApplyFailedDismiss);

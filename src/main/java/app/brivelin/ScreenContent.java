@@ -126,7 +126,7 @@ public final class ScreenContent implements Operation {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      Marker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {

@@ -60,7 +60,7 @@ public final class TopAppBarContent implements TripleOperation {
                     ShapePickerState os = this.state;
                     boolean stateChanged = composer.changed(os);
                     Object ir = composer.rememberedValue();
-                    Marker empty = Composers.EMPTY;
+                    Object empty = Composers.EMPTY;
                     // A new StateAction is built when the state instance changed or nothing is
                     // stored yet. Otherwise the remembered one is reused, so the button keeps a
                     // stable callback.

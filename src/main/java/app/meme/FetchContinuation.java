@@ -13,13 +13,13 @@ public final class FetchContinuation extends e6.c_2 {
     }
 
     /**
-     * Stores the result and sets bit 31 of stateBits, then re-enters fetch with null as the query
+     * Stores the result and sets bit 31 of stateBits, then re-enters searchMemes with null as the query
      * argument.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner2.fetch(null, this);
+        return this.owner2.searchMemes(null, this);
     }
 }

@@ -13,12 +13,12 @@ public final class LoadCategoriesContinuation extends e6.c_2 {
 
     /**
      * Stores the result and sets bit 31 of stateBits before handing this object back to
-     * loadCategories.
+     * getCategories.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner2.loadCategories(this);
+        return this.owner2.getCategories(this);
     }
 }

@@ -14,13 +14,13 @@ public final class LoadMemesContinuation2 extends e6.c_2 {
     }
 
     /**
-     * Stores the result and sets bit 31 of stateBits, then passes this object back to loadMemes
+     * Stores the result and sets bit 31 of stateBits, then passes this object back to applyBlacklist
      * with null as the first argument.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadMemes(null, this);
+        return this.owner.applyBlacklist(null, this);
     }
 }

@@ -29,7 +29,7 @@ class MemeDataSource(private val remoteSource: RemoteSource, ) {
     private val categoryStore = Store(
         FileStore(
             (LazyFactory.context().filesDir.path + "/Memeingo").toPath().also { FileSystem.SYSTEM.createDirectories(it) } / "categories.json",
-            buildJsonConfig(JsonConfigurator.tertiaryConfig),
+            buildJsonConfig(JsonConfigurator.INSTANCE_2),
             ListSerializer(Category.serializer()),
             14,
         )
@@ -38,7 +38,7 @@ class MemeDataSource(private val remoteSource: RemoteSource, ) {
     private val blacklistStore = Store(
         FileStore(
             (LazyFactory.context().filesDir.path + "/Memeingo").toPath().also { FileSystem.SYSTEM.createDirectories(it) } / "blacklist.json",
-            buildJsonConfig(JsonConfigurator.secondaryConfig),
+            buildJsonConfig(JsonConfigurator.INSTANCE_1),
             ListSerializer(String.serializer()),
             14,
         )

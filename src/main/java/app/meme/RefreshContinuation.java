@@ -12,12 +12,12 @@ public final class RefreshContinuation extends e6.c_2 {
     }
 
     /**
-     * Stores the result and sets bit 31 of stateBits before handing this object back to refresh.
+     * Stores the result and sets bit 31 of stateBits before handing this object back to refreshData.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner2.refresh(this);
+        return this.owner2.refreshData(this);
     }
 }

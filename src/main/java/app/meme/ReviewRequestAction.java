@@ -32,21 +32,21 @@ public final class ReviewRequestAction implements n6.a_2 {
       switch (this.branch) {
          case 0: {
             // Review finished: remember it, then open the store page or request the in-app review flow.
-            S1.k_2 storage = manager.storage;
+            S1.k_2 storage = manager.prefs;
             storage.getClass();
             // The completed flag is written first, before any state changes. apply updates the
             // in-memory preferences at once and writes to disk later.
             SharedPreferences.Editor editor = ((SharedPreferences)storage.k).edit().putBoolean("_appRatingManagerAppReviewCompleted", true);
             o6.j_2.e(editor, "putBoolean(...)");
             editor.apply();
-            manager.refresh();
+            manager.loadTimestamp();
             Boolean hidden = Boolean.FALSE;
-            a0_2 promptShown = manager.promptShown;
+            a0_2 promptShown = manager.dismissedFlag;
             promptShown.getClass();
             promptShown.j((Object)null, hidden);
             // Completed is stored only on a change, so repeating this action does not write it
             // again.
-            if (manager.reviewState.getValue() != X4.b_2.Completed) {
+            if (manager.status.getValue() != X4.b_2.Completed) {
                storage.C("Completed");
             }
 
@@ -119,16 +119,16 @@ public final class ReviewRequestAction implements n6.a_2 {
             // Dismissing hides the prompt but does not store the review-completed preference. The
             // state is still marked Completed.
             Boolean hidden = Boolean.FALSE;
-            a0_2 promptShown = manager.promptShown;
+            a0_2 promptShown = manager.dismissedFlag;
             promptShown.getClass();
             promptShown.j((Object)null, hidden);
-            manager.refresh();
+            manager.loadTimestamp();
             promptShown.getClass();
             // promptShown is set to false again after refresh, so it ends false whatever refresh
             // left behind.
             promptShown.j((Object)null, hidden);
-            if (manager.reviewState.getValue() != X4.b_2.Completed) {
-               manager.storage.C("Completed");
+            if (manager.status.getValue() != X4.b_2.Completed) {
+               manager.prefs.C("Completed");
             }
 
             return unit;

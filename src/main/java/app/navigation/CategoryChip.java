@@ -65,7 +65,7 @@ public final class CategoryChip implements n6.f_2 {
                     // This key is opened before the null check and closed after it. Both the empty
                     // label and the resolved label pass through the same group.
                     composer2.V(-1759215011);
-                    String str2 = ((Category) obj4).name;
+                    String str2 = ((Category) obj4).title;
                     // A null category name shows an empty label and looks up no resource.
                     if (str2 == null) {
                         str = "";

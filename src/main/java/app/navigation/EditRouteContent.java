@@ -58,7 +58,7 @@ public final class EditRouteContent implements n6.g_2 {
         // pageState is overwritten below.
         if (((Number) memeEditorViewModel.pageState.getValue()).intValue() != i) {
             Z5.v_2 emptyList = Z5.v_2.k;
-            a0_2 mutableStateFlow = memeEditorViewModel.stickersState;
+            a0_2 mutableStateFlow = memeEditorViewModel.stickers;
             mutableStateFlow.getClass();
             mutableStateFlow.j(null, emptyList);
         }

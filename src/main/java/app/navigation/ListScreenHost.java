@@ -15,7 +15,6 @@ import layout.ItemScope;
 import list.ListScreens;
 import navstate.NavigationController;
 import runtime.ComposerSentinels;
-import runtime.EmptyMarker;
 import runtime.RuntimeState;
 import runtime.UiComposer;
 import support.CommonHelpers;
@@ -65,7 +64,7 @@ public final class ListScreenHost implements TernaryOperation {
       // Each callback is created once and kept across recompositions.
       composer.startReplaceGroup(1624870075);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       // EMPTY marks a slot that has never been written, so each of the four index callbacks is
       // built on the first composition only.
       if (remembered == empty) {

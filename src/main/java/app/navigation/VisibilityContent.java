@@ -7,8 +7,8 @@ import app.compose.helpers.ComposeUtilsKt;
 import java.util.List;
 
 /**
- * Variant 0 renders NavigationItems.items as a grid, and any other variant as a list. Both
- * highlight the selected name, which is read on every call.
+ * Variant 0 renders NavigationItems.items in a navigation rail, and any other variant in a
+ * navigation bar. Both highlight the selected name, which is read on every call.
  */
 public final class VisibilityContent implements n6.f_2 {
     public final /* synthetic */ int variant;
@@ -44,7 +44,7 @@ public final class VisibilityContent implements n6.f_2 {
                     composer.f0(rememberedValue);
                 }
                 composer.p(false);
-                ComposeUtilsKt.ClickableItemGrid(list, str, (n6.c_2) rememberedValue, composer, 0);
+                ComposeUtilsKt.memeListScreen(list, str, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                 return Y5.z_2.a;
             default:
                 n.p_2 animatedVisibilityScope2 = (n.p_2) obj;
@@ -55,7 +55,7 @@ public final class VisibilityContent implements n6.f_2 {
                 String str2 = (String) this.selectedName.getValue();
                 composer2.V(-1346244581);
                 y1.z_2 navController2 = this.navController;
-                // Uses callback variant 2, which navigates the same way as the grid's variant 1.
+                // Uses callback variant 2, which navigates the same way as the rail's variant 1.
                 boolean changed2 = composer2.h(navController2);
                 Object rememberedValue2 = composer2.K();
                 if (changed2 || rememberedValue2 == O.l_2.a) {
@@ -63,7 +63,7 @@ public final class VisibilityContent implements n6.f_2 {
                     composer2.f0(rememberedValue2);
                 }
                 composer2.p(false);
-                ComposeUtilsKt.ClickableItemList(list, str2, (n6.c_2) rememberedValue2, composer2, 0);
+                ComposeUtilsKt.ClickableItemList(list, str2, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 0);
                 return Y5.z_2.a;
         }
     }

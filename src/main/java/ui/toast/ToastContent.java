@@ -10,7 +10,6 @@ import lambdas.ComposableLambda;
 import layouts.Padding;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyValue;
 import stroke.Stroke;
 import ui.Alignment;
 import ui.ModifierRoot;
@@ -98,7 +97,7 @@ public final class ToastContent implements Operation {
             boolean fToastDirty = composer.changed(toast);
 
             Object value = composer.rememberedValue();
-            EmptyValue OK = ComposerDefaults.EMPTY;
+            Object OK = ComposerDefaults.EMPTY;
             // The dismiss action is rebuilt when state or toast changes, or when nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
             if(fStateDirty | fToastDirty || value == OK) {

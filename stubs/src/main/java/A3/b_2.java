@@ -1,4 +1,4 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for Play services' Api.ApiOptions marker (obfuscated).
 package A3;
 
 public interface b_2 {

@@ -1,5 +1,6 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for a Ktor disposable handle (obfuscated name): a = dispose.
 package B5;
 
-public class c_2 {
+public interface c_2 {
+    void a();
 }

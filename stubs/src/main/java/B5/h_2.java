@@ -1,5 +1,6 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's ResponseObserverConfig (obfuscated name): a = the response handler.
 package B5;
 
-public class h_2 {
+public final class h_2 {
+    public Object a;
 }

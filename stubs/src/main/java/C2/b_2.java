@@ -1,5 +1,5 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's KotlinxSerializationExtensionProvider (obfuscated name; a ServiceLoader element type).
 package C2;
 
-public class b_2 {
+public interface b_2 extends io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider {
 }

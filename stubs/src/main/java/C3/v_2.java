@@ -1,5 +1,10 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for Play services' internal Objects (obfuscated): l = equal.
 package C3;
 
-public class v_2 {
+import java.util.Objects;
+
+public final class v_2 {
+    public static boolean l(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's engine attribute keys (obfuscated name): a = ResponseAdapterAttributeKey.
 package D5;
 
-public class e {
+public final class e {
+    public static final M5.a_2 a = new M5.a_2(io.ktor.client.request.HttpRequestKt.getResponseAdapterAttributeKey());
 }

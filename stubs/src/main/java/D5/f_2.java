@@ -1,5 +1,6 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's HttpSendPipeline.Phases (obfuscated name): n = Monitoring.
 package D5;
 
-public class f_2 {
+public final class f_2 {
+    public static final io.ktor.util.pipeline.PipelinePhase n = io.ktor.client.request.HttpSendPipeline.Phases.getMonitoring();
 }

@@ -1,5 +1,5 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name); z6.V_2 is the one concrete scope.
 package E6;
 
-public class c_2 {
+public interface c_2 extends kotlinx.coroutines.CoroutineScope {
 }

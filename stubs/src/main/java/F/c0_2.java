@@ -1,5 +1,12 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for foundation's TextSelectionColors (obfuscated name): holds the real colors.
 package F;
 
-public class c0_2 {
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+
+public final class c0_2 {
+    public final TextSelectionColors real;
+
+    public c0_2(TextSelectionColors real) {
+        this.real = real;
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for slf4j's NOPLoggerFactory (obfuscated name).
 package F7;
 
-public class c_2 {
+public final class c_2 extends org.slf4j.helpers.NOPLoggerFactory {
 }

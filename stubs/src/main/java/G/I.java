@@ -1,5 +1,6 @@
-// SHELL (group M3): replace with the stand-in
+// Stand-in for the material ChipDefaults (obfuscated name): a = MinHeight (dp).
 package G;
 
-public class I {
+public final class I {
+    public static final float a = 32;
 }

@@ -1,5 +1,10 @@
-// SHELL (group M3): replace with the stand-in
+// Stand-in for the material Colors API (obfuscated name): a() = onSurface, c() = surface, d() = isLight; K.E_2 implements it.
 package G;
 
-public class M_2 {
+public interface M_2 {
+    long a();
+
+    long c();
+
+    boolean d();
 }

@@ -1,5 +1,26 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for an R8-merged DragScope class (obfuscated name): kind 1 is DefaultDraggableState's drag scope,
+// whose dragBy (a) hands the delta to its state (dispatchRawDelta), or to a (Float) -> Unit owner.
 package G;
 
-public class u_2 {
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.foundation.gestures.DraggableState;
+
+public final class u_2 implements DragScope {
+    public final int k;
+    public final Object l;
+
+    public u_2(int kind, Object owner) {
+        this.k = kind;
+        this.l = owner;
+    }
+
+    public void a(float pixels) {
+        if (l instanceof DraggableState) ((DraggableState) l).dispatchRawDelta(pixels);
+        else ((kotlin.jvm.functions.Function1) l).invoke(pixels);
+    }
+
+    @Override
+    public void dragBy(float pixels) {
+        a(pixels);
+    }
 }

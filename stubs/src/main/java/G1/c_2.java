@@ -1,4 +1,4 @@
-// SHELL (group ANDXO): replace with the stand-in
+// Stand-in for profileinstaller's DexProfileData (obfuscated), the entries of a profile.
 package G1;
 
 public class c_2 {

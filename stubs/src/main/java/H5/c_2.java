@@ -1,5 +1,6 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's ContentType.Application (obfuscated name): a = Json.
 package H5;
 
-public class c_2 {
+public final class c_2 {
+    public static final e a = new e(io.ktor.http.ContentType.Application.INSTANCE.getJson());
 }

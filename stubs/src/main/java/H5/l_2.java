@@ -1,5 +1,15 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's ContentType (obfuscated name): holds the real one; H5.e is the concrete name.
 package H5;
 
-public class l_2 {
+public abstract class l_2 {
+    public final io.ktor.http.ContentType r;
+
+    protected l_2(io.ktor.http.ContentType r) {
+        this.r = r;
+    }
+
+    @Override
+    public String toString() {
+        return r.toString();
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group M3): replace with the stand-in
+// Stand-in for material3 LocalColorScheme (obfuscated name): a yields K.E_2.
 package K;
 
-public class G_2 {
+public final class G_2 {
+    public static final O.V0 a = material.M3.schemeLocal;
 }

@@ -1,5 +1,6 @@
-// SHELL (group M3): replace with the stand-in
+// Stand-in for material3 LocalTypography (obfuscated name): a yields K.g1_2.
 package K;
 
-public class h1_2 {
+public final class h1_2 {
+    public static final O.V0 a = material.M3.typographyLocal;
 }

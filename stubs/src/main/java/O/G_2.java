@@ -1,5 +1,11 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's DisposableEffectResult (obfuscated name): a() = dispose().
 package O;
 
-public interface G_2 {
+public interface G_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
 }

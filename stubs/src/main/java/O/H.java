@@ -1,5 +1,7 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's DisposableEffectScope (obfuscated name; the real class is final, so real effects receive the real scope).
 package O;
 
-public class H {
+public final class H {
+    private H() {
+    }
 }

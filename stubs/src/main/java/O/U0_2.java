@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's State (obfuscated name); also every renamed State type. O.g0_2 adapts real states to it.
 package O;
 
-public class U0_2 {
+public interface U0_2 extends composition.StateValue, composition.ReadableState, runtime.ReadableState, state.ReadableState, runtime.RuntimeState, state.DerivedState {
 }

@@ -1,5 +1,12 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's ProvidedValue (obfuscated name; the real class is final): holds the real value (v) for O.d_2.b.
 package O;
 
-public class o0_2 {
+import androidx.compose.runtime.ProvidedValue;
+
+public final class o0_2 {
+    final ProvidedValue<?> v;
+
+    public o0_2(ProvidedValue<?> v) {
+        this.v = v;
+    }
 }

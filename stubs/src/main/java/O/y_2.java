@@ -1,5 +1,8 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's DynamicProvidableCompositionLocal (obfuscated name): holds the real local like O.V0.
 package O;
 
-public class y_2 {
+public final class y_2 extends V0 {
+    public y_2(androidx.compose.runtime.DynamicProvidableCompositionLocal<?> local) {
+        super(local);
+    }
 }

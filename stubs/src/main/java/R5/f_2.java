@@ -1,5 +1,5 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for a Ktor context value held by ConfigHolder/ContextHolder/SessionContextHolder (obfuscated name; not identified, type only).
 package R5;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,11 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed, obfuscated name): a = packed value.
 package T0;
 
-public class j_2 {
+public final class j_2 extends intgeom.SizeValue {
+    public final long a;
+
+    public j_2(long a) {
+        super(a);
+        this.a = a;
+    }
 }

@@ -1,5 +1,9 @@
-// SHELL (group SER): replace with the stand-in
+// Stand-in for kotlinx.serialization's @Serializable (obfuscated name).
 package U6;
 
-public class d_2 {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface d_2 {
 }

@@ -1,5 +1,8 @@
-// SHELL (group SER): replace with the stand-in
+// Stand-in for kotlinx.serialization's UnknownFieldException(index) (obfuscated name).
 package U6;
 
-public class h_2 {
+public final class h_2 extends kotlinx.serialization.SerializationException {
+    public h_2(int index) {
+        super("An unknown field for index " + index);
+    }
 }

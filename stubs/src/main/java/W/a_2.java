@@ -1,5 +1,72 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name): a composable lambda over a decompiled body, run through a real ComposableLambdaImpl (restart group, tracking).
 package W;
 
-public class a_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("rawtypes")
+public class a_2 implements lambdas.ComposableLambda, Function2 {
+    private final ComposableLambdaImpl r;
+    private Object body;
+
+    public a_2(int key, Object body, boolean tracked) {
+        this.body = body;
+        r = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new B(body));
+    }
+
+    /** A new body (remembered lambda recomposed with new captures): invalidates the scopes that ran it. */
+    public final void update(Object body) {
+        if (body != this.body) {
+            this.body = body;
+            r.update(new B(body));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object c, Object changed) {
+        return r.invoke((Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object a, Object c, Object changed) {
+        return r.invoke(a, (Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c, Object changed) {
+        return j(a, b, c, changed);
+    }
+
+    public final Object j(Object a, Object b, Object c, Object changed) {
+        return r.invoke(a, b, (Composer) c, (Integer) changed);
+    }
+
+    /** The block the real lambda calls: hands the body the wrapped composer. */
+    @SuppressWarnings("unchecked")
+    private static final class B implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        private final Object f;
+
+        B(Object f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke(Object c, Object ch) {
+            return ((Function2<Object, Object, Object>) f).invoke(O.p_2.wrap((Composer) c), ch);
+        }
+
+        @Override
+        public Object invoke(Object a, Object c, Object ch) {
+            return ((Function3<Object, Object, Object, Object>) f).invoke(a, O.p_2.wrap((Composer) c), ch);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object ch) {
+            return ((Function4<Object, Object, Object, Object, Object>) f).invoke(a, b, O.p_2.wrap((Composer) c), ch);
+        }
+    }
 }

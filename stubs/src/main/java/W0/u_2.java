@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's Arrangement.Vertical (obfuscated); u.h_2 is the concrete arrangement.
 package W0;
 
-public class u_2 {
+public interface u_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

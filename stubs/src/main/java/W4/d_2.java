@@ -1,5 +1,44 @@
-// SHELL (group R8): replace with the stand-in
+// Stand-in for R8-merged Ktor config lambdas: kind 0 = DefaultRequest (JSON Content-Type), 1 = ContentNegotiation (lenient JSON),
+// 22 = HttpTimeout; as a Function0, kind 24 builds the HttpClient Coil's network fetcher uses.
 package W4;
 
-public class d_2 {
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
+
+public final class d_2 implements n6.c_2, n6.a_2 {
+    final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object config) {
+        switch (kind) {
+            case 0:
+                d4.b_2.A(config, "Content-Type", "application/json");
+                break;
+            case 1: {
+                Z6.i_2 json = new Z6.i_2();
+                json.c = true;
+                json.d = true;
+                json.b = false;
+                L5.c_2.a((y5.b_2) config, json.build());
+                break;
+            }
+            default: {
+                HttpTimeoutConfig timeout = (HttpTimeoutConfig) config;
+                timeout.setRequestTimeoutMillis(30_000L);
+                timeout.setConnectTimeoutMillis(15_000L);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return HttpClientKt.HttpClient(new y2.d_2().getFactory(), c -> Unit.INSTANCE);
+    }
 }

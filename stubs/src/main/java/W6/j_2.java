@@ -1,5 +1,6 @@
-// SHELL (group SER): replace with the stand-in
+// Stand-in for kotlinx.serialization's SerialKind holder (obfuscated name): f = CONTEXTUAL.
 package W6;
 
-public class j_2 {
+public final class j_2 {
+    public static final kotlinx.serialization.descriptors.SerialKind f = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's SaveableStateHolder (obfuscated name).
 package X;
 
-public class h_2 {
+public interface h_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
 }

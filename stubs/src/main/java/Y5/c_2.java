@@ -1,5 +1,5 @@
-// SHELL (group SER): replace with the stand-in
+// Stand-in for kotlin's @Deprecated(HIDDEN) marker on generated serializers (obfuscated name).
 package Y5;
 
-public class c_2 {
+public @interface c_2 {
 }

@@ -1,5 +1,5 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.Function (obfuscated name): the common supertype of the n6 function types.
 package Y5;
 
-public class e {
+public interface e extends kotlin.Function<Object> {
 }

@@ -1,5 +1,10 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.Result boxed (obfuscated name): a holds the value (a kotlin.Result.Failure for a failure).
 package Y5;
 
-public class m_2 {
+public final class m_2 implements java.io.Serializable {
+    public final Object a;
+
+    public m_2(Object value) {
+        this.a = value;
+    }
 }

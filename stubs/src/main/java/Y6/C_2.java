@@ -1,5 +1,5 @@
-// SHELL (group SER): replace with the stand-in
+// Stand-in for kotlinx.serialization's GeneratedSerializer (obfuscated name): the real interface.
 package Y6;
 
-public interface C_2 {
+public interface C_2 extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
 }

@@ -1,5 +1,5 @@
-// SHELL (group SER): replace with the stand-in
+// Stand-in for kotlinx.serialization's ObjectSerializer (obfuscated name; only null-checked).
 package Y6;
 
-public class Y_2 {
+public interface Y_2 extends kotlinx.serialization.KSerializer<Object> {
 }

@@ -1,5 +1,10 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.core.content.ContextCompat (obfuscated name): a = checkSelfPermission.
 package Z0;
 
-public class e {
+import android.content.Context;
+
+public final class e {
+    public static int a(Context context, String permission) {
+        return compat.PermissionCheck.check(context, permission);
+    }
 }

@@ -1,4 +1,4 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for AdMob's LoadAdError (obfuscated); the local load never fails, so none is built.
 package Z2;
 
 public class j_2 {

@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.MapsKt (obfuscated name): d0 = mapCapacity.
 package Z5;
 
-public class A_2 {
+public final class A_2 {
+    public static int d0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

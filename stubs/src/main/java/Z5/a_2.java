@@ -1,5 +1,5 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.AbstractCollection (obfuscated name): the real one.
 package Z5;
 
-public class a_2 {
+public abstract class a_2 extends kotlin.collections.AbstractCollection<Object> {
 }

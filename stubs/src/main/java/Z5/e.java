@@ -1,5 +1,5 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.AbstractMap (obfuscated name): the real one.
 package Z5;
 
-public class e {
+public abstract class e extends kotlin.collections.AbstractMap<Object, Object> {
 }

@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name): R = asList.
 package Z5;
 
-public class k_2 {
+public final class k_2 {
+    public static java.util.List R(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -1,5 +1,15 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name): J0 = listOf(vararg), I0 = lastIndex.
 package Z5;
 
-public class m_2 {
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    public static List J0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int I0(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group SER): replace with the stand-in
+// Stand-in for kotlinx.serialization-json's JsonArraySerializer (obfuscated name): b = its descriptor (JsonArray).
 package Z6;
 
-public class h_2 {
+public final class h_2 {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
 }

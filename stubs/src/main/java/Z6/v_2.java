@@ -1,5 +1,6 @@
-// SHELL (group SER): replace with the stand-in
+// Stand-in for kotlinx.serialization-json's JsonNullSerializer (obfuscated name): b = its descriptor (JsonNull).
 package Z6;
 
-public class v_2 {
+public final class v_2 {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
 }

@@ -1,5 +1,6 @@
-// SHELL (group SER): replace with the stand-in
+// Stand-in for kotlinx.serialization-json's JsonObjectSerializer (obfuscated name): b = its descriptor (JsonObject).
 package Z6;
 
-public class z_2 {
+public final class z_2 {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
 }

@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.BiasAlignment (obfuscated name); implemented by a0.WrappedAlignment.
 package a0;
 
-public class i_2 {
+public interface i_2 extends d_2 {
 }

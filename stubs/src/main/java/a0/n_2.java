@@ -1,5 +1,6 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated name): b = the empty Modifier.
 package a0;
 
-public class n_2 {
+public interface n_2 extends q_2 {
+    n_2 b = WrappedModifier.EMPTY;
 }

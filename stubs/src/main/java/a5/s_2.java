@@ -1,5 +1,5 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for an item handler type (R8-merged name) handed to a LazyColumn's item content.
 package a5;
 
-public class s_2 {
+public interface s_2 {
 }

@@ -1,5 +1,9 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.activity.EdgeToEdge's DefaultLightScrim / DefaultDarkScrim.
 package activity;
 
-public class BarColors {
+import android.graphics.Color;
+
+public final class BarColors {
+    public static final int lightColor = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    public static final int darkColor = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
 }

@@ -1,5 +1,5 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.activity.EdgeToEdgeBase: below API 26 edge-to-edge changes nothing.
 package activity;
 
-public class LegacyEdgeController {
+public final class LegacyEdgeController extends edge.EdgeController {
 }

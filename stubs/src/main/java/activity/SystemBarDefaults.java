@@ -1,5 +1,11 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.activity.SystemBarStyle.Companion's default detectDarkMode (night mode of the resources).
 package activity;
 
-public class SystemBarDefaults {
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
+
+public final class SystemBarDefaults {
+    public static final Function1<Resources, Boolean> darkModeCheck =
+            r -> (r.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -1,5 +1,14 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for AdMob's internal logger (zzo): info/error.
 package adlogging;
 
-public class AdLog {
+import android.util.Log;
+
+public final class AdLog {
+    public static void info(String msg) {
+        Log.i("Ads", msg);
+    }
+
+    public static void error(String msg, Throwable t) {
+        Log.e("Ads", msg, t);
+    }
 }

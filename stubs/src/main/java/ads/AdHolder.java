@@ -1,5 +1,5 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for the type of MainActivity.adManager: the supertype of the interstitial ad k3.a_2.
 package ads;
 
-public class AdHolder {
+public abstract class AdHolder {
 }

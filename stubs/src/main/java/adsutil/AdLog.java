@@ -1,5 +1,14 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for AdMob's internal logger (zzm).
 package adsutil;
 
-public class AdLog {
+import android.util.Log;
+
+public final class AdLog {
+    public static void logDebug(String msg) {
+        Log.d("Ads", msg);
+    }
+
+    public static void logError(String msg, Throwable t) {
+        Log.e("Ads", msg, t);
+    }
 }

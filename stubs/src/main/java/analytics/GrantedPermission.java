@@ -1,5 +1,14 @@
-// SHELL (group ACCOMP): replace with the stand-in
+// Stand-in for accompanist-permissions PermissionStatus.Granted.
 package analytics;
 
-public class GrantedPermission {
+public final class GrantedPermission implements PermissionResult {
+    public static final GrantedPermission INSTANCE = new GrantedPermission();
+
+    private GrantedPermission() {
+    }
+
+    @Override
+    public String toString() {
+        return "Granted";
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group ACCOMP): replace with the stand-in
+// Stand-in for accompanist-permissions PermissionStatus.Granted under a second name: the same object.
 package analytics;
 
-public class PermissionGranted {
+public final class PermissionGranted {
+    public static final GrantedPermission INSTANCE = GrantedPermission.INSTANCE;
 }

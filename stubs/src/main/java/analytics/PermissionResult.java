@@ -1,5 +1,5 @@
-// SHELL (group ACCOMP): replace with the stand-in
+// Stand-in for accompanist-permissions PermissionStatus under a second name; its values are PermissionStatus values too.
 package analytics;
 
-public interface PermissionResult {
+public interface PermissionResult extends PermissionStatus {
 }

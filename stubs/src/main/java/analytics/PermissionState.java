@@ -1,5 +1,8 @@
-// SHELL (group ACCOMP): replace with the stand-in
+// Stand-in for accompanist-permissions PermissionState.
 package analytics;
 
-public class PermissionState {
+public interface PermissionState {
+    PermissionStatus getStatus();
+
+    void launchPermissionRequest();
 }

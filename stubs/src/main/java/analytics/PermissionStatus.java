@@ -1,5 +1,5 @@
-// SHELL (group ACCOMP): replace with the stand-in
+// Stand-in for accompanist-permissions PermissionStatus (sealed: Granted or Denied).
 package analytics;
 
-public class PermissionStatus {
+public interface PermissionStatus {
 }

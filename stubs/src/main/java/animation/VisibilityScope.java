@@ -1,5 +1,5 @@
-// SHELL (group ANIM): replace with the stand-in
+// Stand-in name for animation's AnimatedVisibilityScope; n.p_2 implements it.
 package animation;
 
-public class VisibilityScope {
+public interface VisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
 }

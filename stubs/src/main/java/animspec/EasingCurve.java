@@ -1,5 +1,5 @@
-// SHELL (group ANIM): replace with the stand-in
+// Stand-in name for animation-core's Easing.
 package animspec;
 
-public class EasingCurve {
+public interface EasingCurve extends androidx.compose.animation.core.Easing {
 }

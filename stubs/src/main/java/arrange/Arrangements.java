@@ -1,5 +1,6 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for foundation-layout's Arrangement (TOP = Arrangement.Top).
 package arrange;
 
-public class Arrangements {
+public final class Arrangements {
+    public static final u.h_2 TOP = u.k_2.c;
 }

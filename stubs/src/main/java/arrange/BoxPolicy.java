@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's BoxMeasurePolicy; u.Y_2 is the one concrete MeasurePolicy.
 package arrange;
 
-public class BoxPolicy {
+public interface BoxPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's ColumnScope; u.y_2 wraps the real scope.
 package arrange;
 
-public class ColumnArea {
+public interface ColumnArea extends androidx.compose.foundation.layout.ColumnScope {
 }

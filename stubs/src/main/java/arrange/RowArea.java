@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's RowScope; u.Z_2 wraps the real scope.
 package arrange;
 
-public class RowArea {
+public interface RowArea extends androidx.compose.foundation.layout.RowScope {
 }

@@ -1,5 +1,5 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under a made-up name; G6.e is the concrete dispatcher.
 package async;
 
-public class TaskDispatcher {
+public interface TaskDispatcher extends kotlin.coroutines.ContinuationInterceptor {
 }

@@ -1,5 +1,10 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's ComposableLambdaKt (renamed): remember = rememberComposableLambda.
 package blocks;
 
-public class ComposableBlocks {
+import androidx.compose.runtime.Composer;
+
+public final class ComposableBlocks {
+    public static ComposableBlock remember(int key, Composer c, Object body) {
+        return W.b_2.remember(c, body, () -> new ComposableBlock(key, body, true));
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group KIO): replace with the stand-in
+// Stand-in for kotlinx-io's buffered Source: buffer() = Source.buffer.
 package bytes;
 
-public class ByteSource {
+public interface ByteSource {
+    kotlinx.io.Buffer buffer();
 }

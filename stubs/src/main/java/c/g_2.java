@@ -1,5 +1,10 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.activity's Api33Impl (obfuscated name): a = the activity's OnBackInvokedDispatcher.
 package c;
 
-public class g_2 {
+import android.window.OnBackInvokedDispatcher;
+
+public final class g_2 {
+    public static OnBackInvokedDispatcher a(l_2 activity) {
+        return activity.getOnBackInvokedDispatcher();
+    }
 }

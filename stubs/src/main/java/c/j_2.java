@@ -1,5 +1,8 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.activity.result.ActivityResultRegistry (obfuscated name): a(requestCode, resultCode, data) = dispatchResult.
 package c;
 
-public class j_2 {
+import android.content.Intent;
+
+public abstract class j_2 {
+    public abstract boolean a(int requestCode, int resultCode, Intent data);
 }

@@ -1,5 +1,5 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.activity.ComponentActivity (obfuscated name); activity.BaseActivity is the one concrete class.
 package c;
 
-public class l_2 {
+public abstract class l_2 extends android.app.Activity {
 }

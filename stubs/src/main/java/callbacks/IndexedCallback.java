@@ -1,5 +1,15 @@
-// SHELL (group R8): replace with the stand-in
+// Stand-in for R8-merged capture-less callbacks (kinds 5-8): the list host's default item/undo/dismiss callbacks, which do nothing.
 package callbacks;
 
-public class IndexedCallback {
+public final class IndexedCallback implements functions.UnaryOperation {
+    final int kind;
+
+    public IndexedCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

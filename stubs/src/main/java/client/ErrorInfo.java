@@ -1,4 +1,4 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for AdMob's internal error info (the argument of gms.internal.ads.Il.b).
 package client;
 
 public class ErrorInfo {

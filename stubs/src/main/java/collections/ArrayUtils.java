@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.ArraysKt.asList under a made-up name.
 package collections;
 
-public class ArrayUtils {
+public final class ArrayUtils {
+    public static java.util.List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.CollectionsKt.addAll(Iterable) under a made-up name.
 package collections;
 
-public class CollectionsMutate {
+public final class CollectionsMutate {
+    public static boolean addAll(java.util.Collection target, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(target, items);
+    }
 }

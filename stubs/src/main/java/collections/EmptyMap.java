@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.EmptyMap under a made-up name; the one instance is Z5.v_2.k.
 package collections;
 
-public class EmptyMap {
+public interface EmptyMap extends java.util.Map<Object, Object> {
+    EmptyMap INSTANCE = Z5.v_2.k;
 }

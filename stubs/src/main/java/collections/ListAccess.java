@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.CollectionsKt.first under a made-up name.
 package collections;
 
-public class ListAccess {
+public final class ListAccess {
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

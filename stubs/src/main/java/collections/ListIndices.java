@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.CollectionsKt.lastIndex under a made-up name.
 package collections;
 
-public class ListIndices {
+public final class ListIndices {
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -1,5 +1,20 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections CollectionsKt/ArraysKt helpers under a made-up name: toList, asIterable.
 package collections;
 
-public class ListUtils {
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static Iterable toIterable(Object[] items) {
+        return ArraysKt.asIterable(items);
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.SetsKt.setOf(vararg) under a made-up name.
 package collections;
 
-public class SetUtils {
+public final class SetUtils {
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

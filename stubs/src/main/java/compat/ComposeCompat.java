@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for the outlined Updater.set(Int, SetCompositeKeyHash) body (see keys.KeyHashes).
 package compat;
 
-public class ComposeCompat {
+public final class ComposeCompat {
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        keys.KeyHashes.apply(hash, composer, value, setter);
+    }
 }

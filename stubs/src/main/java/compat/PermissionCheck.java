@@ -1,5 +1,11 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission.
 package compat;
 
-public class PermissionCheck {
+import android.content.Context;
+import android.os.Process;
+
+public final class PermissionCheck {
+    public static int check(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's ComposableLambdaImpl (renamed): a composable lambda over a decompiled body; works through W.a_2.
 package composition;
 
-public class ComposableBlock {
+public final class ComposableBlock extends W.a_2 {
+    public ComposableBlock(int key, Object body, boolean tracked) {
+        super(key, body, tracked);
+    }
 }

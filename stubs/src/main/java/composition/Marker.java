@@ -1,5 +1,6 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's structuralEqualityPolicy() holder (renamed).
 package composition;
 
-public class Marker {
+public final class Marker {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> POLICY = O.T_2.p;
 }

@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's MutableState (renamed); O.g0_2 adapts real states to it.
 package composition;
 
-public class MutableValue {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
 }

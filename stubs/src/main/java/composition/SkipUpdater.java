@@ -1,5 +1,10 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.runtime.SkippableUpdater (value class over the Composer) under another name.
 package composition;
 
-public class SkipUpdater {
+public final class SkipUpdater {
+    public final Object composer;
+
+    public SkipUpdater(Object composer) {
+        this.composer = composer;
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's Composer (renamed); a link of the abstract composer chain whose concrete class is O.p_2.
 package composition;
 
-public class UiComposer {
+public abstract class UiComposer extends runtime.UiComposer {
+    public final boolean changedValue(long v) {
+        return changed(v);
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's PushNotifier service, resolved from the library container (implemented by f5.a_2).
 package config;
 
-public class ConfigService {
+public interface ConfigService {
 }

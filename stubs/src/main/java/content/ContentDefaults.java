@@ -1,5 +1,9 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams (wrap content).
 package content;
 
-public class ContentDefaults {
+import android.view.ViewGroup;
+
+public final class ContentDefaults {
+    public static final ViewGroup.LayoutParams layoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,5 +1,5 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.coroutines.Continuation under a made-up name (c6.c_2 extends it).
 package continuations;
 
-public class TaskContinuation {
+public interface TaskContinuation extends kotlin.coroutines.Continuation<Object> {
 }

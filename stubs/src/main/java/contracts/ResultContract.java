@@ -1,5 +1,11 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (Android-only): builds the request intent and parses the result.
 package contracts;
 
-public class ResultContract {
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ResultContract {
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Object parseResult(int resultCode, Intent intent);
 }

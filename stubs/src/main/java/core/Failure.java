@@ -1,5 +1,10 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.Result.Failure under a made-up name.
 package core;
 
-public class Failure {
+public final class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.LazyThreadSafetyMode under a made-up name (same constant names and order).
 package core;
 
-public class LazyMode {
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
 }

@@ -1,5 +1,5 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.Lazy under a made-up name; lazy.LazyResource is the concrete one.
 package core;
 
-public class LazyValue {
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

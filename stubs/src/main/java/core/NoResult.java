@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.Unit under a made-up name (only returned as a value): the real Unit.
 package core;
 
-public class NoResult {
+public final class NoResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

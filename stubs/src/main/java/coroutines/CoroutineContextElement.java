@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.coroutines.CoroutineContext.Element in the app's own coroutines copy.
 package coroutines;
 
-public interface CoroutineContextElement {
+public interface CoroutineContextElement extends CoroutineContext {
+    CoroutineContextKey getKey();
 }

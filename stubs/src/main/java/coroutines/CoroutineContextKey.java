@@ -1,4 +1,4 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.coroutines.CoroutineContext.Key in the app's own coroutines copy.
 package coroutines;
 
 public interface CoroutineContextKey {

@@ -1,5 +1,6 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.Dispatchers under a made-up name: standard is Dispatchers.Default.
 package coroutines;
 
-public class DispatcherDefaults {
+public final class DispatcherDefaults {
+    public static final dispatch.ExecutionContext standard = z6.K_2.a;
 }

@@ -1,5 +1,6 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.CoroutineScope under a made-up name; io is the GlobalScope (used as a launch scope).
 package coroutines;
 
-public class DispatcherHolder {
+public interface DispatcherHolder extends kotlinx.coroutines.CoroutineScope {
+    DispatcherHolder io = z6.V_2.k;
 }

@@ -1,5 +1,9 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under a made-up name.
 package coroutines;
 
-public class Launcher {
+public final class Launcher {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return z6.C_2.u(scope, context, block, mask);
+    }
 }

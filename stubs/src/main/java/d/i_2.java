@@ -1,5 +1,5 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name).
 package d;
 
-public class i_2 {
+public abstract class i_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
 }

@@ -1,5 +1,11 @@
-// SHELL (group DT): replace with the stand-in
+// Stand-in for kotlinx-datetime's ConcatenatedFormatStructure; holds the real one.
 package datetimeformat;
 
-public class ConcatenatedFormat {
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ConcatenatedFormat extends datetime.FormatBuilder.Part {
+    public ConcatenatedFormat(List formats) {
+        super(new kotlinx.datetime.internal.format.ConcatenatedFormatStructure(formats));
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group DT): replace with the stand-in
+// Stand-in for kotlinx-datetime's ConstantFormatStructure; holds the real one.
 package datetimeformat;
 
-public class ConstantFormat {
+public final class ConstantFormat extends datetime.FormatBuilder.Part {
+    public ConstantFormat(String value) {
+        super(new kotlinx.datetime.internal.format.ConstantFormatStructure<>(value));
+    }
 }

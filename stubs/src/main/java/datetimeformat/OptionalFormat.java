@@ -1,5 +1,9 @@
-// SHELL (group DT): replace with the stand-in
+// Stand-in for kotlinx-datetime's OptionalFormatStructure; holds the real one.
 package datetimeformat;
 
-public class OptionalFormat {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class OptionalFormat extends datetime.FormatBuilder.Part {
+    public OptionalFormat(String onZero, ConcatenatedFormat format) {
+        super(new kotlinx.datetime.internal.format.OptionalFormatStructure(onZero, format.s));
+    }
 }

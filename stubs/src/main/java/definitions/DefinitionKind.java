@@ -1,5 +1,13 @@
-// SHELL (group KOIN): replace with the stand-in
+// Stand-in for Koin's definition Kind (readable name); real() is org.koin.core.definition.Kind.
 package definitions;
 
-public class DefinitionKind {
+import org.koin.core.definition.Kind;
+
+public enum DefinitionKind implements r7.b_2 {
+    Singleton, Factory;
+
+    @Override
+    public Kind real() {
+        return Kind.valueOf(name());
+    }
 }

@@ -1,5 +1,10 @@
-// SHELL (group UNK): replace with the stand-in
+// Stand-in for the multiplatform device/OS name: current() is the running platform.
 package device;
 
-public class DeviceInfo {
+public enum DeviceInfo {
+    Android;
+
+    public static DeviceInfo current() {
+        return Android;
+    }
 }

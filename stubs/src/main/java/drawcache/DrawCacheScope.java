@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's ScopeUpdateScope (misnamed); restart block in the inherited `block` field; concrete class is O.p0_2.
 package drawcache;
 
-public class DrawCacheScope {
+public abstract class DrawCacheScope extends runtime.RestartScope {
 }

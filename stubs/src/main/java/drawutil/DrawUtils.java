@@ -1,5 +1,9 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for the outlined end of withTransform: restore the canvas, then the saved size.
 package drawutil;
 
-public class DrawUtils {
+public final class DrawUtils {
+    public static void restore(drawcontext.DrawingContext context, long savedSize) {
+        context.canvas().restore();
+        context.restoreState(savedSize);
+    }
 }

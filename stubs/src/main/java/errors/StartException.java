@@ -1,5 +1,8 @@
-// SHELL (group KOIN): replace with the stand-in
+// Stand-in for Koin's KoinApplicationAlreadyStartedException.
 package errors;
 
-public class StartException {
+public final class StartException extends Exception {
+    public StartException(String message, int unused) {
+        super(message);
+    }
 }

@@ -1,5 +1,7 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.NoWhenBranchMatchedException (R8 constructor with an unused discriminator).
 package errors;
 
-public class UnmatchedBranchException {
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException(int kind) {
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a made-up name (emit re-entered by its continuation).
 package flow;
 
-public class CollectingCollector {
+public interface CollectingCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

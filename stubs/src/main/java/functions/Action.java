@@ -1,5 +1,5 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.functions.Function0 under a made-up name.
 package functions;
 
-public class Action {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

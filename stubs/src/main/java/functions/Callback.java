@@ -1,5 +1,5 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.functions.Function1 under a made-up name.
 package functions;
 
-public class Callback {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

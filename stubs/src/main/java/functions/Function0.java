@@ -1,5 +1,5 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.functions.Function0 under a made-up name.
 package functions;
 
-public interface Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,11 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.functions.Function1 under a made-up name: body in apply, invoke bridges to it.
 package functions;
 
-public interface Transform {
+public interface Transform extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object apply(Object a);
+
+    @Override
+    default Object invoke(Object a) {
+        return d6.a_2.r(apply(n6.e.v(a)));
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.functions.Function3 under a made-up name; perform is invoke.
 package functions;
 
-public interface TripleOperation {
+public interface TripleOperation extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    default Object perform(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for a Kotlin object read through a lazy in ConfigProvider (obfuscated name; probably KMPNotifier's notifier manager); f = INSTANCE.
 package g5;
 
-public class c_2 {
+public final class c_2 {
+    public static final c_2 f = new c_2();
 }

@@ -1,5 +1,12 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.geometry.Size statics (width/height of a packed size).
 package geometry;
 
-public class AreaSize {
+public final class AreaSize {
+    public static float getWidth(long size) {
+        return PackedOffset.getX(size);
+    }
+
+    public static float getHeight(long size) {
+        return PackedOffset.getY(size);
+    }
 }

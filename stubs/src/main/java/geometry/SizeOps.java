@@ -1,5 +1,12 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.geometry.Size statics (width/height of a packed size).
 package geometry;
 
-public class SizeOps {
+public final class SizeOps {
+    public static float width(long size) {
+        return PackedOffset.getX(size);
+    }
+
+    public static float height(long size) {
+        return PackedOffset.getY(size);
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for the cropper's TapState: tap and long-press handlers of the crop view (the cropper reacts to neither).
 package gesture;
 
-public class TapState {
+public interface TapState {
 }

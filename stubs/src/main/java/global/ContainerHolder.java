@@ -1,5 +1,7 @@
-// SHELL (group KOIN): replace with the stand-in
+// Stand-in for Koin's GlobalContext: the started container and its lock.
 package global;
 
-public class ContainerHolder {
+public final class ContainerHolder {
+    public static final Object lock = new Object();
+    public static container.DiContainer container;
 }

@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.graphics.ImageBitmap; graphics.AndroidImageBitmap implements it.
 package graphics;
 
-public class BitmapImage {
+public interface BitmapImage extends androidx.compose.ui.graphics.ImageBitmap {
 }

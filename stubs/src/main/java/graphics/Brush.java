@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.graphics.Brush; the stand-in brushes (h0.q_2 and subclasses) implement it.
 package graphics;
 
-public class Brush {
+public interface Brush {
 }

@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.graphics.ShaderBrush; the stand-in brushes (h0.q_2) implement it.
 package graphics;
 
-public class CustomPaint {
+public interface CustomPaint extends PaintBrush {
 }

@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.graphics.Shape; h0.P_2 (h0.WrappedShape) implements it.
 package graphics;
 
-public class Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

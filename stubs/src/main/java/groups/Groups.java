@@ -1,5 +1,8 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for an R8-outlined Compose helper (renamed): as groups.GroupSupport.nextRememberedValue.
 package groups;
 
-public class Groups {
+public final class Groups {
+    public static Object restartGroup(int key, composition.ComposeContext c, boolean isNode) {
+        return GroupSupport.nextRememberedValue(key, c, isNode);
+    }
 }

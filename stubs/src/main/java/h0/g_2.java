@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated name); graphics.AndroidImageBitmap implements it over an android.graphics.Bitmap.
 package h0;
 
-public class g_2 {
+public interface g_2 extends graphics.BitmapImage {
+    static g_2 of(android.graphics.Bitmap bitmap) {
+        return new graphics.AndroidImageBitmap(bitmap);
+    }
 }

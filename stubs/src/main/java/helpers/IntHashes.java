@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for an R8-outlined data-class hashCode step: (acc + value) * multiplier.
 package helpers;
 
-public class IntHashes {
+public final class IntHashes {
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's configuration holder, registered as a singleton in the library container.
 package holders;
 
-public class AppHolder {
+public final class AppHolder {
 }

@@ -1,5 +1,10 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's post-init hook: creates the notification channel for push (registered locally).
 package hooks;
 
-public class AppHooks {
+import permission.AppHandle;
+
+public final class AppHooks {
+    public static void attach(AppHandle handle) {
+        new i5.a_2(handle.context).a();
+    }
 }

@@ -1,5 +1,9 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (obfuscated name): c = Srgb.
 package i0;
 
-public class d_2 {
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
+public final class d_2 {
+    public static final ColorSpace c = ColorSpaces.INSTANCE.getSrgb();
 }

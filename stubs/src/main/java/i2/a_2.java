@@ -1,5 +1,5 @@
-// SHELL (group ANDXO): replace with the stand-in
+// Stand-in for WorkManager's TaskExecutor (obfuscated); the trackers here notify on the broadcast thread.
 package i2;
 
-public class a_2 {
+public interface a_2 {
 }

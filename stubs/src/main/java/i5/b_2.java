@@ -1,5 +1,10 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's PermissionUtil (obfuscated), the same class as permission.NotificationPermission.
 package i5;
 
-public class b_2 {
+import activity.BaseActivity;
+
+public class b_2 extends permission.NotificationPermission {
+    public b_2(BaseActivity activity) {
+        super(activity);
+    }
 }

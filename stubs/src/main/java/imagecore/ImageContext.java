@@ -1,5 +1,12 @@
-// SHELL (group COIL): replace with the stand-in
+// Stand-in for Coil's PlatformContext (readable name): holds the real one (final on the JVM).
 package imagecore;
 
-public class ImageContext {
+import coil3.PlatformContext;
+
+public final class ImageContext {
+    public final PlatformContext real;
+
+    public ImageContext(PlatformContext real) {
+        this.real = real;
+    }
 }

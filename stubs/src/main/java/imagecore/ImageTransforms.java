@@ -1,5 +1,6 @@
-// SHELL (group COIL): replace with the stand-in
+// Stand-in for Coil's AsyncImagePainter.DefaultTransform (readable name): the identity transform.
 package imagecore;
 
-public class ImageTransforms {
+public final class ImageTransforms {
+    public static final lambdas.SimpleLambda DEFAULT = new lambdas.SimpleLambda(4);
 }

@@ -1,5 +1,6 @@
-// SHELL (group COIL): replace with the stand-in
+// Stand-in for Coil's default fetcher dispatcher (Dispatchers.IO).
 package images;
 
-public class ImageDefaults {
+public final class ImageDefaults {
+    public static final async.TaskDispatcher DISPATCHER = G6.d_2.m;
 }

@@ -1,5 +1,11 @@
-// SHELL (group COIL): replace with the stand-in
+// Stand-in for Coil's AsyncImageState (readable name; m2.m_2 is the same type): model, platform context and image loader.
 package images;
 
-public class ImageSource {
+public final class ImageSource extends m2.m_2 {
+    public final imagecore.ImageContext context;
+
+    public ImageSource(Object model, imagecore.ImageContext context, imaging.PictureLoader loader) {
+        super(model, loader);
+        this.context = context;
+    }
 }

@@ -1,5 +1,12 @@
-// SHELL (group COIL): replace with the stand-in
+// Stand-in for Coil's SingletonImageLoader.get(context).
 package imaging;
 
-public class Loaders {
+import android.content.Context;
+import coil3.PlatformContext;
+import coil3.SingletonImageLoader;
+
+public final class Loaders {
+    public static PictureLoader get(Context context) {
+        return new PictureLoader(SingletonImageLoader.get(PlatformContext.INSTANCE));
+    }
 }

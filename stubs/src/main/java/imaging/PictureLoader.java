@@ -1,5 +1,12 @@
-// SHELL (group COIL): replace with the stand-in
+// Stand-in for Coil's ImageLoader (readable name): holds the real one.
 package imaging;
 
-public class PictureLoader {
+import coil3.ImageLoader;
+
+public final class PictureLoader {
+    public final ImageLoader real;
+
+    public PictureLoader(ImageLoader real) {
+        this.real = real;
+    }
 }

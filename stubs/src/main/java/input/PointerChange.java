@@ -1,5 +1,10 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (final): real = the change.
 package input;
 
-public class PointerChange {
+public final class PointerChange {
+    public final androidx.compose.ui.input.pointer.PointerInputChange real;
+
+    public PointerChange(androidx.compose.ui.input.pointer.PointerInputChange real) {
+        this.real = real;
+    }
 }

@@ -1,5 +1,12 @@
-// SHELL (group KOIN): replace with the stand-in
+// Stand-in for Koin's InstanceFactory; holds the real org.koin InstanceFactory.
 package instances;
 
-public class Provider {
+import org.koin.core.instance.InstanceFactory;
+
+public abstract class Provider {
+    public final InstanceFactory<?> f;
+
+    protected Provider(InstanceFactory<?> f) {
+        this.f = f;
+    }
 }

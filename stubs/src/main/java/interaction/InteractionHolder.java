@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation's MutableInteractionSource; t.k_2 implements it.
 package interaction;
 
-public class InteractionHolder {
+public interface InteractionHolder extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a made-up name; the marker is d6.a_2's.
 package intrinsics;
 
-public class CoroutineMarker {
+public interface CoroutineMarker {
+    CoroutineMarker COROUTINE_SUSPENDED = d6.a_2.COROUTINE_SUSPENDED;
 }

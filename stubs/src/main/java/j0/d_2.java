@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for the DrawScope receiver of GraphicsLayer.record (obfuscated name); drawscope.WrappedDrawScope implements it.
 package j0;
 
-public class d_2 {
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
 }

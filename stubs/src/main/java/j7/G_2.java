@@ -1,5 +1,10 @@
-// SHELL (group RES): replace with the stand-in
+// Stand-in for Compose resources' StringResource (obfuscated name); see resources.TextResource.
 package j7;
 
-public class G_2 {
+import java.util.Set;
+
+public class G_2 extends resources.TextResource {
+    public G_2(String id, String key, Set items) {
+        super(id, key, items);
+    }
 }

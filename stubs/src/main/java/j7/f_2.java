@@ -1,5 +1,10 @@
-// SHELL (group RES): replace with the stand-in
+// Stand-in for Compose resources' DrawableResource (obfuscated name); see resources.IconResource.
 package j7;
 
-public class f_2 {
+import java.util.Set;
+
+public class f_2 extends resources.IconResource {
+    public f_2(String id, Set items) {
+        super(id, items);
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for the type of Analytics.eventQueue as the Java side reads it (Analytics.kt holds a KStore there).
 package k5;
 
-public class f_2 {
+public interface f_2 {
 }

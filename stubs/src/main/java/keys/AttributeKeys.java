@@ -1,5 +1,6 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for a Ktor attribute key holder: KEY = ResponseAdapterAttributeKey.
 package keys;
 
-public class AttributeKeys {
+public final class AttributeKeys {
+    public static final io.ktor.util.AttributeKey<?> KEY = io.ktor.client.request.HttpRequestKt.getResponseAdapterAttributeKey();
 }

@@ -1,5 +1,8 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's ComposableLambdaImpl (renamed): a composable lambda over a decompiled body; works through W.a_2.
 package lambdas;
 
-public class ComposableContent {
+public final class ComposableContent extends W.a_2 {
+    public ComposableContent(int key, Object body, boolean tracked) {
+        super(key, body, tracked);
+    }
 }

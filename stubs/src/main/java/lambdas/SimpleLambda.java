@@ -1,5 +1,15 @@
-// SHELL (group R8): replace with the stand-in
+// Stand-in for R8-merged capture-less lambdas: kind 4 = identity ({ it }: slide offsets, image transform), other kinds = no-op callbacks.
 package lambdas;
 
-public class SimpleLambda {
+public final class SimpleLambda implements functions.Callback {
+    final int kind;
+
+    public SimpleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kind == 4 ? value : kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.Unit under a made-up name; the one instance is Y5.z_2.a.
 package lang;
 
-public class UnitValue {
+public interface UnitValue {
+    UnitValue INSTANCE = Y5.z_2.a;
 }

@@ -1,5 +1,8 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for foundation-layout's BoxKt: the (cached) Box measure policy for an alignment.
 package layout;
 
-public class BoxSupport {
+public final class BoxSupport {
+    public static u.Y_2 rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return u.p_2.e(alignment, propagateMinConstraints);
+    }
 }

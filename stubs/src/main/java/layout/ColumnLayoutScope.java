@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's ColumnScope; u.y_2 wraps the real scope.
 package layout;
 
-public class ColumnLayoutScope {
+public interface ColumnLayoutScope extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation's LazyItemScope; v.a_2 implements it.
 package layout;
 
-public class ItemScope {
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

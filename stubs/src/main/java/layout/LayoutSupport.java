@@ -1,5 +1,8 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for foundation-layout's SpacerKt: spacer(composer, modifier) = Spacer(modifier).
 package layout;
 
-public class LayoutSupport {
+public final class LayoutSupport {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        u.c_2.b(composer, modifier);
+    }
 }

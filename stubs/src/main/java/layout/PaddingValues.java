@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's PaddingValues; u.T_2 (through padding.PaddingSpec) implements it.
 package layout;
 
-public class PaddingValues {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's RowScope; u.Z_2 wraps the real scope.
 package layout;
 
-public class RowLayoutScope {
+public interface RowLayoutScope extends androidx.compose.foundation.layout.RowScope {
 }

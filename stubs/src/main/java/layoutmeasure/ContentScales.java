@@ -1,5 +1,9 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Fit, Crop).
 package layoutmeasure;
 
-public class ContentScales {
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    public static final w0.j_2 fit = w0.j_2.wrap(ContentScale.Companion.getFit());
+    public static final w0.j_2 crop = w0.j_2.wrap(ContentScale.Companion.getCrop());
 }

@@ -1,5 +1,8 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for foundation-layout's BoxKt: rememberBoxPolicy = rememberBoxMeasurePolicy(alignment, false).
 package layouts;
 
-public class BoxLayouts {
+public final class BoxLayouts {
+    public static u.Y_2 rememberBoxPolicy(androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return arrange.Boxes.rememberBoxPolicy(alignment, composer, changed);
+    }
 }

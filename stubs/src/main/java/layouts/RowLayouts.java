@@ -1,5 +1,9 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for foundation-layout's RowKt: rowPolicy = rowMeasurePolicy.
 package layouts;
 
-public class RowLayouts {
+public final class RowLayouts {
+    public static u.Y_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return u.X_2.a(arrangement, alignment, composer, changed);
+    }
 }

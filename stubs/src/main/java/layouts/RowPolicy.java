@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's RowMeasurePolicy; u.Y_2 is the one concrete MeasurePolicy.
 package layouts;
 
-public class RowPolicy {
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

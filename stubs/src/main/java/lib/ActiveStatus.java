@@ -1,5 +1,6 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's Platform.Android.
 package lib;
 
-public class ActiveStatus {
+public final class ActiveStatus extends LibraryStatus {
+    public static final ActiveStatus INSTANCE = new ActiveStatus();
 }

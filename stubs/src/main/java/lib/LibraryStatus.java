@@ -1,5 +1,5 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's Platform (sealed): which platform the library runs on.
 package lib;
 
-public class LibraryStatus {
+public abstract class LibraryStatus {
 }

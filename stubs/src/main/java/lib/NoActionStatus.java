@@ -1,5 +1,6 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's Platform.Desktop.
 package lib;
 
-public class NoActionStatus {
+public final class NoActionStatus extends LibraryStatus {
+    public static final NoActionStatus INSTANCE = new NoActionStatus();
 }

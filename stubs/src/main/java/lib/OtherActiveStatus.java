@@ -1,5 +1,6 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's Platform.Ios.
 package lib;
 
-public class OtherActiveStatus {
+public final class OtherActiveStatus extends LibraryStatus {
+    public static final OtherActiveStatus INSTANCE = new OtherActiveStatus();
 }

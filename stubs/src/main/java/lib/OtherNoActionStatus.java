@@ -1,5 +1,6 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's Platform.Web.
 package lib;
 
-public class OtherNoActionStatus {
+public final class OtherNoActionStatus extends LibraryStatus {
+    public static final OtherNoActionStatus INSTANCE = new OtherNoActionStatus();
 }

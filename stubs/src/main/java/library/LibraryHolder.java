@@ -1,5 +1,6 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's LibDependencyInitializer: app = its started (isolated) Koin application.
 package library;
 
-public class LibraryHolder {
+public final class LibraryHolder {
+    public static bootstrap.ContainerApp app;
 }

@@ -1,5 +1,12 @@
-// SHELL (group RES): replace with the stand-in
+// Stand-in for Compose resources' language qualifier set (renamed): setOf(LanguageQualifier(language)).
 package locale;
 
-public class LocaleSetFactory {
+import java.util.Collections;
+import java.util.Set;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
+public final class LocaleSetFactory {
+    public static Set forLanguage(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group M3): replace with the stand-in
+// Stand-in for material3 LocalTypography under a made-up name: TYPE_SCALE yields material.TypeScale.
 package material;
 
-public class TypeScaleLocals {
+public final class TypeScaleLocals {
+    public static final O.V0 TYPE_SCALE = M3.typographyLocal;
 }

@@ -1,5 +1,14 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.ranges.RangesKt coerceAtLeast/coerceAtMost under a made-up name.
 package mathutil;
 
-public class Clamp {
+import kotlin.ranges.RangesKt;
+
+public final class Clamp {
+    public static float atLeast(float v, float min) {
+        return RangesKt.coerceAtLeast(v, min);
+    }
+
+    public static float atMost(float v, float max) {
+        return RangesKt.coerceAtMost(v, max);
+    }
 }

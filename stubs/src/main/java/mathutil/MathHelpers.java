@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction).
 package mathutil;
 
-public class MathHelpers {
+public final class MathHelpers {
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

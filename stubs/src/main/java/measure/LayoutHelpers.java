@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf (a composable lambda run with a SkippableUpdater).
 package measure;
 
-public class LayoutHelpers {
+public final class LayoutHelpers {
+    public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return new Materializer(modifier);
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf, as the stand-in composable block (run with renderWith(updater, composer, changed)).
 package measure;
 
-public class Materializers {
+public final class Materializers {
+    public static composition.ComposableBlock materializerOf(androidx.compose.ui.Modifier modifier) {
+        return new composition.ComposableBlock(0, new Materializer(modifier), false);
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.layout.MeasureResult; measure.WrappedMeasureResult adapts a real one.
 package measure;
 
-public class MeasureResult {
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
 }

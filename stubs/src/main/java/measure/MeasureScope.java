@@ -1,5 +1,9 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.layout.MeasureScope: roundToPx(dp) on a float Dp; measure.WrappedMeasureScope adapts a real one.
 package measure;
 
-public class MeasureScope {
+public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (DEFAULT = Fit).
 package measure;
 
-public class Scalings {
+public final class Scalings {
+    public static final w0.j_2 DEFAULT = layoutmeasure.ContentScales.fit;
 }

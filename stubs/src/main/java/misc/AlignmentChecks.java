@@ -1,5 +1,11 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for the toast library's alignment check: true for the top alignments (TopStart, TopCenter, TopEnd).
 package misc;
 
-public class AlignmentChecks {
+import androidx.compose.ui.Alignment;
+
+public final class AlignmentChecks {
+    public static boolean matches(ui.Anchor a) {
+        Alignment.Companion c = Alignment.Companion;
+        return a.equals(c.getTopStart()) || a.equals(c.getTopCenter()) || a.equals(c.getTopEnd());
+    }
 }

@@ -1,5 +1,7 @@
-// SHELL (group UNK): replace with the stand-in
+// Stand-in for the cropper screen's progress kind: loading (0) or saving (1).
 package model;
 
-public class ProgressKind {
+public enum ProgressKind {
+    Loading,
+    Saving
 }

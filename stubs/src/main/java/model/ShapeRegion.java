@@ -1,5 +1,12 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for the cropper's AspectRatio (x:y, e.g. 16:9).
 package model;
 
-public class ShapeRegion {
+public final class ShapeRegion {
+    public final int x;
+    public final int y;
+
+    public ShapeRegion(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
 }

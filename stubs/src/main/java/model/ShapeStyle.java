@@ -1,5 +1,14 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for the cropper's CropperStyle as the style-applying code reads it: crop shapes and aspect ratios.
 package model;
 
-public class ShapeStyle {
+import java.util.List;
+
+public abstract class ShapeStyle {
+    public final List<?> options;
+    public final List<?> regions;
+
+    protected ShapeStyle(List<?> options, List<?> regions) {
+        this.options = options;
+        this.regions = regions;
+    }
 }

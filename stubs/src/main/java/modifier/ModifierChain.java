@@ -1,5 +1,6 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.Modifier; empty = Modifier.Companion.
 package modifier;
 
-public class ModifierChain {
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+    ModifierChain empty = a0.n_2.b;
 }

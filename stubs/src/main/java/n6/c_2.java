@@ -1,5 +1,17 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name): body in g(), invoke() bridges to it; also
+// a functions.Transform (the code hands these on under that name).
 package n6;
 
-public interface c_2 {
+public interface c_2 extends functions.Transform, Y5.e {
+    Object g(Object a);
+
+    @Override
+    default Object apply(Object a) {
+        return g(a);
+    }
+
+    @Override
+    default Object invoke(Object a) {
+        return d6.a_2.r(g(e.v(a)));
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group NAV): replace with the stand-in
+// Stand-in name for navigation's NavHostController; y1.z_2 implements it.
 package navstate;
 
-public class NavigationController {
+public interface NavigationController {
 }

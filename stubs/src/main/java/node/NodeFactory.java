@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for ComposeUiNode.Constructor (Function0<ComposeUiNode>); y0.n_2 implements it.
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>); y0.h_2 implements it.
 package node;
 
-public class NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

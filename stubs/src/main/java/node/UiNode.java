@@ -1,5 +1,9 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion).
 package node;
 
-public class UiNode {
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNode {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

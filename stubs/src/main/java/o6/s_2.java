@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (obfuscated name): k = element.
 package o6;
 
-public class s_2 {
+public final class s_2 implements java.io.Serializable {
+    public float k;
 }

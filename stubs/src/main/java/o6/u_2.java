@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (obfuscated name): k = element.
 package o6;
 
-public class u_2 {
+public final class u_2 implements java.io.Serializable {
+    public long k;
 }

@@ -1,5 +1,8 @@
-// SHELL (group COIL): replace with the stand-in
+// Stand-in for kotlin's NotImplementedError (obfuscated; the real one is final).
 package o7;
 
-public class a_2 {
+public class a_2 extends Error {
+    public a_2() {
+        super("An operation is not implemented.");
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.geometry.OffsetKt.Offset(x, y) (packed).
 package offsets;
 
-public class OffsetMath {
+public final class OffsetMath {
+    public static long offset(float x, float y) {
+        return geometry.PackedOffset.of(x, y);
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for foundation's MutatePriority (obfuscated name), in the real enum's order.
 package p;
 
-public class e0_2 {
+public enum e0_2 {
+    Default, UserInput, PreventUserInput
 }

@@ -1,5 +1,12 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's application handle resolved from its container: the application context.
 package permission;
 
-public class AppHandle {
+import android.content.Context;
+
+public final class AppHandle {
+    public final Context context;
+
+    public AppHandle(Context context) {
+        this.context = context;
+    }
 }

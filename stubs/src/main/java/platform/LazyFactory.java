@@ -1,5 +1,10 @@
-// SHELL (group UNK): replace with the stand-in
+// Stand-in for the application-context provider (set by startup.AppInit).
 package platform;
 
-public class LazyFactory {
+import android.content.Context;
+
+public final class LazyFactory {
+    public static Context getContext() {
+        return K3.h_2.e_2;
+    }
 }

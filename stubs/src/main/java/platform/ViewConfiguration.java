@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.platform.ViewConfiguration; platform.WrappedViewConfiguration adapts a real one.
 package platform;
 
-public class ViewConfiguration {
+public interface ViewConfiguration extends androidx.compose.ui.platform.ViewConfiguration {
 }

@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.window.PopupPositionProvider.
 package popups;
 
-public class PopupHost {
+public interface PopupHost extends androidx.compose.ui.window.PopupPositionProvider {
 }

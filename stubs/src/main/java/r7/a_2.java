@@ -1,5 +1,8 @@
-// SHELL (group KOIN): replace with the stand-in
+// Stand-in for Koin's BeanDefinition (obfuscated name); same type as definitions.Definition.
 package r7;
 
-public class a_2 {
+public final class a_2 extends definitions.Definition {
+    public a_2(x7.a_2 scopeQualifier, o6.e type, n6.e definition, b_2 kind) {
+        super(scopeQualifier, type, definition, kind);
+    }
 }

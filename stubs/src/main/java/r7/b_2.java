@@ -1,5 +1,9 @@
-// SHELL (group KOIN): replace with the stand-in
+// Stand-in for Koin's definition Kind (obfuscated name); the constants are definitions.DefinitionKind's.
 package r7;
 
-public class b_2 {
+public interface b_2 {
+    b_2 Singleton = definitions.DefinitionKind.Singleton;
+    b_2 Factory = definitions.DefinitionKind.Factory;
+
+    org.koin.core.definition.Kind real();
 }

@@ -1,5 +1,14 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.ranges.RangesKt coerceAtLeast/coerceAtMost under a made-up name.
 package ranges;
 
-public class Coercions {
+import kotlin.ranges.RangesKt;
+
+public final class Coercions {
+    public static float coerceAtLeast(float v, float min) {
+        return RangesKt.coerceAtLeast(v, min);
+    }
+
+    public static float coerceAtMost(float v, float max) {
+        return RangesKt.coerceAtMost(v, max);
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.ranges.RangesKt.coerceAtMost under a made-up name.
 package ranges;
 
-public class Ranges {
+public final class Ranges {
+    public static float coerceAtMost(float v, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(v, max);
+    }
 }

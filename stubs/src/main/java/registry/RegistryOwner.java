@@ -1,5 +1,6 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (Android-only).
 package registry;
 
-public class RegistryOwner {
+public interface RegistryOwner {
+    activity.ResultRegistry getRegistry();
 }

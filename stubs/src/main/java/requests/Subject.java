@@ -1,5 +1,5 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for a Ktor pipeline subject type (readable name; only cast to).
 package requests;
 
-public class Subject {
+public interface Subject {
 }

@@ -1,5 +1,6 @@
-// SHELL (group KOIN): replace with the stand-in
+// Stand-in for Koin's Scope (readable name); z7.a_2 is the one implementation.
 package resolve;
 
-public class InstanceScope {
+public interface InstanceScope {
+    Object lookup(runtime.ClassRef clazz, x7.a_2 qualifier);
 }

@@ -1,5 +1,10 @@
-// SHELL (group RES): replace with the stand-in
+// Stand-in for Compose resources' StringResource (renamed); one type with j7.G_2.
 package resources;
 
-public class StringResource {
+import java.util.Set;
+
+public class StringResource extends j7.G_2 {
+    public StringResource(String id, String key, Set items) {
+        super(id, key, items);
+    }
 }

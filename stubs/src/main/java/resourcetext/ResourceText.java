@@ -1,5 +1,12 @@
-// SHELL (group RES): replace with the stand-in
+// Stand-in for Compose resources' stringResource (renamed), with an explicit composer.
 package resourcetext;
 
-public class ResourceText {
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import resources.TextResource;
+
+public final class ResourceText {
+    public static String resolve(TextResource resource, Composer composer) {
+        return StringResourcesKt.stringResource(resource.real(), composer, 0);
+    }
 }

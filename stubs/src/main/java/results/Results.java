@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.ResultKt.throwOnFailure under a made-up name.
 package results;
 
-public class Results {
+public final class Results {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

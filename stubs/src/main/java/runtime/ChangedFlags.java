@@ -1,5 +1,8 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's updateChangedFlags (renamed holder).
 package runtime;
 
-public class ChangedFlags {
+public final class ChangedFlags {
+    public static int update(int flags) {
+        return O.d_2.Z(flags);
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.reflect.KClass under a made-up name; o6.e is the concrete one.
 package runtime;
 
-public class ClassRef {
+public interface ClassRef extends kotlin.reflect.KClass<Object> {
 }

@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a made-up name.
 package runtime;
 
-public class ClassRefs {
+public final class ClassRefs {
+    public static ClassRef of(Class c) {
+        return o6.w_2.a(c);
+    }
 }

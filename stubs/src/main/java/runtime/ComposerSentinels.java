@@ -1,5 +1,6 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's Composer.Companion (renamed): EMPTY = the real Composer.Empty, which rememberedValue() returns for an empty slot.
 package runtime;
 
-public class ComposerSentinels {
+public final class ComposerSentinels {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

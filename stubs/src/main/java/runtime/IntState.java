@@ -1,5 +1,8 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's MutableIntState (renamed): setInt = setIntValue; O.d0_2 implements it.
 package runtime;
 
-public class IntState {
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+    default void setInt(int v) {
+        setIntValue(v);
+    }
 }

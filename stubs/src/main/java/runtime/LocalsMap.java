@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's CompositionLocalMap (renamed); implemented by O.k0_2.
 package runtime;
 
-public class LocalsMap {
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a made-up name.
 package runtime;
 
-public class ObjectRef {
+public final class ObjectRef implements java.io.Serializable {
+    public Object element;
 }

@@ -1,5 +1,13 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's CompositionLocalProvider (renamed holder).
 package runtime;
 
-public class ProviderScope {
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+public final class ProviderScope {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provide(ProvidedValue<?> value, Object content, androidx.compose.runtime.Composer c, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, c, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's State (renamed); O.g0_2 adapts real states to it.
 package runtime;
 
-public class ReadableState {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

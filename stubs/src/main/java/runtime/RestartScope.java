@@ -1,5 +1,8 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's ScopeUpdateScope (renamed): the code stores the restart block in `block`; top of the chain whose concrete class is O.p0_2.
 package runtime;
 
-public class RestartScope {
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public abstract class RestartScope implements ScopeUpdateScope {
+    public Object block;
 }

@@ -1,5 +1,16 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's ProvidableCompositionLocal (misnamed): compositionLocalOf(defaultFactory); provides(v) for CompositionLocalProvider.
 package runtime;
 
-public class ShapeStyle {
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
+public final class ShapeStyle extends O.V0 {
+    public ShapeStyle(Function0<?> defaultFactory) {
+        super(new DynamicProvidableCompositionLocal<>(O.T_2.p, defaultFactory));
+    }
+
+    public ProvidedValue<Object> provides(Object v) {
+        return local.provides(v);
+    }
 }

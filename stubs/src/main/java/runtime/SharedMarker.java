@@ -1,5 +1,6 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's structuralEqualityPolicy() holder (renamed).
 package runtime;
 
-public class SharedMarker {
+public final class SharedMarker {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralEquality = O.T_2.p;
 }

@@ -1,5 +1,10 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.runtime.SkippableUpdater (value class over the Composer).
 package runtime;
 
-public class SkippableUpdater {
+public final class SkippableUpdater {
+    public final Object composer;
+
+    public SkippableUpdater(Object composer) {
+        this.composer = composer;
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's MutableState (renamed); O.g0_2 adapts real states to it.
 package runtime;
 
-public class SnapshotState {
+public interface SnapshotState extends O.Z_2 {
 }

@@ -1,5 +1,5 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for a closeable Ktor resource (obfuscated name; e.g. an engine).
 package s5;
 
-public class c_2 {
+public interface c_2 extends java.io.Closeable {
 }

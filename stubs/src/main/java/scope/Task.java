@@ -1,5 +1,5 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.Job under a made-up name.
 package scope;
 
-public class Task {
+public interface Task extends kotlinx.coroutines.Job {
 }

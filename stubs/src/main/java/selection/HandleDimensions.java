@@ -1,5 +1,9 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for foundation's selection handle size (HandleWidth/HandleHeight, in dp).
 package selection;
 
-public class HandleDimensions {
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+
+public final class HandleDimensions {
+    public static final float handleWidth = SelectionHandlesKt.getHandleWidth();
+    public static final float handleHeight = SelectionHandlesKt.getHandleHeight();
 }

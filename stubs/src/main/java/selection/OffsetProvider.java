@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation's text.selection OffsetProvider (provide() = the handle position).
 package selection;
 
-public class OffsetProvider {
+public interface OffsetProvider extends androidx.compose.foundation.text.selection.OffsetProvider {
 }

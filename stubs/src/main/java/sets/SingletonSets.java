@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.collections.SetsKt.setOf(element) under a made-up name.
 package sets;
 
-public class SingletonSets {
+public final class SingletonSets {
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

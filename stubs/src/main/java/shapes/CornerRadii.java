@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.geometry.CornerRadius(x, y) (packed).
 package shapes;
 
-public class CornerRadii {
+public final class CornerRadii {
+    public static long of(float x, float y) {
+        return geometry.PackedOffset.of(x, y);
+    }
 }

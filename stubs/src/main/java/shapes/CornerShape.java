@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation's RoundedCornerShape (CornerBasedShape); A.e implements it.
 package shapes;
 
-public class CornerShape {
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.geometry.RectKt.Rect(offset, size) on packed longs.
 package shapes;
 
-public class RectBuilders {
+public final class RectBuilders {
+    public static g0.d_2 rectFromOffsetAndSize(long offset, long size) {
+        return rects.RectFactory.rectFromOffsetAndSize(offset, size);
+    }
 }

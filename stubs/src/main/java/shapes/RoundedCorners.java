@@ -1,5 +1,8 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for foundation's RoundedCornerShapeKt: roundedCornerShape(dp) = RoundedCornerShape(dp).
 package shapes;
 
-public class RoundedCorners {
+public final class RoundedCorners {
+    public static A.e roundedCornerShape(float radius) {
+        return A.f_2.a(radius);
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for the cropper's CropShape under another name; model.ShapeOption is the concrete shape.
 package shapes;
 
-public class ShapeChoice {
+public interface ShapeChoice extends ShapeType {
 }

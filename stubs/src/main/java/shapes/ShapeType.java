@@ -1,5 +1,9 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for the cropper's CropShape: the outline a crop region is clipped to.
 package shapes;
 
-public class ShapeType {
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
+
+public interface ShapeType {
+    Path asPath(Rect rect);
 }

@@ -1,5 +1,6 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in for androidx.compose.ui.state.ToggleableState (the toggle's state).
 package shapes;
 
-public class ToggleState {
+public enum ToggleState {
+    On, Off, Indeterminate
 }

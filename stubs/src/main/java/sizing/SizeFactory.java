@@ -1,5 +1,12 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.geometry.SizeKt.Size(width, height) (packed).
 package sizing;
 
-public class SizeFactory {
+public final class SizeFactory {
+    public static long size(float w, float h) {
+        return geometry.PackedOffset.of(w, h);
+    }
+
+    public static long of(float w, float h) {
+        return geometry.PackedOffset.of(w, h);
+    }
 }

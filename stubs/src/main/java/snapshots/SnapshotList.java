@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's SnapshotStateList (renamed); Y.t_2 implements it.
 package snapshots;
 
-public class SnapshotList {
+public interface SnapshotList<T> extends java.util.List<T> {
 }

@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's SnapshotStateList (renamed); Y.t_2 implements it.
 package snapshots;
 
-public class StateList {
+public interface StateList<T> extends java.util.List<T> {
 }

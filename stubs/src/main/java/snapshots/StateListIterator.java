@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's StateListIterator (renamed); Y.z_2 implements it.
 package snapshots;
 
-public class StateListIterator {
+public interface StateListIterator<T> extends java.util.ListIterator<T> {
 }

@@ -1,5 +1,10 @@
-// SHELL (group ANDXO): replace with the stand-in
+// Stand-in for androidx.sqlite's SupportSQLiteQuery: the SQL and how to bind its arguments.
 package sqlite;
 
+import sqlitewrapper.DbHandle;
+
 public interface SqlQuery {
+    String getSql();
+
+    void bindTo(DbHandle statement);
 }

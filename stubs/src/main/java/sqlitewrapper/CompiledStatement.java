@@ -1,5 +1,10 @@
-// SHELL (group ANDXO): replace with the stand-in
+// Stand-in for androidx.sqlite's FrameworkSQLiteStatement: a compiled framework statement.
 package sqlitewrapper;
 
-public class CompiledStatement {
+import android.database.sqlite.SQLiteStatement;
+
+public class CompiledStatement extends DbHandle {
+    public CompiledStatement(SQLiteStatement statement) {
+        super(statement);
+    }
 }

@@ -1,5 +1,11 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for the app-context initializer run before DI starts: stores the application context for the libraries.
 package startup;
 
-public class AppInit {
+import android.app.Application;
+
+public final class AppInit {
+    public static void init(Application app) {
+        K3.h_2.e_2 = app;
+        v2.g_2.k = app;
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's DerivedState (renamed): the State that derivedStateOf returns; O.g0_2 adapts it.
 package state;
 
-public class DerivedState {
+public interface DerivedState extends ReadableState {
 }

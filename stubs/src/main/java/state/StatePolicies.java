@@ -1,5 +1,6 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's structuralEqualityPolicy() holder (renamed).
 package state;
 
-public class StatePolicies {
+public final class StatePolicies {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> defaultPolicy = O.T_2.p;
 }

@@ -1,5 +1,18 @@
-// SHELL (group R8): replace with the stand-in
+// Stand-in for R8-merged menu lambdas on a Boolean state: kind 17 opens (sets true), kind 18 dismisses (sets false).
 package state;
 
-public class StateToggle {
+public final class StateToggle implements n6.a_2 {
+    final O.Z_2 state;
+    final int kind;
+
+    public StateToggle(O.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 17);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,15 @@
-// SHELL (group RT): replace with the stand-in
+// Stand-in for Compose's SnapshotStateKt (renamed): derivedStateOf, mutableStateOf; results adapted by O.g0_2.
 package state;
 
-public class States {
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class States {
+    public static O.g0_2 derivedStateOf(Object calculation) {
+        return new O.g0_2(SnapshotStateKt.derivedStateOf((Function0<?>) calculation));
+    }
+
+    public static O.g0_2 mutableStateOf(Object v, Object policy) {
+        return O.d_2.N(v, policy);
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a made-up name (the app's own coroutines copy).
 package suspension;
 
-public class SuspensionState {
+public enum SuspensionState {
+    COROUTINE_SUSPENDED, UNDECIDED, RESUMED
 }

@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for an R8-outlined string concatenation.
 package text;
 
-public class Concat {
+public final class Concat {
+    public static String concat(String a, String b) {
+        return a.concat(b);
+    }
 }

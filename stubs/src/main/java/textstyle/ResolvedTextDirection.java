@@ -1,5 +1,6 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
 package textstyle;
 
-public class ResolvedTextDirection {
+public enum ResolvedTextDirection {
+    Ltr, Rtl
 }

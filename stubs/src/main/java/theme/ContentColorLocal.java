@@ -1,5 +1,6 @@
-// SHELL (group M3): replace with the stand-in
+// Stand-in for material3 LocalContentColor under a made-up name: color yields graphics.ColorValue.
 package theme;
 
-public class ContentColorLocal {
+public final class ContentColorLocal {
+    public static final O.V0 color = material.M3.contentColorLocal;
 }

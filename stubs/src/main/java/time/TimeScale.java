@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.time.DurationUnit under a made-up name.
 package time;
 
-public class TimeScale {
+public final class TimeScale {
+    public static final kotlin.time.DurationUnit MICROSECONDS = kotlin.time.DurationUnit.MICROSECONDS;
 }

@@ -1,5 +1,6 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the cropper's identity transform matrix (4x4, column-major).
 package toasts;
 
-public class ToastMatrices {
+public final class ToastMatrices {
+    public static final float[] IDENTITY = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
 }

@@ -1,5 +1,5 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ItemHeightProvider under the toast host's name; ui.toast.ToastBorder implements it.
 package toastui;
 
-public class ItemHeightProvider {
+public interface ItemHeightProvider {
 }

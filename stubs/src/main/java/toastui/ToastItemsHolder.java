@@ -1,5 +1,42 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ToasterItemProvider: the LazyLayout item provider of the toast list.
 package toastui;
 
-public class ToastItemsHolder {
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class ToastItemsHolder implements LazyLayoutItemProvider, ui.toast.ToastItemProvider {
+    private final ToastState state;
+    private final Function3<Object, Object, Object, Object> itemContent;
+
+    @SuppressWarnings("unchecked")
+    public ToastItemsHolder(ToastState state, lambdas.ComposableLambda itemContent) {
+        this.state = state;
+        this.itemContent = (Function3<Object, Object, Object, Object>) (Object) itemContent;
+    }
+
+    @Override
+    public int getItemCount() {
+        return state.itemCount();
+    }
+
+    @Override
+    public Object getKey(int index) {
+        return state.keyAt(index);
+    }
+
+    @Override
+    public int getIndex(Object key) {
+        return state.indexOf(key);
+    }
+
+    @Override
+    public void Item(int index, Object key, Composer composer, int changed) {
+        itemContent.invoke(index, composer, changed);
+    }
+
+    @Override
+    public void item(int index, Object key, composition.UiComposer composer, int changed) {
+        itemContent.invoke(index, composer, changed);
+    }
 }

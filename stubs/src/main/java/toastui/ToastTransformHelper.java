@@ -1,5 +1,5 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ToastTransformHelper under the toast host's name; ui.toast.ToastScope implements it.
 package toastui;
 
-public class ToastTransformHelper {
+public interface ToastTransformHelper {
 }

@@ -1,5 +1,12 @@
-// SHELL (group ANIM): replace with the stand-in
+// Stand-in for animation's Slide(slideOffset, animationSpec).
 package transitions;
 
-public class SlideData {
+public final class SlideData {
+    public final slides.SlideOffset offset;
+    public final animspec.AnimSpec spec;
+
+    public SlideData(slides.SlideOffset offset, animspec.AnimSpec spec) {
+        this.offset = offset;
+        this.spec = spec;
+    }
 }

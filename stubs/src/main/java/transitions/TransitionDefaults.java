@@ -1,5 +1,8 @@
-// SHELL (group ANIM): replace with the stand-in
+// Stand-in for animation-core's EasingKt: EASING = FastOutSlowInEasing.
 package transitions;
 
-public class TransitionDefaults {
+import androidx.compose.animation.core.EasingKt;
+
+public final class TransitionDefaults {
+    public static final animspec.EasingCurve EASING = EasingKt.getFastOutSlowInEasing()::transform;
 }

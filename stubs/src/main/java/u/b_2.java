@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's Arrangement.Horizontal (obfuscated); u.h_2 is the concrete arrangement.
 package u;
 
-public class b_2 {
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

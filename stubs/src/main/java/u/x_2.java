@@ -1,5 +1,5 @@
-// SHELL (group FND): replace with the stand-in
+// Stand-in name for foundation-layout's ColumnMeasurePolicy (obfuscated); u.Y_2 is the one concrete MeasurePolicy.
 package u;
 
-public class x_2 {
+public interface x_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

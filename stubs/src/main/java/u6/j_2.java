@@ -1,5 +1,6 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for kotlin.reflect.KVariance (obfuscated name).
 package u6;
 
-public class j_2 {
+public enum j_2 {
+    INVARIANT, IN, OUT
 }

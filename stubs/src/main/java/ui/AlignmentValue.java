@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.Alignment; a0.d_2 (a0.WrappedAlignment) implements it.
 package ui;
 
-public class AlignmentValue {
+public interface AlignmentValue extends androidx.compose.ui.Alignment {
 }

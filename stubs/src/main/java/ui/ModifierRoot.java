@@ -1,5 +1,6 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.Modifier.Companion (the empty Modifier).
 package ui;
 
-public class ModifierRoot {
+public interface ModifierRoot extends a0.q_2 {
+    ModifierRoot INSTANCE = (ModifierRoot) a0.n_2.b;
 }

@@ -1,5 +1,6 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.Modifier; NONE = Modifier.Companion (the empty Modifier).
 package ui;
 
-public class UiModifier {
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    UiModifier NONE = a0.n_2.b;
 }

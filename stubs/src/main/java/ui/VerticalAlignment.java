@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.Alignment.Vertical; a0.h_2 (a0.WrappedVertical) implements it.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

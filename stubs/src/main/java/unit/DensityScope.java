@@ -1,5 +1,5 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in name for androidx.compose.ui.unit.Density; T0.b_2 extends it.
 package unit;
 
-public class DensityScope {
+public interface DensityScope extends androidx.compose.ui.unit.Density {
 }

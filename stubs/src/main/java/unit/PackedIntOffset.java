@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under another name.
 package unit;
 
-public class PackedIntOffset {
+public final class PackedIntOffset extends intgeom.OffsetValue {
+    public PackedIntOffset(long packed) {
+        super(packed);
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.unit.LayoutDirection constants.
 package unit;
 
-public class ReadingDirection {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class ReadingDirection {
+    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
 }

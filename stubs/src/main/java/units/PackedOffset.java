@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under another name.
 package units;
 
-public class PackedOffset {
+public final class PackedOffset extends intgeom.OffsetValue {
+    public PackedOffset(long packed) {
+        super(packed);
+    }
 }

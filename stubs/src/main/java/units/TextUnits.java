@@ -1,5 +1,8 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp(Int): the packed TextUnit.
 package units;
 
-public class TextUnits {
+public final class TextUnits {
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's Parameters (readable name); same API as RawParameters.
 package urlparams;
 
-public interface Parameters {
+public interface Parameters extends RawParameters {
 }

@@ -1,5 +1,7 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's ParametersBuilderImpl.
 package urlparams;
 
-public class ParametersBuilderImpl {
+public final class ParametersBuilderImpl extends stringvalues.StringValuesBuilder {
+    public ParametersBuilderImpl(int initialCapacity) {
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's Parameters (readable name): the real interface.
 package urlparams;
 
-public class RawParameters {
+public interface RawParameters extends io.ktor.http.Parameters {
 }

@@ -1,5 +1,8 @@
-// SHELL (group KSTD): replace with the stand-in
+// Stand-in for the application-context provider that Analytics.kt calls appContext() on (catalog said LazyKt).
 package util;
 
-public class LazyFactory {
+public final class LazyFactory {
+    public static android.content.Context appContext() {
+        return android.app.ActivityThread.currentApplication();
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for the per-view data object that a library keeps under the view tag 0x7F060059.
 package viewtags;
 
-public interface ViewTagData {
+public final class ViewTagData {
 }

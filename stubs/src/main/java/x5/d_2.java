@@ -1,5 +1,5 @@
-// SHELL (group COIL): replace with the stand-in
+// Stand-in for a Coil component built by an R8-merged lazy (obfuscated; the app never builds it).
 package x5;
 
-public class d_2 {
+public final class d_2 {
 }

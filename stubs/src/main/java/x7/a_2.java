@@ -1,5 +1,6 @@
-// SHELL (group KOIN): replace with the stand-in
+// Stand-in for Koin's Qualifier (obfuscated name); real() is the org.koin qualifier it stands for.
 package x7;
 
-public class a_2 {
+public interface a_2 {
+    org.koin.core.qualifier.Qualifier real();
 }

@@ -1,5 +1,6 @@
-// SHELL (group UI): replace with the stand-in
+// Stand-in for the ComposeUiNode.Companion static read by inlined code (obfuscated name).
 package y0;
 
-public class j_2 {
+public final class j_2 {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion j = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

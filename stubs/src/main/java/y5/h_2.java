@@ -1,5 +1,6 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's ContentNegotiation holder (obfuscated name): c = the real plugin.
 package y5;
 
-public class h_2 {
+public final class h_2 {
+    public static final io.ktor.client.plugins.api.ClientPlugin<?> c = io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation();
 }

@@ -1,5 +1,6 @@
-// SHELL (group KOIN): replace with the stand-in
+// Stand-in for Koin's ScopeRegistry.Companion (obfuscated name): c = rootScopeQualifier.
 package y7;
 
-public class a_2 {
+public final class a_2 {
+    public static final x7.a_2 c = scopes.ScopeRegistry.rootQualifier;
 }

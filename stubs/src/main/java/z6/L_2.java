@@ -1,5 +1,8 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.DisposableHandle (obfuscated name): a = dispose.
 package z6;
 
-public class L_2 {
+public interface L_2 extends app.dravanor.ui.DisposableHandle {
+    default void a() {
+        dispose();
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.CancellableContinuation (obfuscated name): G = cancel.
 package z6;
 
-public class e0_2 {
+public interface e0_2 extends app.dravanor.ui.CancellableTask {
+    default boolean G(Throwable cause) {
+        return cancel(cause);
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.CompletableJob (obfuscated name): f = cancel (from Job), p0 = complete.
 package z6;
 
-public class t0_2 {
+public interface t0_2 extends s0_2, kotlinx.coroutines.CompletableJob {
+    default boolean p0() {
+        return complete();
+    }
 }

@@ -1,3 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmMultifileClass
+@file:JvmName("ComposeUtilsKt")
+
 package app.compose.helpers
 
 import accessibility.NodeInfoWrapper
@@ -168,16 +172,12 @@ import widgets.GestureBlock
 import widgets.GestureCancellation
 import widgets.TextWidgets
 
-@JvmField
 var sharedRegistry: RegistryHolder? = null
 
-@JvmField
 var debugEnabled: Boolean = false
 
-@JvmField
 var initialized: Boolean = false
 
-@JvmField
 var reflectedMethod: Method? = null
 
 val <T : Any> KClass<T>.getJavaClass: Class<T>

@@ -1,3 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmMultifileClass
+@file:JvmName("MemeComposablesKt")
+
 package app.dravanor.ui
 
 import android.content.Context
@@ -51,8 +55,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -931,7 +935,7 @@ fun EditScreen(
 }
 
 @Composable
-fun EditRoute(
+@JvmName("ScreenEntry") fun EditRoute(
     viewModel: EditViewModel,
     stickerSource: StickerSource,
     isWideScreen: Boolean,
@@ -1044,16 +1048,16 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
     Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
 
 @Composable
-fun SearchIcon(tint: Color) {
+@JvmName("searchIcon") fun SearchIcon(tint: Color) {
     Icon(imageVector = Icons.Filled.Search, contentDescription = "search icon", tint = tint)
 }
 
 @Composable
-fun HomeScreen(
-    uiState: HomeUiState,
-    modifier: Modifier = Modifier,
-    onNavigateToEdit: (String) -> Unit,
-    viewModel: HomeViewModel,
+@JvmName("memeListScreen") fun HomeScreen(
+    uiState: app.meme.SelectUiState,
+    modifier: Modifier,
+    onNavigateToEdit: (Int) -> Unit,
+    viewModel: app.meme.SearchViewModel,
     isWideScreen: Boolean
 ) {
     val searchDisplay by viewModel.searchDisplay.collectAsState()
@@ -1091,7 +1095,7 @@ fun HomeScreen(
     val isHeaderVisible = remember { mutableStateOf(true) }
     val selectedCategoryId = remember { mutableStateOf(0L) }
     when (uiState) {
-        is HomeUiState.Success -> {
+        is app.meme.SuccessResult -> {
             PremiumBanner()
             Column(modifier = Modifier.fillMaxSize()) {
                 SearchBar(
@@ -1105,15 +1109,15 @@ fun HomeScreen(
                 }
                 Box(modifier = modifier) {
                     val spacing = 10.dp
-                    LazyVerticalStaggeredGrid(
-                        columns = StaggeredGridCells.Fixed(if (isWideScreen) 4 else 2),
+                    LazyVerticalGrid(
+                        columns = GridCells.Fixed(if (isWideScreen) 4 else 2),
                         contentPadding = PaddingValues(spacing, spacing, spacing, if (isWideScreen) spacing else 100.dp)
                     ) {
                         memeItems(uiState, onNavigateToEdit, isHeaderVisible)
                     }
                 }
                 if (showImagePicker) {
-                    Analytics.logEvent("add_image_click")
+                    Analytics.trackEvent("add_image_click")
                     imagePicker.launch()
                     // The request flag is reset right after launching, so one request opens the
                     // picker once.
@@ -1121,7 +1125,7 @@ fun HomeScreen(
                 }
             }
         }
-        is HomeUiState.Loading -> {
+        is app.meme.InitialItemsState -> {
             Column(modifier = Modifier.fillMaxSize()) {
                 SearchBar(
                     searchDisplay = "",
@@ -1133,25 +1137,26 @@ fun HomeScreen(
                     categoryPlaceholders()
                 }
                 val spacing = 10.dp
-                LazyVerticalStaggeredGrid(
-                    columns = StaggeredGridCells.Fixed(if (isWideScreen) 4 else 2),
+                LazyVerticalGrid(
+                    columns = GridCells.Fixed(if (isWideScreen) 4 else 2),
                     contentPadding = PaddingValues(spacing, spacing, spacing, spacing)
                 ) {
                     memePlaceholders()
                 }
             }
         }
-        is HomeUiState.Error -> {}
+        else -> {}
     }
 }
 
 @Composable
-fun HomeRoute(viewModel: HomeViewModel, isWideScreen: Boolean, onNavigateToEdit: (String) -> Unit) {
+@JvmName("memeListRoute") fun HomeRoute(viewModel: app.meme.SearchViewModel, isWideScreen: Boolean, onNavigateToEdit: (Int) -> Unit) {
     val lifecycleOwner = LocalLifecycleOwner.current
     // Collection stops while the lifecycle is below STARTED.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle(lifecycleOwner = lifecycleOwner)
     HomeScreen(
         uiState = uiState,
+        modifier = Modifier,
         onNavigateToEdit = onNavigateToEdit,
         viewModel = viewModel,
         isWideScreen = isWideScreen

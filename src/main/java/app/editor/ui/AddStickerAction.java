@@ -36,7 +36,7 @@ public final class AddStickerAction implements n6.a_2 {
         float y = currentForY != null ? currentForY.y : ((Number) canvasWidth.getValue()).intValue() / 2.0F - 150;
         j7.f_2 drawable = this.drawable;
         MemeMapper item = new MemeMapper(id, null, drawable, x, y, 1.0F, 0.0F, 0L, null, 0, 960);
-        viewModel.addItem(item);
+        viewModel.addSticker(item);
         // Selecting the new item means the next added sticker lands on its position.
         selectedItem.setValue(item);
         return Y5.z_2.a;

@@ -49,7 +49,7 @@ public final class CategoryClickAction implements n6.a_2 {
                     float y = currentForY != null ? currentForY.y : 0.0F;
                     j7.f_2 drawable = (j7.f_2) payload;
                     MemeMapper item = new MemeMapper(id, null, drawable, x, y, 1.0F, 0.0F, 0L, null, 0, 960);
-                    ((MemeEditorViewModel) viewModel).addItem(item);
+                    ((MemeEditorViewModel) viewModel).addSticker(item);
                     state.setValue(item);
                     return unit;
                 }

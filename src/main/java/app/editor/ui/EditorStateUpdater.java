@@ -53,7 +53,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                     // skipped.
                     if (id != -1L) {
                         // colorState is updated even when no sticker changes.
-                        C6.a0_2 stickersState = this.$editorState.stickersState;
+                        C6.a0_2 stickersState = this.$editorState.stickers;
                         MemeMapper item = (MemeMapper) ((Map) stickersState.getValue()).get(id);
                         if (item != null) {
                             Map map = Z5.z_2.l0((Map) stickersState.getValue());
@@ -69,7 +69,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                     MemeMapper value = (MemeMapper) this.$selectedItem.getValue();
                     long id = value != null ? value.id : -1L;
                     if (id != -1L) {
-                        C6.a0_2 stickersState = this.$editorState.stickersState;
+                        C6.a0_2 stickersState = this.$editorState.stickers;
                         MemeMapper item = (MemeMapper) ((Map) stickersState.getValue()).get(id);
                         if (item != null) {
                             Map map = Z5.z_2.l0((Map) stickersState.getValue());
@@ -90,7 +90,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                     MemeMapper value = (MemeMapper) this.$selectedItem.getValue();
                     long id = value != null ? value.id : -1L;
                     if (id != -1L) {
-                        C6.a0_2 stickersState = this.$editorState.stickersState;
+                        C6.a0_2 stickersState = this.$editorState.stickers;
                         MemeMapper item = (MemeMapper) ((Map) stickersState.getValue()).get(id);
                         if (item != null) {
                             Map map = Z5.z_2.l0((Map) stickersState.getValue());

@@ -22,7 +22,7 @@ class FlowForwardCoroutine(
         if (sink != Pending) {
             if (sink is Failure) {
                 // Failures always go to stickersState, whatever the index.
-                viewModel.stickersState.value = sink
+                viewModel.stickers.value = sink
             } else {
                 if (sink !is Resolved) {
                     throw NoWhenBranchMatchedException()
@@ -30,10 +30,10 @@ class FlowForwardCoroutine(
                 val bitmap = sink.bitmap
                 // An index outside 0..3 drops the bitmap without error.
                 when (index) {
-                    0 -> viewModel.categoriesState.value = bitmap
-                    1 -> viewModel.memesState.value = bitmap
-                    2 -> viewModel.loadingState.value = bitmap
-                    3 -> viewModel.errorState.value = bitmap
+                    0 -> viewModel.categories.value = bitmap
+                    1 -> viewModel.memes.value = bitmap
+                    2 -> viewModel.loading.value = bitmap
+                    3 -> viewModel.error.value = bitmap
                 }
             }
         }

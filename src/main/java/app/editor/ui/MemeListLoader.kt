@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * size is passed to repository.loadMeme unchanged, with no range check here. Each call ends in
- * exactly one pageState update, on either branch.
+ * exactly one categoryFlow update, on either branch.
  */
 internal suspend fun MemeEditorViewModel.loadMemeList(size: Int) {
     // A LoadFailure collapses to null, so it takes the same empty path as any null meme. The
@@ -16,15 +16,16 @@ internal suspend fun MemeEditorViewModel.loadMemeList(size: Int) {
     val meme = when (val result = repository.loadMeme(size)) {
         is LoadSuccess -> result.meme
         is LoadFailure -> null
+        else -> null
     }
     // The filter groups are built only on this branch, so a failed load never reads the Drawables
     // values.
     if (meme != null) {
         // MutableStateFlow.update may run this lambda more than once if another writer changes
-        // pageState at the same time, so the whole category list can be rebuilt on a retry. Keep
+        // categoryFlow at the same time, so the whole category list can be rebuilt on a retry. Keep
         // the block free of side effects. The previous state is ignored; the result fully replaces
         // it.
-        pageState.update {
+        categoryFlow.update {
             // Thirteen groups with ids 0 to 12, each id matching its position in this list. Filter
             // counts per group, in order: 46, 30, 24, 31, 21, 26, 20, 18, 11, 14, 8, 9, 5, for 263
             // in all. Filters are numbered from 1 within each group. Every Drawables value is read
@@ -52,6 +53,6 @@ internal suspend fun MemeEditorViewModel.loadMemeList(size: Int) {
     } else {
         // This overwrites whatever was shown before, including a meme from an earlier successful
         // call, so a failed reload clears the screen rather than keeping stale content.
-        pageState.update { EmptyMemeUiState }
+        categoryFlow.update { EmptyMemeUiState }
     }
 }

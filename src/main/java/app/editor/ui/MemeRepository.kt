@@ -17,15 +17,15 @@ class MemeRepository {
      */
     suspend fun loadMeme(id: Int): Any {
         return try {
-            val allMemes = Stores.memeStore().getMemes() as List<Meme>?
+            val allMemes = Stores.memeStore().load() as List<Meme>?
             val meme = allMemes?.lastOrNull { it.id == id }
-            val transparentPath = meme?.imagePath
+            val transparentPath = meme?.fileName
 
             // Images saved by the app itself are decoded into the meme
             if (meme != null && transparentPath != null && w6.j_2.w(transparentPath, "Memingo_")) {
                 // A failed decode throws here and ends as LoadEmpty.
-                val bitmap = BitmapFactory.decodeFile(meme.imagePath)!!
-                meme.imageBitmap = bitmap.asImageBitmap()
+                val bitmap = BitmapFactory.decodeFile(meme.fileName)!!
+                meme.localImage = h0.g_2.of(bitmap)
             }
             LoadSuccess(meme)
         } catch (exception: Throwable) {

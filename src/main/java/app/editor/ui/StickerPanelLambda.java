@@ -93,7 +93,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                     // changed, or when K returns the empty marker. Otherwise the stored instance
                     // is reused.
                     if (viewModelChanged || onClick == O.l_2.a) {
-                        onClick = new ItemClickAction(stickerCategory, viewModel, this.selectedState);
+                        onClick = new CategoryClickAction(stickerCategory, viewModel, this.selectedState);
                         composer.f0(onClick);
                     }
                     composer.p(false);
@@ -174,7 +174,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                     // The chip click action is cached by the same rule as the sticker click
                     // action. It is keyed on the category and on the SearchViewModel.
                     if (viewModelChanged2 || onClick2 == O.l_2.a) {
-                        onClick2 = new ItemClickAction(category, this.selectedState, searchViewModel);
+                        onClick2 = new CategoryClickAction(category, this.selectedState, searchViewModel);
                         composer2.f0(onClick2);
                     }
                     composer2.p(false);
@@ -202,15 +202,15 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                 } else {
                     Meme meme = (Meme) this.categories.get(intValue);
                     composer3.V(1299695174);
-                    String name = meme.name;
+                    String name = meme.title;
                     // A meme without a name is shown as "No Name" rather than passing null to
                     // MemeCard.
                     if (name == null) {
                         name = "No Name";
                     }
-                    // The image address is built from meme.imageKey alone; the meme id is passed
+                    // The image address is built from meme.fileName alone; the meme id is passed
                     // to MemeCard separately.
-                    String imageUrl = "https://assets.example/" + meme.imageKey + ".webp";
+                    String imageUrl = "https://assets.example/" + meme.fileName + ".webp";
                     composer3.V(-1759182575);
                     Object callback = composer3.K();
                     // This callback is created only when K returns the empty marker. No change

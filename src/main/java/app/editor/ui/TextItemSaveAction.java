@@ -50,7 +50,7 @@ public final class TextItemSaveAction implements n6.a_2 {
             // A new item gets x 20, font size 28, rotation 0, and y equal to half the canvas width
             // minus 100. For example, width 1080 gives y 440. An edited item keeps its own
             // position, size and rotation.
-            MemeMapper memeMapper = new MemeMapper(id, this.$textFieldState.a.a, null, x, value2 != null ? value2.y : (((Number) this.$canvasWidthState.getValue()).intValue() / 2.0f) - 100.0f, value3 != null ? value3.fontSize : 28.0f, value4 != null ? value4.rotation : 0.0f, color, (M0.j_2) this.$textStyleState.getValue(), ((Number) this.$textAlignState.getValue()).intValue(), 4);
+            MemeMapper memeMapper = new items.MemeMapper(id, this.$textFieldState.a.a, null, x, value2 != null ? value2.y : (((Number) this.$canvasWidthState.getValue()).intValue() / 2.0f) - 100.0f, value3 != null ? value3.scale : 28.0f, value4 != null ? value4.rotation : 0.0f, color, (M0.j_2) this.$textStyleState.getValue(), ((Number) this.$textAlignState.getValue()).intValue(), 4);
             this.$editorState.addSticker(memeMapper);
             this.$selectedTextItem.setValue(memeMapper);
         } else {

@@ -5,9 +5,9 @@ import H5.F_2;
 
 import Y6.a0_2;
 
-import Z4.MemeEditorViewModel;
-import Z4.MemeRepository;
-import Z4.StickerViewModel;
+import app.editor.ui.MemeEditorViewModel;
+import app.editor.ui.MemeRepository;
+import app.editor.ui.StickerViewModel;
 
 import android.graphics.BitmapFactory;
 
@@ -172,7 +172,7 @@ public final class PluginInstaller implements n6.c_2 {
                 // Both beans are registered as Singleton under the default qualifier.
                 D6.t_2 firstDefinition = new D6.t_2(6, (byte) 0);
                 r7.b_2 singleton = r7.b_2.Singleton;
-                o6.e firstType = o6.w_2.a(b5.w_2.class);
+                o6.e firstType = o6.w_2.a(app.meme.MemeDataSource.class);
                 r7.a_2 firstBean = new r7.a_2(_defaultQualifier, firstType, firstDefinition, singleton);
                 module.a(new t7.d_2(firstBean));
                 D6.t_2 repositoryDefinition = new D6.t_2(7, (byte) 0);

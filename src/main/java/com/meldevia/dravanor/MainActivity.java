@@ -140,14 +140,14 @@ public final class MainActivity extends BaseActivity {
         if (sdkVersion >= 33) {
             // 0 is PackageManager.PERMISSION_GRANTED.
             if (PermissionCheck.check(firebasePermission.context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                callback.onResult(Boolean.TRUE);
+                callback.g(Boolean.TRUE);
             } else {
                 // The callback is stored before launching so the request result has a receiver.
                 firebasePermission.callback = callback;
                 firebasePermission.launcher.launch("android.permission.POST_NOTIFICATIONS");
             }
         } else {
-            callback.onResult(Boolean.TRUE);
+            callback.g(Boolean.TRUE);
         }
         ScreenContent screenContent = new ScreenContent(1, this);
         ComposableBlock content = new ComposableBlock(-604212593, screenContent, true);

@@ -1,5 +1,5 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for androidx.lifecycle.LifecycleOwner (obfuscated name); the real desktop interface.
 package androidx.lifecycle;
 
-public class t_2 {
+public interface t_2 extends LifecycleOwner {
 }

@@ -1,5 +1,30 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for BriveLinUi.showRegionDialog's restart lambda: recomposes it with the same arguments.
 package app.brivelin;
 
-public class RegionDialogUpdate {
+import functions.ResourceSupplier;
+import functions.ValueCallback;
+
+public final class RegionDialogUpdate implements n6.e {
+    private final ResourceSupplier onDismiss;
+    private final geometry.RegionRect region;
+    private final ValueCallback onRegion;
+    private final boolean locked;
+    private final ValueCallback onLock;
+    private final int changed;
+
+    public RegionDialogUpdate(ResourceSupplier onDismiss, geometry.RegionRect region, ValueCallback onRegion, boolean locked,
+            ValueCallback onLock, int changed) {
+        this.onDismiss = onDismiss;
+        this.region = region;
+        this.onRegion = onRegion;
+        this.locked = locked;
+        this.onLock = onLock;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        BriveLinUi.showRegionDialog(onDismiss, region, onRegion, locked, onLock, (runtime.UiComposer) composer, O.d_2.Z(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

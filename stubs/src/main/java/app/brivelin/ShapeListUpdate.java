@@ -1,5 +1,29 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for BriveLinUi.showShapeList's restart lambda: recomposes it with the same arguments.
 package app.brivelin;
 
-public class ShapeListUpdate {
+import functions.ResourceSupplier;
+import functions.ValueCallback;
+import java.util.List;
+
+public final class ShapeListUpdate implements n6.e {
+    private final ResourceSupplier onDismiss;
+    private final List<?> list;
+    private final shapes.ShapeType selected;
+    private final ValueCallback onSelect;
+    private final int changed;
+
+    public ShapeListUpdate(ResourceSupplier onDismiss, List<?> list, shapes.ShapeType selected, ValueCallback onSelect,
+            int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.list = list;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        BriveLinUi.showShapeList(onDismiss, list, selected, onSelect, (runtime.UiComposer) composer, O.d_2.Z(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

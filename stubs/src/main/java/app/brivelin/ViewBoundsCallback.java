@@ -1,5 +1,17 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for the cropper popup's touch filter (RequestLambda kind 1 under another name): touches outside the content go to the view behind.
 package app.brivelin;
 
-public class ViewBoundsCallback {
+import android.view.View;
+
+public final class ViewBoundsCallback implements n6.c_2 {
+    private final RequestLambda filter;
+
+    public ViewBoundsCallback(View backView, View innerView, composition.MutableValue contentBounds, int kind) {
+        filter = new RequestLambda(backView, innerView, contentBounds, kind);
+    }
+
+    @Override
+    public Object g(Object event) {
+        return filter.g(event);
+    }
 }

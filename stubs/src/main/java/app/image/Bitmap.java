@@ -1,5 +1,10 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for the cropper's result bitmap as the app saves it: holds the Android bitmap.
 package app.image;
 
-public class Bitmap {
+public final class Bitmap {
+    public final android.graphics.Bitmap bitmap;
+
+    public Bitmap(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

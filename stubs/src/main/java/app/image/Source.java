@@ -1,5 +1,5 @@
-// SHELL (group KROP): replace with the stand-in
+// Stand-in for the cropper's ImageSrc: an image the cropper can decode; BitmapDecoder is its decoding API.
 package app.image;
 
-public class Source {
+public interface Source {
 }

@@ -1,5 +1,5 @@
-// SHELL (group ANDXO): replace with the stand-in
+// Stand-in for privacy-sandbox's measurement DeletionRequest (only the type is used).
 package app.measurement;
 
-public class DeletionRequest {
+public final class DeletionRequest {
 }

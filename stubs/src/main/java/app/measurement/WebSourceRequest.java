@@ -1,5 +1,5 @@
-// SHELL (group ANDXO): replace with the stand-in
+// Stand-in for privacy-sandbox's measurement WebSourceRegistrationRequest (only the type is used).
 package app.measurement;
 
-public class WebSourceRequest {
+public final class WebSourceRequest {
 }

@@ -1,5 +1,10 @@
-// SHELL (group RES): replace with the stand-in
+// Stand-in for Compose resources' DrawableResource (renamed); one type with j7.f_2.
 package app.resources;
 
-public class DrawableResource {
+import java.util.Set;
+
+public class DrawableResource extends resources.DrawableResource {
+    public DrawableResource(String id, Set items) {
+        super(id, items);
+    }
 }

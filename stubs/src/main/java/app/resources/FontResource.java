@@ -1,5 +1,10 @@
-// SHELL (group RES): replace with the stand-in
+// Stand-in for Compose resources' FontResource (renamed); one type with resources.FontResource.
 package app.resources;
 
-public class FontResource {
+import java.util.Set;
+
+public class FontResource extends resources.FontResource {
+    public FontResource(String id, Set items) {
+        super(id, items);
+    }
 }

@@ -1,5 +1,10 @@
-// SHELL (group RES): replace with the stand-in
+// Stand-in for Compose resources' ResourceItem (renamed); one type with j7.y_2.
 package app.resources;
 
-public class ResourceFile {
+import java.util.Set;
+
+public class ResourceFile extends j7.y_2 {
+    public ResourceFile(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
 }

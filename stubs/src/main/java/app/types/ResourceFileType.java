@@ -1,5 +1,9 @@
-// SHELL (group RES): replace with the stand-in
+// Stand-in for Compose resources' empty qualifier set (renamed).
 package app.types;
 
-public class ResourceFileType {
+import java.util.Collections;
+import java.util.Set;
+
+public final class ResourceFileType {
+    public static final Set DEFAULT = Collections.emptySet();
 }

@@ -1,5 +1,4 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ToastDismissPause: when a toast's dismiss timer is paused.
 package ui.toast;
 
-public class AutoSaver {
-}
+public enum AutoSaver { Never, OnNotFront, OnInvisible }

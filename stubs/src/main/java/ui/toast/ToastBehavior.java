@@ -1,5 +1,5 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ItemHeightProvider under the name the toast item code uses; ToastBorder implements it.
 package ui.toast;
 
-public class ToastBehavior {
+public interface ToastBehavior {
 }

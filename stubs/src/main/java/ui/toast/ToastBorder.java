@@ -1,5 +1,5 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ItemHeightProvider (obfuscated-era name); one instance serves every name of it.
 package ui.toast;
 
-public class ToastBorder {
+public final class ToastBorder extends toast.ItemHeightProvider implements toastui.ItemHeightProvider, ToastBehavior {
 }

@@ -1,5 +1,8 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's default ToastWidthPolicy (at most 360 dp wide).
 package ui.toast;
 
-public class ToastDefaults {
+public final class ToastDefaults extends ToastDimensions {
+    public ToastDefaults() {
+        super(360f);
+    }
 }

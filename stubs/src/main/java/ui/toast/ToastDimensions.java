@@ -1,5 +1,10 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ToastWidthPolicy: the widest a toast may be (dp).
 package ui.toast;
 
-public class ToastDimensions {
+public abstract class ToastDimensions {
+    public final float maxWidth;
+
+    protected ToastDimensions(float maxWidth) {
+        this.maxWidth = maxWidth;
+    }
 }

@@ -1,5 +1,6 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's lazy item provider as its item restart lambda calls it.
 package ui.toast;
 
-public class ToastItemProvider {
+public interface ToastItemProvider {
+    void item(int index, Object key, composition.UiComposer composer, int changed);
 }

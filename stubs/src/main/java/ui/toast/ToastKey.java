@@ -1,5 +1,16 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's Toast: id, message, tone and how long it shows (ms).
 package ui.toast;
 
-public class ToastKey {
+public final class ToastKey {
+    public final Object id;
+    public final Object message;
+    public final ToastTone type;
+    public final long duration;
+
+    public ToastKey(Object id, Object message, ToastTone type, long duration) {
+        this.id = id;
+        this.message = message;
+        this.type = type;
+        this.duration = duration;
+    }
 }

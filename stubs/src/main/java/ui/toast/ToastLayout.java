@@ -1,5 +1,5 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ToastTransformHelper under the name the toast item code uses; ToastScope implements it.
 package ui.toast;
 
-public class ToastLayout {
+public interface ToastLayout {
 }

@@ -1,5 +1,4 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's toast visibility state (Visible, then Dismissing, then Dismissed).
 package ui.toast;
 
-public class ToastStatus {
-}
+public enum ToastStatus { Visible, Dismissing, Dismissed }

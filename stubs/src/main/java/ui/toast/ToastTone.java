@@ -1,5 +1,4 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's toast type (the colour palette a toast uses).
 package ui.toast;
 
-public class ToastTone {
-}
+public enum ToastTone { Normal }

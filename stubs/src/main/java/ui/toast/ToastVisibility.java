@@ -1,5 +1,6 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's visibility state under another name; its values are ToastStatus's.
 package ui.toast;
 
-public class ToastVisibility {
+public interface ToastVisibility {
+    ToastStatus Dismissing = ToastStatus.Dismissing;
 }

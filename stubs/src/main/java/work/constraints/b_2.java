@@ -1,5 +1,10 @@
-// SHELL (group ANDXO): replace with the stand-in
+// Stand-in for WorkManager's WorkConstraintsCallback (obfuscated): a = onAllConstraintsMet, b = onAllConstraintsNotMet.
 package work.constraints;
 
-public class b_2 {
+import java.util.List;
+
+public interface b_2 {
+    void a(List<String> workSpecIds);
+
+    void b(List<String> workSpecIds);
 }

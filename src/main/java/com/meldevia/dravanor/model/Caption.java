@@ -105,7 +105,7 @@ public final class Caption {
         public final Caption deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new X6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bits mark which properties were present in the input.
             int seenFields = 0;
@@ -151,7 +151,7 @@ public final class Caption {
             j_2.f(encoder, "encoder");
             j_2.f(caption, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a7.C_2 output = encoder.a(serialDescriptor);
+            a7.C_2 output = new a7.C_2(encoder.beginStructure(serialDescriptor));
             // A null caption is left out unless output.y returns true. It reads back as absent and
             // becomes null again, so the round trip gives an equal Caption.
             if (output.y(serialDescriptor) || caption.captionTop != null) {

@@ -133,7 +133,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new X6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Category.childSerializers;
             int seenFields = 0;
             boolean isSelected = false;
@@ -176,7 +176,7 @@ public final class Category {
             j_2.f(encoder, "encoder");
             j_2.f(category, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a7.C_2 output = encoder.a(serialDescriptor);
+            a7.C_2 output = new a7.C_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Category.Companion;
             // A value equal to its default is skipped unless output.y returns true. For tags the
             // test is equality with an empty list, so an empty list is omitted and decodes to a
@@ -201,6 +201,12 @@ public final class Category {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (Category) value);
         }
+    }
+
+    /** The serializer, as Kotlin callers ask for it (Meme.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Category> serializer() {
+        return (KSerializer<Category>) (KSerializer) $serializer.INSTANCE;
     }
 
     public static final class Companion {

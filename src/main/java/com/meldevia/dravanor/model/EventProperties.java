@@ -164,7 +164,7 @@ public final class EventProperties {
         public final EventProperties deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            X6.a_2 input = decoder.a(serialDescriptor);
+            X6.a_2 input = new X6.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String token = null;
             String distinctId = null;
@@ -222,7 +222,7 @@ public final class EventProperties {
             j_2.f(encoder, "encoder");
             j_2.f(eventProperties, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a7.C_2 output = encoder.a(serialDescriptor);
+            a7.C_2 output = new a7.C_2(encoder.beginStructure(serialDescriptor));
             // The four required properties are always written. os and os_version are skipped when
             // null unless output.y returns true.
             output.w(serialDescriptor, 0, eventProperties.token);

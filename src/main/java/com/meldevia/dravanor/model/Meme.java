@@ -141,7 +141,7 @@ public final class Meme {
         public final Meme deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new X6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Meme.childSerializers;
             int seenFields = 0;
             int id = 0;
@@ -186,7 +186,7 @@ public final class Meme {
             j_2.f(encoder, "encoder");
             j_2.f(meme, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a7.C_2 output = encoder.a(serialDescriptor);
+            a7.C_2 output = new a7.C_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Meme.Companion;
             // Each property is skipped when it holds its default (0 or null) unless output.y
             // returns true. A skipped property decodes back to that same default.
@@ -213,6 +213,12 @@ public final class Meme {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (Meme) value);
         }
+    }
+
+    /** The serializer, as Kotlin callers ask for it (Meme.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Meme> serializer() {
+        return (KSerializer<Meme>) (KSerializer) Meme.$serializer.INSTANCE;
     }
 
     public static final class Companion {

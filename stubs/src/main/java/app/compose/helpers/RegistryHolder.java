@@ -1,5 +1,5 @@
-// SHELL (group ANDX): replace with the stand-in
+// Stand-in for activity-compose's activity-result registry holder type (only declared as a variable type).
 package app.compose.helpers;
 
-public class RegistryHolder {
+public interface RegistryHolder {
 }

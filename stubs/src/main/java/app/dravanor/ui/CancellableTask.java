@@ -1,5 +1,5 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.CancellableContinuation under an app package name.
 package app.dravanor.ui;
 
-public class CancellableTask {
+public interface CancellableTask extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

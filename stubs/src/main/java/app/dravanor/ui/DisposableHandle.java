@@ -1,5 +1,5 @@
-// SHELL (group CORO): replace with the stand-in
+// Stand-in for kotlinx.coroutines.DisposableHandle under an app package name.
 package app.dravanor.ui;
 
-public class DisposableHandle {
+public interface DisposableHandle extends kotlinx.coroutines.DisposableHandle {
 }

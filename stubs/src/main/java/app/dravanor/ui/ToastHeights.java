@@ -1,5 +1,6 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ItemHeightProvider as the app's ToastItem reads it: heightAt(layoutIndex).
 package app.dravanor.ui;
 
-public class ToastHeights {
+public interface ToastHeights {
+    int heightAt(int layoutIndex);
 }

@@ -1,5 +1,6 @@
-// SHELL (group SONNER): replace with the stand-in
+// Stand-in for the toaster library's ToasterState as the app's Toaster reads it; ui.toast.ToasterState implements it.
 package app.dravanor.ui;
 
-public class ToasterState {
+public interface ToasterState {
+    java.util.List<?> getToasts();
 }

@@ -1,5 +1,6 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for KMPNotifier's Firebase messaging service; only its static t is read (it loads the class).
 package com.mmk.kmpnotifier.firebase;
 
-public class MyFirebaseMessagingService {
+public final class MyFirebaseMessagingService {
+    public static int t;
 }

@@ -1,5 +1,6 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's ByteReadChannel.Companion (obfuscated name): b = Empty.
 package io.ktor.utils.io;
 
-public class m_2 {
+public final class m_2 {
+    public static final n_2 b = new n_2(ByteReadChannel.Companion.getEmpty());
 }

@@ -1,5 +1,5 @@
-// SHELL (group KTOR): replace with the stand-in
+// Stand-in for Ktor's WriterJob (obfuscated name); only used as a field type.
 package io.ktor.utils.io;
 
-public class y_2 {
+public interface y_2 {
 }

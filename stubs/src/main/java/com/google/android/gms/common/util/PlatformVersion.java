@@ -1,5 +1,10 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for Play services' PlatformVersion.
 package com.google.android.gms.common.util;
 
-public class PlatformVersion {
+import android.os.Build;
+
+public final class PlatformVersion {
+    public static boolean isAtLeastO() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
 }

@@ -1,4 +1,4 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for AdMob's adapter version info (obfuscated).
 package com.google.android.gms.internal.ads;
 
 public class Cb {

@@ -1,5 +1,5 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for AdMob's adapter creator (obfuscated), registered with the settings service.
 package com.google.android.gms.internal.ads;
 
-public class Pa {
+public final class Pa {
 }

@@ -1,5 +1,8 @@
-// SHELL (group GMS): replace with the stand-in
+// Stand-in for AdMob's adapter exception (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class dr {
+public class dr extends Exception {
+    public dr(Throwable cause) {
+        super(cause);
+    }
 }

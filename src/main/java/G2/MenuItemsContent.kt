@@ -1,0 +1,24 @@
+package G2
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** The feedback section dropdown's items (kind 1): picking one shows it as the selection and closes the menu. */
+class MenuItemsContent(val options: List<*>, val selected: O.Z_2, val expanded: O.Z_2, val kind: Int) : n6.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(a: Any?, b: Any?, c: Any?): Any {
+        (items as (MenuItemsContent, Composer, Int) -> Unit)(this, b as Composer, 0)
+        return Y5.z_2.a
+    }
+}
+
+private val items: @Composable (MenuItemsContent) -> Unit = { menu ->
+    for (option in menu.options) {
+        DropdownMenuItem(text = { Text(option.toString()) }, onClick = {
+            menu.selected.value = option
+            menu.expanded.value = false
+        })
+    }
+}

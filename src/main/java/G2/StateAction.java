@@ -1,0 +1,18 @@
+package G2;
+
+/** The feedback section dropdown's state: kind 20 (row click) toggles it open, kind 21 (dismiss) closes it. */
+public final class StateAction implements n6.a_2 {
+    private final O.Z_2 expanded;
+    private final int kind;
+
+    public StateAction(O.Z_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        expanded.setValue(kind == 20 && !Boolean.TRUE.equals(expanded.getValue()));
+        return Y5.z_2.a;
+    }
+}

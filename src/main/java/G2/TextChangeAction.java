@@ -1,0 +1,16 @@
+package G2;
+
+/** The feedback text field's onValueChange: stores the new text. kind 7 is the only one used. */
+public final class TextChangeAction implements n6.c_2 {
+    private final O.Z_2 text;
+
+    public TextChangeAction(O.Z_2 text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object g(Object value) {
+        text.setValue(value);
+        return Y5.z_2.a;
+    }
+}

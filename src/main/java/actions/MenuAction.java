@@ -1,0 +1,18 @@
+package actions;
+
+import app.editor.ui.EditActionFunction;
+
+/** The saved screen's Delete menu item: EditActionFunction's delete mode (closes the menu, deletes the selected files). */
+public final class MenuAction implements n6.a_2 {
+    private final EditActionFunction action;
+
+    public MenuAction(app.menu.MemesViewModel viewModel, app.menu.MemesUiState uiState, Y.w_2 selection, O.Z_2 menuOpen, int mode) {
+        action = new EditActionFunction(viewModel, uiState, selection, menuOpen, mode);
+    }
+
+    @Override
+    public Object a() {
+        action.invoke();
+        return Y5.z_2.a;
+    }
+}

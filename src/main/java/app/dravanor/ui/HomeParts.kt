@@ -1,0 +1,102 @@
+@file:JvmMultifileClass
+@file:JvmName("MemeComposablesKt")
+
+package app.dravanor.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.brivelin.RequestLambda
+import app.drawable.ResourceProvider2
+import app.meme.ErrorComposables
+import app.meme.LoadingComposables
+import app.meme.RateUsDialog
+import app.meme.RatingManager
+import app.meme.SearchViewModel
+import planviews.PlanViews
+import resources.TextResource
+import resourcetext.ResourceText
+import ui.EmptyModifier
+
+// The list screen's view model is the in-tree SearchViewModel; these are the names the Compose
+// screen reads from it.
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.uiState get() = items as kotlinx.coroutines.flow.StateFlow<app.meme.SelectUiState>
+
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.searchDisplay get() = searchQueryFlow as kotlinx.coroutines.flow.StateFlow<String>
+
+fun SearchViewModel.onSearchChanged(query: String) = updateSearchQuery(query)
+
+/** Closing the search bar clears the query, so every meme shows again. */
+fun SearchViewModel.onSearchClosed() = updateSearchQuery("")
+
+@Composable
+private fun text(resource: TextResource): String = ResourceText.resolve(resource, currentComposer)
+
+@Composable
+fun SearchTopBarTitle() {
+    Text(text(res.Strings.listTitle.value as TextResource))
+}
+
+@Composable
+fun SearchHint(tint: Color) {
+    Text(text(remember { ResourceProvider2(13).a() as TextResource }), color = tint)
+}
+
+@Composable
+fun BackIcon(tint: Color) {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back", tint = tint)
+}
+
+/** The list route: the home screen, and the rate-us dialog when it is time to ask. */
+@Composable
+fun listScreen(viewModel: SearchViewModel, isWideScreen: Boolean, onNavigateToEdit: (Int) -> Unit) {
+    HomeRoute(viewModel, isWideScreen, onNavigateToEdit)
+    RateUsDialog(remember { RatingManager() })
+}
+
+/** The monthly plan offer, at the bottom of the list (the meme grid leaves room for it). */
+@Composable
+fun PremiumBanner() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        PlanViews.planOption(EmptyModifier.INSTANCE, 0)
+    }
+}
+
+/** The category chips (RequestLambda kind 6). */
+fun LazyListScope.categoryItems(uiState: app.meme.SelectUiState, selectedCategoryId: MutableState<Long>, viewModel: SearchViewModel) {
+    RequestLambda(uiState, O.g0_2(selectedCategoryId), viewModel, 6).g(v.e(this))
+}
+
+/** The meme cards (RequestLambda kind 7); a card hands its meme's id to onNavigateToEdit. */
+fun LazyGridScope.memeItems(uiState: app.meme.SelectUiState, onNavigateToEdit: (Int) -> Unit, isHeaderVisible: MutableState<Boolean>) {
+    val onSelect = onNavigateToEdit as? n6.c_2 ?: object : n6.c_2 {
+        override fun g(p0: Any?): Any = onNavigateToEdit(p0 as Int)
+    }
+    RequestLambda(uiState, onSelect, O.g0_2(isHeaderVisible), 7).g(w.h_2(this))
+}
+
+private const val PLACEHOLDERS = 8
+
+/** Grey chips while the categories load. */
+fun LazyListScope.categoryPlaceholders() {
+    items(PLACEHOLDERS) { ErrorComposables.actionComposable.invoke(currentComposer, 0) }
+}
+
+/** Grey cards while the memes load. */
+fun LazyGridScope.memePlaceholders() {
+    items(PLACEHOLDERS) { LoadingComposables.loadingComposable.invoke(currentComposer, 0) }
+}

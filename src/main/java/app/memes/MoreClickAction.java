@@ -1,0 +1,23 @@
+package app.memes;
+
+/** A saved-meme tile's "more" button: opens that meme's menu (not while selecting). */
+public final class MoreClickAction implements n6.a_2 {
+    private final SavedMemesViewModel viewModel;
+    private final app.model.SavedMeme meme;
+    private final O.Z_2 isSelecting;
+
+    public MoreClickAction(SavedMemesViewModel viewModel, app.model.SavedMeme meme, O.Z_2 isSelecting) {
+        this.viewModel = viewModel;
+        this.meme = meme;
+        this.isSelecting = isSelecting;
+    }
+
+    @Override
+    public Object a() {
+        if (!Boolean.TRUE.equals(isSelecting.getValue())) {
+            viewModel.menuItem.setValue(meme);
+            viewModel.menuExpanded.setValue(Boolean.TRUE);
+        }
+        return Y5.z_2.a;
+    }
+}

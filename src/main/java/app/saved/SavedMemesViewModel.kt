@@ -1,0 +1,26 @@
+package app.saved
+
+import analytics.DeleteFilesLambda
+import app.menu.MemesLoaded
+import app.menu.MemesUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+/** Lists the memes saved by the editor and deletes them. */
+class SavedMemesViewModel(private val source: SavedMemesSource) : app.memes.SavedMemesViewModel() {
+    private val state = MutableStateFlow(MemesUiState.Loading)
+    override val uiState: StateFlow<MemesUiState> = state
+
+    override suspend fun load() {
+        state.value = MemesLoaded(source.list())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun deleteItems(paths: List<String>) {
+        withContext(Dispatchers.IO, DeleteFilesLambda(ArrayList(paths), null) as suspend CoroutineScope.() -> Any?)
+        load()
+    }
+}

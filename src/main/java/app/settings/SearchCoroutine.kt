@@ -1,0 +1,20 @@
+package app.settings
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import search.SearchFlags
+
+/** Sends the feedback typed in the dialog (keyboard Done); clears SearchFlags.searchStarted when done. */
+@Suppress("UNUSED_PARAMETER")
+class SearchCoroutine(private val title: String, private val section: O.Z_2, private val text: O.Z_2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            FeedbackApi.send(title, section.value.toString(), text.value.toString())
+        } catch (e: Exception) {
+            println("Feedback upload failed: $e")
+        } finally {
+            SearchFlags.searchStarted = false
+        }
+    }
+}

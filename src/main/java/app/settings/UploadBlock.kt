@@ -1,0 +1,20 @@
+package app.settings
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import upload.UploadGuard
+
+/** Sends the feedback typed in the dialog (Send button); clears UploadGuard.inFlight when done. */
+@Suppress("UNUSED_PARAMETER")
+class UploadBlock(private val title: String, private val section: O.Z_2, private val text: O.Z_2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            FeedbackApi.send(title, section.value.toString(), text.value.toString())
+        } catch (e: Exception) {
+            println("Feedback upload failed: $e")
+        } finally {
+            UploadGuard.inFlight = false
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package plans
+
+/** Billing period of a plan. */
+enum class Period { Monthly }

@@ -1,0 +1,98 @@
+package screens
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.editor.ui.MemeEditorViewModel
+import app.editor.ui.StickerViewModel
+import app.meme.SearchViewModel
+import app.navigation.AppNavGraph
+import app.navigation.CategoryLookupAction
+import app.navigation.ConditionalIconButton
+import app.navigation.NavigationAction
+import app.navigation.TitleLambdaHolder
+import app.navigation.TopBarNavigationIcon
+import app.navigation.VisibilityContent
+import app.settings.SettingsViewModel
+import global.ContainerHolder
+
+/**
+ * The app's root: the top bar (on the top-level routes other than the list, which has its own
+ * search bar), the navigation bar, or the rail on a wide window, and the routes' NavHost. The view
+ * models come from the DI container and live in the activity's view-model store.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppContent() {
+    val koin = ContainerHolder.container.koin
+    val searchViewModel = viewModel { koin.get<SearchViewModel>() }
+    val editorViewModel = viewModel { koin.get<MemeEditorViewModel>() }
+    val stickerViewModel = viewModel { koin.get<StickerViewModel>() }
+    val settingsViewModel = viewModel { koin.get<SettingsViewModel>() }
+    val navController = rememberNavController()
+    val nav = remember(navController) { y1.z_2(navController) }
+    val backStack by navController.currentBackStackEntryAsState()
+    val route = rememberUpdatedState(backStack?.destination?.route ?: "list")
+    val routeState = remember { O.g0_2(route) }
+    // The item of the current route, null on routes that are not top-level destinations.
+    val item = remember { derivedStateOf { CategoryLookupAction(routeState, 0).a() } }
+    val topLevel = CategoryLookupAction(O.g0_2(item), 1).a() as Boolean
+    val canNavigateBack = backStack != null && navController.previousBackStackEntry != null
+    val navigateUp = remember(nav) { object : functions.ResourceSupplier { override fun supply(): Any = NavigationAction(nav, 3).a() } }
+    MaterialTheme {
+        BoxWithConstraints {
+            val wide = rememberUpdatedState(maxWidth >= 600.dp)
+            val wideState = remember { O.g0_2(wide) }
+            Scaffold(
+                topBar = {
+                    if (topLevel && route.value != "list") {
+                        TopAppBar(
+                            title = { TitleLambdaHolder.composableTitle.invoke(currentComposer, 0) },
+                            navigationIcon = {
+                                ConditionalIconButton(navigateUp, canNavigateBack).invoke(O.p_2.wrap(currentComposer), 0)
+                            },
+                            actions = {
+                                TopBarNavigationIcon("${route.value}", navigateUp, canNavigateBack)
+                                    .invoke(u.Z_2(this), O.p_2.wrap(currentComposer), 0)
+                            },
+                        )
+                    }
+                },
+                bottomBar = {
+                    AnimatedVisibility(topLevel && !wide.value) {
+                        VisibilityContent(nav, routeState, 1).d(n.p_2(this), O.p_2.wrap(currentComposer), 0)
+                    }
+                },
+            ) { padding ->
+                Row(Modifier.padding(padding)) {
+                    AnimatedVisibility(topLevel && wide.value) {
+                        VisibilityContent(nav, routeState, 0).d(n.p_2(this), O.p_2.wrap(currentComposer), 0)
+                    }
+                    NavHost(navController, startDestination = "list") {
+                        AppNavGraph(
+                            searchViewModel, nav, wideState, editorViewModel, stickerViewModel,
+                            object : n6.a_2 { override fun a(): Any = Y5.z_2.a }, settingsViewModel, 0,
+                        ).g(y1.x_2(this))
+                    }
+                }
+            }
+        }
+    }
+}

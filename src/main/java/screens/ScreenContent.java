@@ -1,0 +1,20 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+
+/** MainActivity's content (kind 1): the app's root composable, AppContentKt.AppContent. */
+public final class ScreenContent implements n6.e {
+    public final int kind;
+    public final Object owner;
+
+    public ScreenContent(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppContentKt.AppContent((Composer) composer, O.d_2.Z(1));
+        return Y5.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package selection;
+
+import app.menu.MemesLoaded;
+import app.menu.MemesViewModel;
+import app.util.ParcelUtils;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import model.MemeItem;
+
+/** The share button of the selection top bar: shares the selected saved memes. */
+public final class SelectionAction implements n6.a_2 {
+    private final app.menu.MemesUiState uiState;
+    private final Y.w_2 selection;
+
+    public SelectionAction(MemesViewModel viewModel, app.menu.MemesUiState uiState, Y.w_2 selection) {
+        this.uiState = uiState;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object a() {
+        if (uiState instanceof MemesLoaded) {
+            List<File> files = new ArrayList<>();
+            for (MemeItem item : ParcelUtils.selectedItems(((MemesLoaded) uiState).items, selection)) {
+                files.add(new File(item.path));
+            }
+            MemesViewModel.share(files);
+        }
+        return Y5.z_2.a;
+    }
+}

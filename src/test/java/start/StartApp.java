@@ -1,0 +1,39 @@
+package start;
+
+import com.meldevia.dravanor.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import server.LoopbackServer;
+import support.Screen;
+import views.ComposeHostView;
+
+/**
+ * The app's start, as Android runs it: MyApplication.onCreate, then MainActivity through create,
+ * start and resume; its content composes in the host, and what shows is written under
+ * target/start/ (start.png and screen.txt). Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        LoopbackServer server = LoopbackServer.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = Screen.host(activity);
+            Screen.settle(3000);
+            new File("target/start").mkdirs();
+            host.savePng(new File("target/start/start.png"));
+            String screen = host.dump();
+            Files.writeString(new File("target/start/screen.txt").toPath(), screen + "\n");
+            System.out.println("[start] target/start/start.png written; the screen shows:\n" + screen);
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// SHELL (group KOIN): replace with the stand-in
-package C6;
-
-public class J_2 {
-}

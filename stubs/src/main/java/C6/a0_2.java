@@ -1,5 +1,0 @@
-// SHELL (group CORO): replace with the stand-in
-package C6;
-
-public class a0_2 {
-}

@@ -1,5 +1,0 @@
-// SHELL (group UI): replace with the stand-in
-package F0;
-
-public class j_2 {
-}

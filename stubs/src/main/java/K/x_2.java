@@ -1,5 +1,0 @@
-// SHELL (group M3): replace with the stand-in
-package K;
-
-public class x_2 {
-}

@@ -1,5 +1,0 @@
-// SHELL (group UI): replace with the stand-in
-package S0;
-
-public class i_2 {
-}

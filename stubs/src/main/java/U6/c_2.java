@@ -1,5 +1,0 @@
-// SHELL (group SER): replace with the stand-in
-package U6;
-
-public class c_2 {
-}

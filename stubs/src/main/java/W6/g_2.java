@@ -1,5 +1,0 @@
-// SHELL (group SER): replace with the stand-in
-package W6;
-
-public class g_2 {
-}

@@ -1,5 +1,0 @@
-// SHELL (group SER): replace with the stand-in
-package Y6;
-
-public class n0_2 {
-}

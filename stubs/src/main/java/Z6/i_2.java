@@ -1,5 +1,0 @@
-// SHELL (group SER): replace with the stand-in
-package Z6;
-
-public class i_2 {
-}

@@ -1,5 +1,0 @@
-// SHELL (group ANIM): replace with the stand-in
-package androidx.compose.animation;
-
-public class Crossfade {
-}

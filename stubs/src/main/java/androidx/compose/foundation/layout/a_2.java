@@ -1,5 +1,0 @@
-// SHELL (group FND): replace with the stand-in
-package androidx.compose.foundation.layout;
-
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-// SHELL (group RT): replace with the stand-in
-package androidx.compose.runtime;
-
-public class SideEffect {
-}

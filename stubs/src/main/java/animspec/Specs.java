@@ -1,5 +1,0 @@
-// SHELL (group ANIM): replace with the stand-in
-package animspec;
-
-public class Specs {
-}

@@ -1,5 +1,0 @@
-// SHELL (group KROP): replace with the stand-in
-package app.brivelin;
-
-public class BriveLinComposables {
-}

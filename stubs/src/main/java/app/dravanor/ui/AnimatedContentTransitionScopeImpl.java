@@ -1,5 +1,0 @@
-// SHELL (group ANIM): replace with the stand-in
-package app.dravanor.ui;
-
-public class AnimatedContentTransitionScopeImpl {
-}

@@ -1,5 +1,0 @@
-// SHELL (group SONNER): replace with the stand-in
-package app.dravanor.ui;
-
-public class ToasterContainer {
-}

@@ -1,5 +1,0 @@
-// SHELL (group RES): replace with the stand-in
-package app.drawable;
-
-public class DrawableResources {
-}

@@ -1,5 +1,0 @@
-// SHELL (group STORE): replace with the stand-in
-package cache;
-
-public class Store {
-}

@@ -1,5 +1,0 @@
-// SHELL (group R8): replace with the stand-in
-package common;
-
-public class CommonSupport {
-}

@@ -1,5 +1,0 @@
-// SHELL (group CORO): replace with the stand-in
-package coroutines;
-
-public class ScopeSupport {
-}

@@ -1,5 +1,0 @@
-// SHELL (group UI): replace with the stand-in
-package drawing;
-
-public class CanvasDrawScope {
-}

@@ -1,5 +1,0 @@
-// SHELL (group UI): replace with the stand-in
-package h0;
-
-public class Q_2 {
-}

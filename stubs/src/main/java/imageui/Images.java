@@ -1,5 +1,0 @@
-// SHELL (group COIL): replace with the stand-in
-package imageui;
-
-public class Images {
-}

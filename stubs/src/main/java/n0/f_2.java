@@ -1,5 +1,0 @@
-// SHELL (group UI): replace with the stand-in
-package n0;
-
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-// SHELL (group KSTD): replace with the stand-in
-package o6;
-
-public class e {
-}

@@ -1,5 +1,0 @@
-// SHELL (group COIL): replace with the stand-in
-package p2;
-
-public class i_2 {
-}

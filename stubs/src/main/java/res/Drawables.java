@@ -1,5 +1,0 @@
-// SHELL (group RES): replace with the stand-in
-package res;
-
-public class Drawables {
-}

@@ -1,5 +1,0 @@
-// SHELL (group ANDX): replace with the stand-in
-package resultlauncher;
-
-public class RegistryOwnerLocals {
-}

@@ -1,5 +1,0 @@
-// SHELL (group RT): replace with the stand-in
-package runtime;
-
-public class EmptyMarker {
-}

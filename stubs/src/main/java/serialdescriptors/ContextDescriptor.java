@@ -1,5 +1,0 @@
-// SHELL (group SER): replace with the stand-in
-package serialdescriptors;
-
-public class ContextDescriptor {
-}

@@ -1,5 +1,0 @@
-// SHELL (group SER): replace with the stand-in
-package serialinternal;
-
-public class NullableDescriptor {
-}

@@ -1,5 +1,0 @@
-// SHELL (group STORE): replace with the stand-in
-package store;
-
-public class MemeStore {
-}

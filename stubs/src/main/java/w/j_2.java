@@ -1,5 +1,0 @@
-// SHELL (group FND): replace with the stand-in
-package w;
-
-public class j_2 {
-}
