@@ -37,6 +37,7 @@ object Analytics {
 
     internal val userInfo = lazy { MixPanelClient() }
 
+    @JvmStatic
     suspend fun flushEvents() {
         try {
             // A missing or unread store yields null, which is treated as an empty queue.

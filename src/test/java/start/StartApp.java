@@ -4,12 +4,10 @@ import com.meldevia.dravanor.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import server.LoopbackServer;
-import support.Screen;
+import testing.AppTest;
+import testing.Screen;
 import views.ComposeHostView;
 
 /**
@@ -17,9 +15,7 @@ import views.ComposeHostView;
  * start and resume; its content composes in the host, and what shows is written under
  * target/start/ (start.png and screen.txt). Run it with the README's start command.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartApp extends AppTest {
     @Test
     public void start() throws Exception {
         LoopbackServer server = LoopbackServer.start();

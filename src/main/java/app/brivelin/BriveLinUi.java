@@ -89,7 +89,7 @@ public abstract class BriveLinUi {
         else {
             // The chip background is the accent at 80% alpha, while the content color is picked
             // for the opaque accent.
-            LazyFactory.chipRow(modifier, Arrangements.center, ColorValue.withAlpha(0.8f, ((ThemeColors)composer.consume(ThemeLocals.colors)).accent()), ThemeLocals.contentColorFor(((ThemeColors)composer.consume(ThemeLocals.colors)).accent(), composer), 4, ComposableLambdas.composableLambda(-1257379140, composer, new IconContentLambda(0, icon)), composer, i & 0xE | 0x1B0000, 16);
+            LazyFactory.chipRow(modifier, A.f_2.a, ColorValue.withAlpha(0.8f, ((ThemeColors)composer.consume(ThemeLocals.colors)).accent()), ThemeLocals.contentColorFor(((ThemeColors)composer.consume(ThemeLocals.colors)).accent(), composer), 4, ComposableLambdas.composableLambda(-1257379140, composer, new IconContentLambda(0, icon)), composer, i & 0xE | 0x1B0000, 16);
         }
 
         RestartScope l12 = composer.endRestartGroup();
@@ -123,7 +123,7 @@ public abstract class BriveLinUi {
         }
         else {
             // Content below reads checked through shapeStyle instead of taking it as a parameter.
-            ProviderScope.provide(shapeStyle.provides(Boolean.valueOf(checked)), ComposableLambdas.composableLambda(-190648805, composer, new ContentLambda(0, modifier, state)), composer, 56);
+            ProviderScope.provide(shapeStyle.provides(Boolean.valueOf(checked)), ComposableLambdas.composableLambda(-190648805, composer, new ControlsContentLambda(0, modifier, state)), composer, 56);
         }
 
         RestartScope l13 = composer.endRestartGroup();
@@ -166,7 +166,7 @@ public abstract class BriveLinUi {
             ReadableState v13 = ColorAnimation.animate(v0, null, composer, 0, 14);
             // v11 >> 6 & 0xE moves onSelect's bits (128 or 256) down to 2 or 4, the sheet's
             // first-parameter slot.
-            ModalSheet.show(onSelect, usedModifier, false, ComposableLambdas.composableLambda(-1892924526, composer, new ContentLambda(1, shapeType, v13)), composer, v11 >> 6 & 0xE | 0x6030, 12);
+            ModalSheet.show(onSelect, usedModifier, false, ComposableLambdas.composableLambda(-1892924526, composer, new ControlsContentLambda(1, shapeType, v13)), composer, v11 >> 6 & 0xE | 0x6030, 12);
         }
 
         RestartScope l16 = composer.endRestartGroup();

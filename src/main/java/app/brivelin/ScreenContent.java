@@ -2,7 +2,6 @@ package app.brivelin;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animspec.AnimSpec;
@@ -214,7 +213,7 @@ public final class ScreenContent implements Operation {
                  }
                  MutableValue boundsState = (MutableValue) ir;
                  composer.end(false);
-                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                 a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                  // The callback receives the stored view, the current local view and the shared
                  // bounds state.
                  ViewBoundsCallback boundsCallback = new ViewBoundsCallback((View) this.third, localView, boundsState, 1);

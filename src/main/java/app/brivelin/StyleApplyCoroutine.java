@@ -36,9 +36,9 @@ public final class StyleApplyCoroutine extends SuspendBlock implements Operation
    public final ShapeStyle style;
 
    public StyleApplyCoroutine(ShapePickerState state, ShapeStyle style, TaskContinuation continuation) {
+      super(2, continuation);
       this.state = state;
       this.style = style;
-      super(2, continuation);
    }
 
    @Override

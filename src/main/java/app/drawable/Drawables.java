@@ -1,5 +1,7 @@
 package app.drawable;
 
+import app.network.client.ConfigProvider;
+
 import factory.LazyFactory;
 import lazy.LazyResource;
 

@@ -12,7 +12,7 @@ import p4.u0_2;
 
 import z6.A_2;
 
-public final class ImageDecodeCoroutine extends e6.i_2 implements Function2 {
+public final class ImageDecodeCoroutine extends e6.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final UriImageStream source;
     public final Function1 decoder;

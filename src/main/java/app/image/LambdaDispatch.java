@@ -144,7 +144,7 @@ public final class LambdaDispatch implements Function1 {
                     W6.g_2 descriptor = (W6.g_2) captured;
                     // Formats element i as "name: serialName". The index must be valid for both
                     // descriptor.f and descriptor.g, or this throws.
-                    return descriptor.f[intValue] + ": " + descriptor.g[intValue].b();
+                    return descriptor.f[intValue] + ": " + descriptor.g[intValue].getSerialName();
                 }
                 case 8:
                     Intrinsics.checkNotNullParameter((i0_2) obj, "$this$KeyboardActions");
@@ -162,7 +162,7 @@ public final class LambdaDispatch implements Function1 {
                     Y6.c0_2 descriptor = (Y6.c0_2) captured;
                     // Same "name: serialName" form; the index must be valid for descriptor.e and
                     // for k.
-                    return descriptor.e[intValue] + ": " + descriptor.k(intValue).b();
+                    return descriptor.e[intValue] + ": " + descriptor.k(intValue).getSerialName();
                 }
                 case 11: {
                     W6.a_2 builder = (W6.a_2) obj;

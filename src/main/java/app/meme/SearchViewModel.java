@@ -24,10 +24,8 @@ public final class SearchViewModel extends W_2 {
     public final a0_2 counterState;
     /** The list screen's request to open the image picker; reset once the picker opens. */
     public final a0_2 showImagePickerState = P_2.b(false);
-    public final K_2 showImagePicker = new K_2(this.showImagePickerState);
     /** A picked image after cropping, until it is saved as a meme. */
     public final a0_2 croppedImageState = P_2.b((Object) null);
-    public final K_2 croppedImage = new K_2(this.croppedImageState);
 
     public SearchViewModel(MemeDataSource dataSource) {
         super();

@@ -41,8 +41,8 @@ public final class MenuComposables
     public final int index;
 
     public MenuComposables(int index) {
-        this.index = index;
         super();
+        this.index = index;
     }
 
     /**

@@ -27,11 +27,11 @@ public final class ScreenComposable
      * The $changed argument is not stored. f always passes O.d_2.Z(1) instead.
      */
     public ScreenComposable(MemesViewModel viewModel, n6.a_2 callback, boolean enabled, int $changed) {
+        super();
         this.kind = 0;
         this.owner = viewModel;
         this.callback = callback;
         this.enabled = enabled;
-        super();
     }
 
     @Override

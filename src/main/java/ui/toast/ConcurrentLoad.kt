@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 
 class ConcurrentLoad(
     private val label: ToasterState,
-    private val cache: ToastItemData,
+    private val cache: ToastItemTracker,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val p = label

@@ -13,7 +13,7 @@ class IndexedLoad(
         val p = label
         // The upper bound is read once, so toasts added later fall outside the counted range.
         val i1 = p.toasts.lastIndex
-        val flow = snapshotFlow(ToastVisibilityMapper(p, 2))
+        val flow = snapshotFlow(ToastVisibilityMapper(p, 2)) as kotlinx.coroutines.flow.Flow<List<Boolean>>
         val i2 = FloatStateCollector(settings, 1)
         flow.collect(CountTrueInRange(i2, i, i1))
     }

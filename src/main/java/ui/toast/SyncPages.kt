@@ -6,7 +6,7 @@ import state.StateReader
 
 class SyncPages(
     private val label: ToasterState,
-    private val cache: ToastItemData,
+    private val cache: ToastItemTracker,
     private val loader: SnapshotSupplier,
     private val pageIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -23,7 +23,7 @@ class ThrottleCheck(
             // index sets the return animation's length in milliseconds.
             val n0 = tween<Float>(durationMillis = index)
             val x = D6.x_2(1, s)
-            animate(j, 0.0f, animationSpec = n0, block = x)
+            animate(j, 0.0f, animationSpec = n0, block = { v, vel -> x.f(v, vel) })
         }
     }
 }

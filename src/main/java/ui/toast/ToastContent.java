@@ -138,12 +138,12 @@ public final class ToastContent implements Operation {
             ModifierRoot start = ModifierRoot.INSTANCE;
             // Handler dismisses the toast, and textHandler removes it. The key passed is the one
             // from newToast, not this.toast.
-            MemeComposablesKt.slidingPanel(handler, textHandler, this.index, toast2, isDismissing, this.windowInsetsSlots, dimensions,
+            MemeComposablesKt.slidingPanel(handler, textHandler, this.index, toast2, !isDismissing, this.windowInsetsSlots, dimensions,
                     this.bottomPadding, this.shadowElevationSlot, this.enterAnimationDuration, this.exitAnimationDuration,
                     shape, padding, this.swipeDirection, this.contentModifier, this.contentVariant,
-                    this.surfaceModifier, this.elevation, start, this.border, this.background,
-                    this.animatedVisibilityContent, this.title_bodyContent, this.leadingContent, this.trailingContent,
-                    composer, 0
+                    this.surfaceModifier, this.elevation, start, stroke.Strokes.real(this.border), (androidx.compose.ui.graphics.Brush) this.background,
+                    (kotlin.jvm.functions.Function2) this.animatedVisibilityContent, (kotlin.jvm.functions.Function2) this.title_bodyContent, (kotlin.jvm.functions.Function2) this.leadingContent, (kotlin.jvm.functions.Function2) this.trailingContent,
+                    composer, 0, 0, 0
             );
         }
 

@@ -80,8 +80,8 @@ public final class ToastEffectContinuation extends SuspendingLambda implements F
    * Label 0 makes target a FloatState for the branch above.
    */
   public ToastEffectContinuation(FloatState state, Continuation continuation) {
+    super(3, continuation);
     this.label = 0;
     this.target = state;
-    super(3, continuation);
   }
 }

@@ -6,8 +6,8 @@ public final class ToasterCollectContinuation extends e6.c_2 {
     public final C6.v_2 flow;
 
     public ToasterCollectContinuation(C6.v_2 flow, c6.c_2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

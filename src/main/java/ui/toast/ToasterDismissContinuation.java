@@ -6,8 +6,8 @@ public final class ToasterDismissContinuation extends e6.c_2 {
     public final ToastSource owner;
 
     public ToasterDismissContinuation(ToastSource toastSource, c6.c_2 continuation) {
-        this.owner = toastSource;
         super(continuation);
+        this.owner = toastSource;
     }
 
     @Override

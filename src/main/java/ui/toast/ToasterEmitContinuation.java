@@ -6,8 +6,8 @@ public final class ToasterEmitContinuation extends e6.c_2 {
     public final C6.v_2 flow;
 
     public ToasterEmitContinuation(C6.v_2 flow, c6.c_2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package O;
 
 public final class y_2 extends V0 {
-    public y_2(androidx.compose.runtime.DynamicProvidableCompositionLocal<?> local) {
+    public y_2(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
         super(local);
     }
 }

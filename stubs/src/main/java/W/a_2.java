@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public class a_2 implements lambdas.ComposableLambda, Function2 {
+public class a_2 implements lambdas.ComposableLambda, Function2, kotlin.jvm.internal.FunctionBase {
     private final ComposableLambdaImpl r;
     private Object body;
 
@@ -24,6 +24,16 @@ public class a_2 implements lambdas.ComposableLambda, Function2 {
             this.body = body;
             r.update(new B(body));
         }
+    }
+
+    /** Kotlin's function-type casts ask the arity: that of the body (2, or 3 and 4 with receivers). */
+    @Override
+    public final int getArity() {
+        return arity(body);
+    }
+
+    static int arity(Object f) {
+        return f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
     }
 
     @Override
@@ -47,11 +57,16 @@ public class a_2 implements lambdas.ComposableLambda, Function2 {
 
     /** The block the real lambda calls: hands the body the wrapped composer. */
     @SuppressWarnings("unchecked")
-    private static final class B implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private static final class B implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object f;
 
         B(Object f) {
             this.f = f;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(f);
         }
 
         @Override
@@ -61,12 +76,12 @@ public class a_2 implements lambdas.ComposableLambda, Function2 {
 
         @Override
         public Object invoke(Object a, Object c, Object ch) {
-            return ((Function3<Object, Object, Object, Object>) f).invoke(a, O.p_2.wrap((Composer) c), ch);
+            return ((Function3<Object, Object, Object, Object>) f).invoke(u.Scopes.wrap(ui.StandIns.of(a)), O.p_2.wrap((Composer) c), ch);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object ch) {
-            return ((Function4<Object, Object, Object, Object, Object>) f).invoke(a, b, O.p_2.wrap((Composer) c), ch);
+            return ((Function4<Object, Object, Object, Object, Object>) f).invoke(u.Scopes.wrap(ui.StandIns.of(a)), u.Scopes.wrap(ui.StandIns.of(b)), O.p_2.wrap((Composer) c), ch);
         }
     }
 }

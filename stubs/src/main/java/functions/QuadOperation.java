@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under a made-up name: body in perform, invoke bridges to it.
 package functions;
 
-public interface QuadOperation extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface QuadOperation extends kotlin.jvm.functions.Function4 {
     Object perform(Object a, Object b, Object c, Object d);
 
     @Override

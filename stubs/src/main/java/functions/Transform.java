@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a made-up name: body in apply, invoke bridges to it.
 package functions;
 
-public interface Transform extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Transform extends kotlin.jvm.functions.Function1 {
     Object apply(Object a);
 
     @Override

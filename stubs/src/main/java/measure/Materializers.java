@@ -2,7 +2,7 @@
 package measure;
 
 public final class Materializers {
-    public static composition.ComposableBlock materializerOf(androidx.compose.ui.Modifier modifier) {
-        return new composition.ComposableBlock(0, new Materializer(modifier), false);
+    public static blocks.ComposableBlock materializerOf(androidx.compose.ui.Modifier modifier) {
+        return new blocks.ComposableBlock(0, new Materializer(modifier), false);
     }
 }

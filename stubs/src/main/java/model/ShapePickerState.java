@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import geometry.Rectangle;
 import kotlin.jvm.functions.Function1;
 
-public class ShapePickerState {
+public class ShapePickerState implements shapes.ToggleState {
     public final ImageBitmap image;
     /** Accepted: the crop is done (the Done button is off). */
     public final MutableState<Boolean> busy = state(false);

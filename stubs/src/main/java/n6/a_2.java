@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name): body in a(), invoke() bridges to it.
 package n6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Y5.e {
+public interface a_2 extends kotlin.jvm.functions.Function0, Y5.e {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name): body in d(), invoke() bridges to it.
 package n6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Y5.e {
+public interface f_2 extends kotlin.jvm.functions.Function3, Y5.e {
     Object d(Object a, Object b, Object c);
 
     @Override

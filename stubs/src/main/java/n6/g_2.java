@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name): body in j(), invoke() bridges to it.
 package n6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Y5.e {
+public interface g_2 extends kotlin.jvm.functions.Function4, Y5.e {
     Object j(Object a, Object b, Object c, Object d);
 
     @Override

@@ -3,7 +3,7 @@
 // its subclasses implement; nothing reads the reference's owner, name or signature.
 package o6;
 
-public abstract class h_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class h_2 extends kotlin.jvm.internal.Lambda {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity);
     }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.state.ToggleableState (the toggle's state).
+// Stand-in for the cropper's CropState under the name its controls bar (CropperControls) code uses; model.ShapePickerState implements it.
 package shapes;
 
-public enum ToggleState {
-    On, Off, Indeterminate
+public interface ToggleState {
 }

@@ -3,4 +3,4 @@ package B
 
 import androidx.compose.foundation.text.KeyboardActionScope
 
-class i0_2(@JvmField val real: KeyboardActionScope) : KeyboardActionScope by real
+class i0_2(@JvmField val real: KeyboardActionScope) : keyboard.MemeUiState, KeyboardActionScope by real

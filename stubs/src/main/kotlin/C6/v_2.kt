@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged FlowCollector class (obfuscated name): passes each value on to the collector in k;
-// h = emit (the kind l only picked the library's call site).
+// Stand-in for an R8-merged FlowCollector class (obfuscated name) between an operator and the collector in k; h = emit.
+// Kind l: 1 = filter { it == true }, 2 = filter { pair.second == true }, 3 = map { pair.first }, else passes on.
 package C6
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,5 +10,14 @@ class v_2(@JvmField val k: Any?, @JvmField val l: Int) : FlowCollector<Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun h(value: Any?): Any? = (k as FlowCollector<Any?>).emit(value)
+    suspend fun h(value: Any?): Any? {
+        val next = k as FlowCollector<Any?>
+        when (l) {
+            1 -> if (value == true) next.emit(value)
+            2 -> if ((value as Y5.j_2).l == true) next.emit(value)
+            3 -> next.emit((value as Y5.j_2).k)
+            else -> next.emit(value)
+        }
+        return Unit
+    }
 }

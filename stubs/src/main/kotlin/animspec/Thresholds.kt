@@ -7,5 +7,10 @@ import androidx.compose.ui.unit.IntOffset
 object Thresholds {
     @JvmField val OFFSET: Any = IntOffset.VisibilityThreshold
 
-    internal fun intOffset(v: Any): IntOffset = if (v is IntOffset) v else IntOffset((v as Number).toLong())
+    /** A boxed IntOffset, its stand-in (intgeom.OffsetValue) or its packed Long, as an IntOffset. */
+    internal fun intOffset(v: Any?): IntOffset = when (v) {
+        is IntOffset -> v
+        is intgeom.OffsetValue -> IntOffset(v.packed)
+        else -> IntOffset((v as Number).toLong())
+    }
 }

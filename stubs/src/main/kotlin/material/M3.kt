@@ -36,9 +36,9 @@ internal fun Long.textUnit(): TextUnit = when (this and 0xFF00000000L) {
 @JvmField
 val schemeLocal = O.V0(compositionLocalWithComputedDefaultOf { K.E_2(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme) })
 
-/** LocalContentColor boxed as graphics.ColorValue. */
+/** LocalContentColor boxed as h0.v_2 (a graphics.ColorValue). */
 @JvmField
-val contentColorLocal = O.V0(compositionLocalWithComputedDefaultOf { graphics.ColorValue(LocalContentColor.currentValue.bits) })
+val contentColorLocal = O.V0(compositionLocalWithComputedDefaultOf { h0.v_2(LocalContentColor.currentValue.bits) })
 
 /** The real Modifier behind a stand-in one; null = the empty Modifier. */
 internal fun androidx.compose.ui.Modifier?.real(): androidx.compose.ui.Modifier =

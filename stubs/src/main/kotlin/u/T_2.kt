@@ -4,7 +4,7 @@ package u
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class T_2(@JvmField val start: Float, top: Float, @JvmField val end: Float, bottom: Float) : padding.PaddingSpec(top, bottom) {
+class T_2(private val start: Float, top: Float, private val end: Float, bottom: Float) : padding.PaddingSpec(top, bottom) {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) =
         (if (layoutDirection == LayoutDirection.Ltr) start else end).dp
 

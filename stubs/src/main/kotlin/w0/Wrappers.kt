@@ -1,16 +1,10 @@
-// Stand-in helpers: real MeasurePolicy / ContentScale / LayoutCoordinates / PlacementScope under the stand-in names (w0.H, w0.j_2, w0.r_2 + coordinates.LayoutPosition, w0.O_2).
+// Stand-in helpers: real ContentScale / LayoutCoordinates / PlacementScope under the stand-in names (w0.j_2, w0.r_2 + coordinates.LayoutPosition, w0.O_2).
 package w0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Placeable
-
-class WrappedMeasurePolicy(@JvmField val real: MeasurePolicy) : H, MeasurePolicy by real {
-    override fun equals(other: Any?) = other is WrappedMeasurePolicy && other.real == real
-    override fun hashCode() = real.hashCode()
-}
 
 class WrappedContentScale(@JvmField val real: ContentScale) : j_2, ContentScale by real {
     override fun equals(other: Any?) = real == (if (other is WrappedContentScale) other.real else other)

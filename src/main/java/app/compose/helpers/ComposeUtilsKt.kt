@@ -312,10 +312,10 @@ fun readFromHead(source: ByteSource, block: (ByteBuffer) -> Unit) {
         if (read < 0) {
             throw IllegalStateException("Returned negative read bytes count")
         }
-        if (read > head.size()) {
+        if (read > head.size) {
             throw IllegalStateException("Returned too many bytes")
         }
-        buffer.skip(read)
+        buffer.skip(read.toLong())
     }
 }
 
@@ -1391,7 +1391,7 @@ fun chars(builder: FormatBuilder, value: String) {
     builder.actualBuilder().add(ConstantFormat(value))
 }
 
-fun createShadowBitmap(scope: DrawCacheScope, radius: Float): AndroidImageBitmap {
+fun createShadowBitmap(scope: androidx.compose.ui.draw.CacheDrawScope, radius: Float): AndroidImageBitmap {
     // For example, radius 7.3 rounds up to 8, giving a 16×16 bitmap.
     val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
     var bitmap = ShadowCache.bitmap
@@ -1409,7 +1409,7 @@ fun createShadowBitmap(scope: DrawCacheScope, radius: Float): AndroidImageBitmap
         drawScope = CanvasDrawScope()
         ShadowCache.drawScope = drawScope
     }
-    val layoutDirection = scope.cacheParams.getLayoutDirection()
+    val layoutDirection = scope.layoutDirection
     val androidBitmap = bitmap.bitmap
     val bitmapSize = CommonSupport.size(androidBitmap.width.toFloat(), androidBitmap.height.toFloat())
     // The draw scope is cached and shared, so its density, direction, canvas and size are saved

@@ -22,7 +22,19 @@ import app.brivelin.RequestLambda
 import app.drawable.ResourceProvider2
 import app.meme.ErrorComposables
 import app.meme.LoadingComposables
+import androidx.lifecycle.viewModelScope
+import app.load.LoadKey
 import app.meme.RateUsDialog
+import app.sticker.Failure
+import app.sticker.Resolved
+import app.sticker.StickerFlow
+import app.sticker.StickerRequest
+import com.meldevia.dravanor.model.Meme
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import util.LazyFactory
 import app.meme.RatingManager
 import app.meme.SearchViewModel
 import planviews.PlanViews
@@ -99,4 +111,56 @@ fun LazyListScope.categoryPlaceholders() {
 /** Grey cards while the memes load. */
 fun LazyGridScope.memePlaceholders() {
     items(PLACEHOLDERS) { LoadingComposables.loadingComposable.invoke(currentComposer, 0) }
+}
+
+// Importing an image: the picked image goes through the cropper (the view model's searchCache), and
+// the cropped result becomes a new meme that the editor opens.
+
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.cropError get() = error as kotlinx.coroutines.flow.StateFlow<Any?>
+
+fun SearchViewModel.dismissCropError() {
+    errorState.value = null
+}
+
+val SearchViewModel.imageCropper get() = searchCache
+
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.showImagePicker get() = showImagePickerState as kotlinx.coroutines.flow.StateFlow<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.croppedImage get() = croppedImageState as kotlinx.coroutines.flow.StateFlow<androidx.compose.ui.graphics.ImageBitmap?>
+
+/** An image already decoded, as the cropper's image source. */
+private class PickedImage(private val image: androidx.compose.ui.graphics.ImageBitmap) : app.image.BitmapDecoder {
+    private fun result() = app.image.DecodeResult(null, image as h0.g_2)
+    override suspend fun decodeBounds(reqWidth: Int, reqHeight: Int) = result()
+    override suspend fun decode(params: app.image.DecodeParams) = result()
+    override suspend fun process(params: app.image.DecodeParams) = result()
+}
+
+fun SearchViewModel.onImagePicked(image: androidx.compose.ui.graphics.ImageBitmap) {
+    viewModelScope.launch {
+        val cropped = searchCache.load(LoadKey(StickerRequest), StickerFlow(PickedImage(image)))
+        when (cropped) {
+            is Resolved -> croppedImageState.value = cropped.bitmap
+            is Failure -> errorState.value = cropped
+        }
+    }
+}
+
+/**
+ * Saves the cropped image as Memingo_<time>.png under filesDir/Memeingo and adds it to the meme
+ * store as a new meme; returns that meme's id, for the editor to open.
+ */
+suspend fun SearchViewModel.saveCroppedImage(image: androidx.compose.ui.graphics.ImageBitmap): Int = withContext(Dispatchers.IO) {
+    croppedImageState.value = null
+    val dir = File(LazyFactory.appContext().filesDir, "Memeingo").apply { mkdirs() }
+    val file = File(dir, "Memingo_${System.currentTimeMillis()}.png")
+    file.outputStream().use { (image as graphics.AndroidImageBitmap).bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    val store = stores.StoreFactory.memeStore()
+    val memes = store.load().orEmpty()
+    val id = (memes.maxOfOrNull { it.id } ?: 0) + 1
+    store.save(memes + Meme(file.path, id))
+    id
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:JvmMultifileClass
 @file:JvmName("MemeComposablesKt")
 
@@ -30,6 +30,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.AlertDialogContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -223,7 +224,7 @@ fun dpToPx(dp: Float): Float = with(LocalDensity.current) { dp.dp.toPx() }
 
 fun isSameValue(first: Int, second: Int): Boolean = first == second
 
-fun addIcon(): ImageVector {
+@JvmName("placeholderIcon") fun addIcon(): ImageVector {
     val cached = addIconCache
     // Built once and then reused from addIconCache.
     if (cached != null) return cached
@@ -355,7 +356,7 @@ fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
     }
 }
 
-fun Modifier.shadow(
+@JvmName("applyShadow") fun Modifier.shadow(
     elevation: Dp,
     shape: Shape,
     clip: Boolean = elevation > 0.dp,
@@ -572,7 +573,7 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
 }
 
 @Composable
-fun CollapsedSearchView(onExpandedChanged: (Boolean) -> Unit, modifier: Modifier, iconTint: Color) {
+@JvmName("expandableCard") fun CollapsedSearchView(onExpandedChanged: (Boolean) -> Unit, modifier: Modifier, iconTint: Color) {
     TopAppBar(
         title = { SearchTopBarTitle() },
         actions = {
@@ -672,16 +673,16 @@ fun EditScreen(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         val meme = uiState.meme
-                        val title = meme.name ?: "Edit"
+                        val title = meme.title ?: "Edit"
                         val captions = meme.captions
                         // Saving is allowed only when the first caption has non-empty text or,
                         // failing that, a non-empty name. Null or empty captions disable it.
                         val hasCaption = if (captions != null && !captions.isEmpty()) {
-                            val firstText = (meme.captions.firstOrNull() as Caption?)?.text
+                            val firstText = (meme.captions.firstOrNull() as Caption?)?.captionTop
                             if (firstText != null && firstText.isNotEmpty()) {
                                 true
                             } else {
-                                val firstName = (meme.captions.firstOrNull() as Caption?)?.name
+                                val firstName = (meme.captions.firstOrNull() as Caption?)?.captionBottom
                                 firstName != null && firstName.isNotEmpty()
                             }
                         } else {
@@ -712,13 +713,13 @@ fun EditScreen(
                             if (selectedCollageIndex.value >= 0) {
                                 CollageLayout(
                                     selectedCollageIndex.value,
-                                    meme.bitmap,
+                                    meme.localImage,
                                     "https://assets.example/" + meme.id + ".webp",
                                     stickerSource
                                 )
-                            } else if (meme.bitmap != null) {
+                            } else if (meme.localImage != null) {
                                 Image(
-                                    bitmap = meme.bitmap!!,
+                                    bitmap = meme.localImage!!,
                                     contentDescription = "Meme",
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -833,7 +834,7 @@ fun EditScreen(
                                 ) {
                                     val padding = 10.dp
                                     Image(
-                                        imageVector = vectorResource(Res.drawable.add_text),
+                                        imageVector = iconOf(app.drawable.Drawables.addTextIcon.value),
                                         contentDescription = "Add Text",
                                         modifier = Modifier
                                             .clickable {
@@ -846,7 +847,7 @@ fun EditScreen(
                                             .padding(start = 24.dp, top = padding, end = padding, bottom = padding)
                                     )
                                     Image(
-                                        imageVector = vectorResource(Res.drawable.add_sticker),
+                                        imageVector = iconOf(app.drawable.Drawables.addStickerIcon.value),
                                         contentDescription = "Add Sticker",
                                         modifier = Modifier
                                             .clickable {
@@ -861,7 +862,7 @@ fun EditScreen(
                                             .padding(padding)
                                     )
                                     Image(
-                                        imageVector = vectorResource(Res.drawable.add_collage),
+                                        imageVector = iconOf(app.drawable.Drawables.addCollageIcon.value),
                                         contentDescription = "Add Collage",
                                         modifier = Modifier
                                             .clickable {
@@ -891,7 +892,7 @@ fun EditScreen(
                                         }
                                 ) {
                                     Image(
-                                        imageVector = vectorResource(Res.drawable.send),
+                                        imageVector = iconOf(app.drawable.Drawables.sendIcon.value),
                                         contentDescription = "Send",
                                         modifier = Modifier.align(Alignment.Center)
                                     )
@@ -971,7 +972,7 @@ fun SearchBar(
 }
 
 @Composable
-fun ExpandedSearchView(
+@JvmName("expandableSearchBar") fun ExpandedSearchView(
     searchDisplay: String,
     onSearchDisplayChanged: (String) -> Unit,
     onSearchDisplayClosed: () -> Unit,
@@ -1117,7 +1118,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
                     }
                 }
                 if (showImagePicker) {
-                    Analytics.trackEvent("add_image_click")
+                    analytics.Analytics.trackEvent("add_image_click")
                     imagePicker.launch()
                     // The request flag is reset right after launching, so one request opens the
                     // picker once.
@@ -1164,7 +1165,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
 }
 
 @Composable
-fun ToastItem(
+@JvmName("slidingPanel") fun ToastItem(
     onDismissRequest: () -> Unit,
     onDismissed: () -> Unit,
     index: Int,

@@ -9,7 +9,7 @@ class AnimatedOffset(
     val range: Float,
     val offsetState: MutableState<Float>,
     val elapsedState: MutableState<Float>,
-) : suspend PressGestureScope.(g0.c_2) -> Unit {
+) : suspend (PressGestureScope, g0.c_2) -> Unit {
 
     override suspend fun invoke(clock: PressGestureScope, elapsed: g0.c_2) {
         // When reversed, the value is measured back from range, e.g. range 100 and 30 gives 70.

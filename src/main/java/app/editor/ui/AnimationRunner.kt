@@ -13,13 +13,13 @@ class AnimationRunner(
     val flowTask: E6.c_2,
     val owner: DragHandler,
     val progressState: MutableState<(Float) -> Unit>,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {
         val offsetJob = AnimatedOffset(reverse, range, startState, endState)
         val flowJob = RequestLambda(flowTask, owner, progressState, 5)
         // onPress runs on every press, onTap only after a release that was not cancelled; this
         // suspends while pointer input stays active.
-        scope.detectTapGestures(onPress = offsetJob, onTap = flowJob)
+        scope.detectTapGestures(onPress = { offsetJob(this, g0.c_2(it.packedValue)) }, onTap = { flowJob.invoke(it) })
     }
 }

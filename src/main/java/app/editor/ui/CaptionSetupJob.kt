@@ -7,9 +7,9 @@ import app.common.StateAction
 import app.model.MemeMapper
 
 class CaptionSetupJob(
-    val action: () -> Unit,
-    val stateHolder: MutableState<Boolean>,
-    val onComplete: Function3<*, *, *, *>,
+    val action: functions.ResourceSupplier,
+    val stateHolder: O.Z_2,
+    val onComplete: functions.TripleOperation,
     val caption: MemeMapper,
 ) : suspend (PointerInputScope) -> Unit {
 
@@ -21,6 +21,6 @@ class CaptionSetupJob(
 
         // The arguments are onDragStart, onDragEnd, onDragCancel and onDrag, in that order, so
         // action4 runs on every drag movement.
-        scope.detectDragGestures(action1, action2, action3, action4)
+        r.G_2.c(scope, action1, action2, action3, action4)
     }
 }

@@ -9,7 +9,8 @@ class CaptureAndDismiss(
     val toValue: Float,
     val durationMs: Float,
     val onFinished: (() -> Unit)?,
-) : suspend CoroutineScope.() -> Unit {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         owner.drag(MutatePriority.Default, AnimateTransition(fromValue, toValue, durationMs))

@@ -11,21 +11,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class CaptureMemeImage(
-    val presenter: CaptureController,
+    val presenter: GraphicsLayerController,
     val viewModel: MemeEditorViewModel,
     val memeSource: MemeUiState,
     val onSaved: () -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(100L)
         val state = CompletableDeferred<ImageBitmap>()
         val action = CaptureRequest(state)
-        presenter.requests.post(action)
+        presenter.size.trySend(action)
 
         // Capture or save failures are only logged, and onSaved is then skipped.
         try {
-            Analytics.logEvent("save_click")
+            Analytics.trackEvent("save_click")
             val captureResult = state.await()
             saveImage(captureResult)
         } catch (exception: Exception) {

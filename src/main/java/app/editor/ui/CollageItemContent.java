@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Draws one collage-layout icon per index in $collages. Variants 0 and 1 differ only in group keys
- * and in the last CollageAction argument, so edits must be made to both branches.
+ * and in the last ClampIndexAction argument, so edits must be made to both branches.
  */
 public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
     public final int variant;
@@ -98,7 +98,7 @@ public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
                         boolean collageChanged = $composer.d(collage);
                         Object collageAction = $composer.K();
                         if (collageChanged || collageAction == O.l_2.a) {
-                            collageAction = new CollageAction(collage, collageType, 0);
+                            collageAction = new ClampIndexAction(collage, collageType, 0);
                             $composer.f0(collageAction);
                         }
                         n6.a_2 onClick = (n6.a_2) collageAction;
@@ -176,7 +176,7 @@ public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
                         boolean collageChanged = $composer.d(collage);
                         Object collageAction = $composer.K();
                         if (collageChanged || collageAction == O.l_2.a) {
-                            collageAction = new CollageAction(collage, collageType, 1);
+                            collageAction = new ClampIndexAction(collage, collageType, 1);
                             $composer.f0(collageAction);
                         }
                         n6.a_2 onClick = (n6.a_2) collageAction;

@@ -4,10 +4,13 @@ import analytics.Analytics
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.viewModelScope
+import app.dravanor.ui.EditUiState
+import app.dravanor.ui.uiState
 import app.menu.MenuViewModel
 import app.menu.ResultAction
 import app.model.MemeMapper
 import app.model.MenuItem
+import com.meldevia.dravanor.model.Caption
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
@@ -37,7 +40,7 @@ class EditActionFunction : () -> Unit {
     }
 
     constructor(
-        target: MemeViewModel,
+        target: MemeEditorViewModel,
         offsetX: Float,
         offsetY: Float,
         state: MutableState<Any?>,
@@ -89,17 +92,17 @@ class EditActionFunction : () -> Unit {
                 (state.value as Number).toInt()
                 // For an image height of 1000, the bottom caption lands at y = 760.
                 val imageHeight = ((subject as MutableState<Any?>).value as Number).toInt()
-                val viewModel = target as MemeViewModel
-                Analytics.logEvent("magic_click")
+                val viewModel = target as MemeEditorViewModel
+                Analytics.trackEvent("magic_click")
                 if (viewModel.uiState.value is EditUiState.Success) {
-                    val captions = (viewModel.uiState.value as EditUiState.Success).meme.captions ?: emptyList()
+                    val captions = (viewModel.uiState.value as EditUiState.Success).meme.captions ?: emptyList<Any?>()
                     if (captions.isNotEmpty()) {
                         // The isNotEmpty check stops random() from throwing on an empty list.
-                        val caption = captions.random()
+                        val caption = captions.random() as Caption?
                         if (caption != null) {
-                            val topText = caption.topText
+                            val topText = caption.captionTop
                             if (topText != null && topText.length > 0) {
-                                viewModel.addCaption(
+                                viewModel.addSticker(
                                     MemeMapper(
                                         0L,
                                         topText,
@@ -112,9 +115,9 @@ class EditActionFunction : () -> Unit {
                                     )
                                 )
                             }
-                            val bottomText = caption.bottomText
+                            val bottomText = caption.captionBottom
                             if (bottomText != null && bottomText.length > 0) {
-                                viewModel.addCaption(
+                                viewModel.addSticker(
                                     MemeMapper(
                                         1L,
                                         bottomText,
@@ -145,7 +148,7 @@ class EditActionFunction : () -> Unit {
                 }
                 val paths = removeList.map { it.path }
                 val menuViewModel = target as MenuViewModel
-                Analytics.logEvent("delete_click")
+                Analytics.trackEvent("delete_click")
                 // Deletion runs in the view model's scope, so it is not awaited here and continues
                 // after this call returns.
                 menuViewModel.viewModelScope.launch { menuViewModel.deleteItems(paths) }

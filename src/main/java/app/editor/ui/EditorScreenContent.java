@@ -9,7 +9,6 @@ import K.h1_2;
 import O.V0;
 
 import actions.StateAction;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import fonts.FontPickerKt;
 import resources.Drawables;
@@ -67,7 +66,7 @@ public final class EditorScreenContent implements n6.e {
         } else {
             u.e arrangement = u.k_2.e;
             a0.n_2 modifier = a0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long boxColor = AppColors.accent;
             float largePadding = 16;
             // The panel fills the available space and uses the accent color with a corner radius
@@ -342,7 +341,7 @@ public final class EditorScreenContent implements n6.e {
                     // This is keyed on viewModel only, so textSize, textColor and selectedItem are
                     // captured when the callback is first created. Those holders must not be
                     // replaced while viewModel stays the same.
-                    sizeCallback = new ItemPropertyUpdate(viewModel, textSize, textColor, selectedItem, 0);
+                    sizeCallback = new EditorStateUpdater(viewModel, textSize, textColor, selectedItem, 0);
                     composer.f0(sizeCallback);
                 }
                 n6.c_2 onSizeChange = (n6.c_2) sizeCallback;
@@ -367,7 +366,7 @@ public final class EditorScreenContent implements n6.e {
                     boolean fontViewModelChanged = composer.h(viewModel);
                     Object fontCallback = composer.K();
                     if (fontViewModelChanged || fontCallback == empty) {
-                        fontCallback = new ItemPropertyUpdate(viewModel, selectedItem, fontFamily, showFontPicker, 1);
+                        fontCallback = new EditorStateUpdater(viewModel, selectedItem, fontFamily, showFontPicker, 1);
                         composer.f0(fontCallback);
                     }
                     n6.c_2 onFontSelected = (n6.c_2) fontCallback;
@@ -386,7 +385,7 @@ public final class EditorScreenContent implements n6.e {
                         boolean styleViewModelChanged = composer.h(viewModel);
                         Object styleCallback = composer.K();
                         if (styleViewModelChanged || styleCallback == empty) {
-                            styleCallback = new ItemPropertyUpdate(viewModel, selectedItem, backgroundStyle,
+                            styleCallback = new EditorStateUpdater(viewModel, selectedItem, backgroundStyle,
                                     showStylePicker, 2);
                             composer.f0(styleCallback);
                         }

@@ -7,12 +7,12 @@ class LoadingFlowCollector(
     val owner: DragHandler,
     val dispatcher: MutatePriority,
     val body: suspend G.u_2.() -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // isDragging brackets the mutex call, so it reads true while body runs.
         owner.isDragging.value = true
-        owner.mutex.mutateWith(owner.dragScope, dispatcher, body)
+        owner.pointerState.mutateWith(owner.dragRecognizer, dispatcher, body)
         owner.isDragging.value = false
     }
 }

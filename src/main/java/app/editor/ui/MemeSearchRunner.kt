@@ -5,9 +5,9 @@ import app.editor.model.MemeMapper
 
 // Drag gesture detection: start, end, cancel and each drag step.
 internal suspend fun s0.B_2.searchMemes(
-    loader: n6.a_2,
+    loader: functions.ResourceSupplier,
     watcher: O.Z_2,
-    memeSearch: n6.f_2,
+    memeSearch: functions.TripleOperation,
     sink: MemeMapper
 ) {
     // Passes this receiver and four actions to r.G_2.c, in this order, with their fixed integer

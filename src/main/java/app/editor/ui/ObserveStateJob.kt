@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ObserveStateJob(
     val owner: ScreenStateHolder,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the flow completes or this coroutine is cancelled.

@@ -1,6 +1,5 @@
 package app.editor.ui;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 /** Composed modifier that adds a pointer input handler when enabled. */
 public final class PointerInputModifier implements n6.f_2 {
@@ -72,12 +71,12 @@ public final class PointerInputModifier implements n6.f_2 {
             // key but is not checked, so a new source alone keeps the old block.
             Object block = composer.K();
             if (changed || block == empty) {
-                composer.f0(block = new AnimationRunner(this.allowDrag, this.offset, offsetState, positionState, coroutineScope, handler, selectionState, null));
+                composer.f0(block = new AnimationRunner(this.allowDrag, this.offset, (androidx.compose.runtime.MutableState) offsetState, (androidx.compose.runtime.MutableState) positionState, coroutineScope, handler, (androidx.compose.runtime.MutableState) selectionState));
             }
-            n6.e pointerBlock = (n6.e) block;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) block;
             // This closes the inner group opened above the changed checks.
             composer.p(false);
-            modifier = modifier.k(new SuspendPointerInputElement(null, null, keys, pointerBlock, 3));
+            modifier = pointer.PointerInputs.pointerInput(modifier, java.util.Arrays.asList(keys), pointerBlock);
         }
         composer.p(false);
         return modifier;

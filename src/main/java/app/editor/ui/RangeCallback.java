@@ -2,16 +2,16 @@ package app.editor.ui;
 
 public final class RangeCallback implements n6.f_2 {
     public final int kind;
-    public final MemeViewModel owner;
+    public final MemeEditorViewModel owner;
 
-    public RangeCallback(MemeViewModel memeViewModel, int i) {
+    public RangeCallback(MemeEditorViewModel memeViewModel, int i) {
         this.kind = i;
         this.owner = memeViewModel;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        // Both kinds forward identically, passing the arguments to onTimeRangeChange reordered as
+        // Both kinds forward identically, passing the arguments to moveSticker reordered as
         // (obj2, obj3, obj). A null or wrongly typed argument throws on the cast or on unboxing.
         int kind = this.kind;
         Long time = (Long) obj;
@@ -20,14 +20,14 @@ public final class RangeCallback implements n6.f_2 {
                 long longValue = time;
                 float floatValue = (Float) obj2;
                 float floatValue1 = (Float) obj3;
-                this.owner.onTimeRangeChange(floatValue, floatValue1, longValue);
+                this.owner.moveSticker(floatValue, floatValue1, longValue);
                 return Y5.z_2.a;
             }
             default: {
                 long longValue = time;
                 float floatValue = (Float) obj2;
                 float floatValue1 = (Float) obj3;
-                this.owner.onTimeRangeChange(floatValue, floatValue1, longValue);
+                this.owner.moveSticker(floatValue, floatValue1, longValue);
                 return Y5.z_2.a;
             }
         }

@@ -5,14 +5,14 @@ import app.dravanor.ui.MemeComposablesKt;
 /** Re-invokes the edit controls composable on recomposition. */
 public final class RecomposeUpdater implements n6.e {
     public final MemeUiState state;
-    public final MemeViewModel handler;
+    public final MemeEditorViewModel handler;
     public final StickerViewModel viewModel;
     public final boolean enabled;
     public final n6.a_2 onFirstAction;
     public final n6.a_2 onSecondAction;
     public final int changedFlags;
 
-    public RecomposeUpdater(MemeUiState state, MemeViewModel handler, StickerViewModel viewModel, boolean enabled, n6.a_2 onFirstAction, n6.a_2 onSecondAction, int changedFlags) {
+    public RecomposeUpdater(MemeUiState state, MemeEditorViewModel handler, StickerViewModel viewModel, boolean enabled, n6.a_2 onFirstAction, n6.a_2 onSecondAction, int changedFlags) {
         this.state = state;
         this.handler = handler;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class RecomposeUpdater implements n6.e {
         int flags = O.d_2.Z(this.changedFlags | 1);
         // Every argument except the composer was captured at construction, so each call repeats
         // the same inputs.
-        MemeComposablesKt.MemeEditControls(this.state, this.handler, this.viewModel, this.enabled, this.onFirstAction, this.onSecondAction, composer, flags);
+        MemeComposablesKt.EditScreen(this.state, this.handler, this.viewModel, this.enabled, this.onFirstAction, this.onSecondAction, composer, flags);
         return Y5.z_2.a;
     }
 }

@@ -6,11 +6,11 @@ public final class ResetAndLaunchAction implements n6.a_2 {
     public final z6.A_2 scope;
     public final O.Z_2 id;
     public final GraphicsLayerController graphicsLayerController;
-    public final MemeViewModel viewModel;
+    public final MemeEditorViewModel viewModel;
     public final MemeUiState uiState;
     public final n6.a_2 callback;
 
-    public ResetAndLaunchAction(z6.A_2 scope, O.Z_2 id, GraphicsLayerController graphicsLayerController, MemeViewModel viewModel, MemeUiState uiState, n6.a_2 callback, int mode) {
+    public ResetAndLaunchAction(z6.A_2 scope, O.Z_2 id, GraphicsLayerController graphicsLayerController, MemeEditorViewModel viewModel, MemeUiState uiState, n6.a_2 callback, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.id = id;
@@ -29,14 +29,14 @@ public final class ResetAndLaunchAction implements n6.a_2 {
                     // id is nulled before the block is created, in both branches, so it is already
                     // null when the block is handed to the scope.
                     this.id.setValue(null);
-                    CaptureMemeAndSave block = new CaptureMemeAndSave(this.graphicsLayerController, this.viewModel, this.uiState, this.callback, null);
+                    CaptureMemeAndSave block = new CaptureMemeAndSave(this.graphicsLayerController, this.viewModel, this.uiState, this.callback);
                     z6.C_2.u(this.scope, null, block, 3);
                     return Y5.z_2.a;
                 }
             default:
                 {
                     this.id.setValue(null);
-                    CaptureMemeImage block = new CaptureMemeImage(this.graphicsLayerController, this.viewModel, this.uiState, this.callback, null);
+                    CaptureMemeImage block = new CaptureMemeImage(this.graphicsLayerController, this.viewModel, this.uiState, this.callback);
                     z6.C_2.u(this.scope, null, block, 3);
                     return Y5.z_2.a;
                 }

@@ -6,12 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class ResetUserInputHint(
     val owner: DragHandler,
-    val hintState: MutableState<(Float) -> Unit>,
-) : suspend CoroutineScope.() -> Unit {
+    val hintState: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.drag(MutatePriority.UserInput, ProgressResetSuspend(2))
+        owner.drag(MutatePriority.UserInput, ProgressResetSuspend(2, null) as suspend androidx.compose.foundation.gestures.DragScope.() -> Unit)
         // Runs only after the drag returns, passing zero to the current hint callback.
-        hintState.value.invoke(0.0f)
+        (hintState.value as (Float) -> Unit).invoke(0.0f)
     }
 }

@@ -6,7 +6,7 @@ import store.MemeStore
 class ShowMessageJob(
     val dialogs: MemeStore,
     val message: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val status = MessageUpdate(message, 0)

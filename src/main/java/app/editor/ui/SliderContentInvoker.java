@@ -50,7 +50,7 @@ public final class SliderContentInvoker implements functions.Operation {
         // adjusted without it.
         int flags = ComposeRuntime.adjustFlags(this.changedFlags | 1);
         int defaults = ComposeRuntime.adjustFlags(this.defaultFlags);
-        SliderKt.SliderImpl(this.value, this.onValueChange, this.modifier, this.enabled, this.valueRange, this.onChangeFinished, this.trackWidth, this.cornerSize, this.colors, this.progressMode, this.interactionSource, composer, flags, defaults);
+        SliderKt.SliderImpl(this.value, this.onValueChange, this.modifier, this.enabled, (t6.d_2) this.valueRange, this.onChangeFinished, this.trackWidth, this.cornerSize, this.colors, this.progressMode, (t.k_2) this.interactionSource, (O.p_2) composer, flags, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import composition.ComposeContext;
 import composition.ComposeRuntime;
 import core.UnitValue;
 import model.MemeMapper;
-import text.TextAppearance;
+import fonts.FontFamily;
 
 /**
  * Captures the StickerItem arguments, including color, style and index, so the composer can run it
@@ -21,7 +21,7 @@ public final class SliderFullInvoker implements functions.Operation {
     public final float containerWidth;
     public final float containerHeight;
     public final long color;
-    public final TextAppearance style;
+    public final FontFamily style;
     public final int index;
     public final functions.ResourceSupplier onSelect;
     public final functions.TripleOperation onGesture;
@@ -30,7 +30,7 @@ public final class SliderFullInvoker implements functions.Operation {
     public final functions.Transform onDelete;
     public final functions.Transform onChange;
 
-    public SliderFullInvoker(MemeMapper item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, TextAppearance style, int index, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
+    public SliderFullInvoker(MemeMapper item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
         this.item = item;
         this.selected = selected;
         this.offsetX = offsetX;
@@ -61,7 +61,7 @@ public final class SliderFullInvoker implements functions.Operation {
         functions.Operation scaleAction = this.onScale;
         functions.Transform deleteAction = this.onDelete;
         functions.Transform changeAction = this.onChange;
-        ComposeUtilsKt.StickerItem(this.item, this.selected, this.offsetX, this.offsetY, this.scale, this.rotation, this.containerWidth, this.containerHeight, this.color, this.style, itemIndex, selectAction, this.onGesture, moveAction, scaleAction, deleteAction, changeAction, composer, flags);
+        ComposeUtilsKt.StickerItem(this.item, this.selected, this.offsetX, this.offsetY, this.scale, this.rotation, this.containerWidth, this.containerHeight, this.color, this.style, itemIndex, selectAction, this.onGesture, (kotlin.jvm.functions.Function2) moveAction, (kotlin.jvm.functions.Function2) scaleAction, deleteAction, changeAction, (O.p_2) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.editor.ui;
 import O.U0_2;
 import O.V0;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.List;
@@ -15,8 +14,8 @@ public abstract class SliderKt {
         h0.Q_2.e(4282948847L);
     }
 
-    public static final long disabledActiveTrackColor = h0.Q_2.e(4291611852L);
-    public static final o.n0_2 defaultRange = new o.n0_2(100, null, 6);
+    public static final long inactiveTrackColor = h0.Q_2.e(4291611852L);
+    public static final o.n0_2 animationSpec = new o.n0_2(100, null, 6);
     public static final float thumbWidth = 10;
     public static final float minPadding = 4;
 
@@ -144,7 +143,7 @@ public abstract class SliderKt {
             List tickFractions = (List) remembered;
             composer.p(false);
             V0 localLayoutDirection = K.e0_2.a;
-            a0.q_2 sliderModifier = modifier.k(MinimumInteractiveModifier.b);
+            a0.q_2 sliderModifier = modifier.k(MinimumInteractiveModifier.INSTANCE);
             float minWidth;
             // This uses the class constant thumbWidth, not the parameter. The minimum size is 10 *
             // 2 = 20 in both directions, whatever thumbWidth is passed.
@@ -250,7 +249,7 @@ public abstract class SliderKt {
             O.d_2.V(composer, materializedModifier, y0.i_2.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             a0.n_2 baseModifier = a0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             int shiftedRight = dirty >> 6;
             int shiftedLeft = dirty << 6;
             // Each argument's 3-bit slot is moved to the position that argument takes in
@@ -299,7 +298,7 @@ public abstract class SliderKt {
             composer.P();
         } else {
             composer.V(-1010733609);
-            U0_2 colorState = O.d_2.R(enabled ? colors.thumbColor.a() : colors.disabledThumbColor.a(), composer);
+            U0_2 colorState = O.d_2.R(enabled ? colors.thumbColor.getBrush() : colors.disabledThumbColor.getBrush(), composer);
             composer.p(false);
             h0.q_2 color = (h0.q_2) colorState.getValue();
             composer.V(-276483842);
@@ -372,10 +371,10 @@ public abstract class SliderKt {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            h0.q_2 activeTrack = (h0.q_2) tickColorsStart.trackColor(enabled, true, composer).getValue();
-            h0.q_2 inactiveTrack = (h0.q_2) tickColorsStart.trackColor(enabled, false, composer).getValue();
-            h0.q_2 inactiveTick = (h0.q_2) tickColorsStart.tickColor(enabled, false, composer).getValue();
-            h0.q_2 activeTick = (h0.q_2) tickColorsStart.tickColor(enabled, true, composer).getValue();
+            h0.q_2 activeTrack = (h0.q_2) tickColorsStart.rememberInactiveColor(enabled, true, composer).getValue();
+            h0.q_2 inactiveTrack = (h0.q_2) tickColorsStart.rememberInactiveColor(enabled, false, composer).getValue();
+            h0.q_2 inactiveTick = (h0.q_2) tickColorsStart.rememberActiveColor(enabled, false, composer).getValue();
+            h0.q_2 activeTick = (h0.q_2) tickColorsStart.rememberActiveColor(enabled, true, composer).getValue();
             // For example, thumbWidth 10 gives 5. This value has no slot of its own, so it is
             // compared directly below.
             final float halfThumbWidth = thumbWidth / 2;

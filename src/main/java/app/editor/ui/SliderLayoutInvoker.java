@@ -48,7 +48,7 @@ public final class SliderLayoutInvoker implements functions.Operation {
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(this.changedFlags | 1);
         int defaults = ComposeRuntime.adjustFlags(this.defaultFlags);
-        SliderKt.SliderTrack(this.modifier, this.value, this.tickFractions, this.inset, this.trackWidth, this.cornerSize, this.colors, this.enabled, this.outlineBrush, this.outlineWidth, this.progressMode, composer, flags, defaults);
+        SliderKt.SliderTrack(this.modifier, this.value, this.tickFractions, this.inset, this.trackWidth, this.cornerSize, this.colors, this.enabled, (h0.q_2) this.outlineBrush, this.outlineWidth, this.progressMode, (O.p_2) composer, flags, defaults);
         return UnitValue.INSTANCE;
     }
 }

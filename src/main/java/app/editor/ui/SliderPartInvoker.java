@@ -40,7 +40,7 @@ public final class SliderPartInvoker implements functions.Operation {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(1);
-        SliderKt.RangeSliderLayout(this.enabled, this.value, this.inset, this.trackWidth, this.tickFractions, this.colors, this.cornerSize, this.outlineWidth, this.progressMode, this.modifier, composer, flags);
+        SliderKt.RangeSliderLayout(this.enabled, this.value, this.inset, this.trackWidth, this.tickFractions, this.colors, this.cornerSize, this.outlineWidth, this.progressMode, this.modifier, (O.p_2) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

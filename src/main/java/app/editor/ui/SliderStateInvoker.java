@@ -31,7 +31,7 @@ public final class SliderStateInvoker implements functions.Operation {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(this.changedFlags | 1);
-        SliderKt.Thumb(this.modifier, this.width, this.height, this.colors, this.enabled, composer, flags);
+        SliderKt.Thumb(this.modifier, this.width, this.height, this.colors, this.enabled, (O.p_2) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

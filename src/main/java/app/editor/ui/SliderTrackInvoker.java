@@ -30,7 +30,7 @@ public final class SliderTrackInvoker implements functions.Operation {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(3073);
-        SliderKt.drawTicks(this.valueMapper, this.valueRange, this.bounds, this.valueState, this.value, composer, flags);
+        SliderKt.drawTicks((n6.c_2) this.valueMapper, (t6.d_2) this.valueRange, (t6.d_2) this.bounds, (O.Z_2) this.valueState, this.value, (O.p_2) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Renders the item at a given index. Variant 0 draws a sticker from $items; any other variant
  * draws a saved meme. The Object fields change type with the variant. For 0, $memeViewModel is a
- * MemeViewModel and $isMemePanelShowing$delegate is an O.Z_2. Otherwise they are a Y.w_2 selection
+ * MemeEditorViewModel and $isMemePanelShowing$delegate is an O.Z_2. Otherwise they are a Y.w_2 selection
  * and a SavedMemesViewModel, so a mismatched pairing fails with ClassCastException.
  */
 public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
@@ -59,13 +59,13 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                                 5), 50);
                         $composer.V(-1849424207);
                         boolean stickerChanged = $composer.f(sticker);
-                        MemeViewModel memeViewModel = (MemeViewModel) $memeViewModel;
+                        MemeEditorViewModel memeViewModel = (MemeEditorViewModel) $memeViewModel;
                         boolean invalid = stickerChanged | $composer.h(memeViewModel);
                         Object addAction = $composer.K();
                         // The stored action is replaced only when invalid is true or the slot
                         // holds O.l_2.a; otherwise the same instance is reused.
                         if (invalid || addAction == O.l_2.a) {
-                            addAction = new StickerAddAction(sticker, memeViewModel, this.$isSmall$delegate, (O.Z_2) this.$isMemePanelShowing$delegate);
+                            addAction = new AddStickerAction(sticker, memeViewModel, this.$isSmall$delegate, (O.Z_2) this.$isMemePanelShowing$delegate);
                             $composer.f0(addAction);
                         }
                         n6.a_2 onStickerClick = (n6.a_2) addAction;

@@ -58,9 +58,9 @@ public final class ToggleAddMenuAction implements n6.a_2 {
             case 2:
                 {
                     Analytics.trackEvent("add_sticker_click");
-                    // Here the new value negates isFilterVisible on the toggle rather than its raw
-                    // value.
-                    toggle.setValue(!MemeComposablesKt.isFilterVisible(toggle));
+                    // Here the new value negates the toggle's current value: the raw
+                    // value, which is what the screen's isFilterVisible getter reads.
+                    toggle.setValue(!(Boolean) toggle.getValue());
                     if (!(Boolean) toggle.getValue()) {
                         first.setValue(null);
                     } else {
@@ -71,7 +71,7 @@ public final class ToggleAddMenuAction implements n6.a_2 {
             default:
                 {
                     Analytics.trackEvent("add_collage_click");
-                    toggle.setValue(!MemeComposablesKt.isSearchOpen(toggle));
+                    toggle.setValue(!(Boolean) toggle.getValue());
                     if ((Boolean) toggle.getValue()) {
                         first.setValue(Boolean.FALSE);
                         second.setValue(null);

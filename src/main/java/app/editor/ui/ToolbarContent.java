@@ -4,7 +4,6 @@ import O.V0;
 
 import app.compose.helpers.ComposeUtilsKt;
 import app.drawable.Drawables;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
@@ -47,7 +46,7 @@ public final class ToolbarContent implements n6.f_2 {
 
     private void invoke(n.p_2 animatedVisibilityScope, O.p_2 composer, int flags) {
         a0.n_2 companion = a0.n_2.b;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+        a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
         // Shared by the outer box and the panel inside it, so both get the same height.
         float panelHeight = 86;
         a0.q_2 outerModifier = androidx.compose.foundation.layout.c_2.n(fillElement, panelHeight);
@@ -100,7 +99,7 @@ public final class ToolbarContent implements n6.f_2 {
         float padding = 20;
         // Gives the top icon button 20 left, 30 top, 20 right and 20 bottom.
         a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(companion, padding, 30, padding, padding);
-        W.a_2 buttonContent = ComposableLambdas.iconButtonContent;
+        W.a_2 buttonContent = ComposableLambdas.lambdaTwo;
         G.q0_2.a(this.$onIconButtonClick, buttonModifier, false, buttonContent, composer, 24576, 12);
         n0.f_2 addTextPainter = j7.p_2.c((j7.f_2) Drawables.addTextIcon.getValue(), composer);
         // Each V(...) group is ended by the composer.p(false) after its cached action, so the two
@@ -135,7 +134,7 @@ public final class ToolbarContent implements n6.f_2 {
         // Built once and never rebuilt, so it keeps the first isSelected, isEditing and isDragging
         // holders it sees.
         if (addStickerAction == empty) {
-            addStickerAction = new StatesAction(isSelected, isEditing, isDragging, 2);
+            addStickerAction = new ToggleAddMenuAction(isSelected, isEditing, isDragging, 2);
             composer.f0(addStickerAction);
         }
         n6.a_2 onAddSticker = (n6.a_2) addStickerAction;
@@ -148,7 +147,7 @@ public final class ToolbarContent implements n6.f_2 {
         composer.V(226957937);
         Object addCollageAction = composer.K();
         if (addCollageAction == empty) {
-            addCollageAction = new StatesAction(isDragging, isSelected, isEditing, 3);
+            addCollageAction = new ToggleAddMenuAction(isDragging, isSelected, isEditing, 3);
             composer.f0(addCollageAction);
         }
         n6.a_2 onAddCollage = (n6.a_2) addCollageAction;
@@ -176,7 +175,7 @@ public final class ToolbarContent implements n6.f_2 {
         boolean sendChanged = stateChanged | composer.f(onSend);
         Object sendAction = composer.K();
         if (sendChanged || sendAction == empty) {
-            sendAction = new ScopedEditorAction(coroutineScope, selectedItem, callbacks, editorState, previewState, onSend, 1);
+            sendAction = new ResetAndLaunchAction(coroutineScope, selectedItem, callbacks, editorState, previewState, onSend, 1);
             composer.f0(sendAction);
         }
         n6.a_2 onSendClick = (n6.a_2) sendAction;

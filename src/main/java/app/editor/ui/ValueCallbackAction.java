@@ -2,7 +2,6 @@ package app.editor.ui;
 
 import analytics.Analytics;
 import core.UnitValue;
-import tracking.EventTracker;
 
 /**
  * Runs the callback with the stored int value. Logs an analytics event first for any variant
@@ -40,8 +39,8 @@ public final class ValueCallbackAction implements functions.ResourceSupplier {
                 transform.apply(index);
                 return unit;
             default:
-                EventTracker tracker = Analytics.tracker;
-                Analytics.logEvent("edit_screen");
+                Analytics tracker = Analytics.INSTANCE;
+                Analytics.trackEvent("edit_screen");
                 transform.apply(index);
                 return unit;
         }

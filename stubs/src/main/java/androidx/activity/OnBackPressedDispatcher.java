@@ -80,7 +80,7 @@ public final class OnBackPressedDispatcher extends c.A_2 {
         boolean any = false;
         for (OnBackPressedCallback c : callbacks) any |= c.isEnabled();
         g = any;
-        if (any != had && Build.VERSION.SDK_INT >= 33) d(any);
+        if (any != had && e != null && Build.VERSION.SDK_INT >= 33) d(any);
     }
 
     @Override

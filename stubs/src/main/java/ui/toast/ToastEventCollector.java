@@ -6,17 +6,19 @@ import kotlin.jvm.functions.Function2;
 public final class ToastEventCollector implements n6.e {
     private final ToasterState state;
     private final ToastItemTracker tracker;
-    private final int keep;
+    private final AutoSaver pause;
+    private final int maxVisible;
 
     public ToastEventCollector(ToasterState state, ToastItemTracker tracker, AutoSaver pause, int maxVisible, Object continuation) {
         this.state = state;
         this.tracker = tracker;
-        this.keep = pause == AutoSaver.Never ? 0 : pause == AutoSaver.OnNotFront ? 1 : maxVisible;
+        this.pause = pause;
+        this.maxVisible = maxVisible;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object f(Object scope, Object continuation) {
-        return ((Function2) ToasterKt.pauseEffect(tracker, new ToastVisibilityEffect(state, tracker, keep))).invoke(scope, continuation);
+        return ((Function2) ToasterKt.pauseEffect(tracker, new ToastVisibilityEffect(state, pause, maxVisible))).invoke(scope, continuation);
     }
 }

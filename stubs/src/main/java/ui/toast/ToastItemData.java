@@ -3,7 +3,7 @@ package ui.toast;
 
 public final class ToastItemData {
     public final ToastKey toast;
-    public final ToastKey key;
+    public final ToastKey key, message;
     public final ToastStatus status;
     public final long displayedTime;
     // The pair the dismiss-pause effect snapshots: the toast and its status.
@@ -11,7 +11,7 @@ public final class ToastItemData {
     public final Object payload;
 
     public ToastItemData(ToastKey toast, ToastStatus status, long displayedTime) {
-        this.toast = this.key = toast;
+        this.toast = this.key = this.message = toast;
         this.status = status;
         this.displayedTime = displayedTime;
         this.id = toast;

@@ -1,4 +1,5 @@
-// Stand-in for the toaster library's dismiss-pause collector: the newest `keep` laid-out toasts run their timers, the rest pause (keep 0 = all run).
+// Stand-in for the toaster library's dismiss-pause collector: by the pause mode, all toasts (Never), the front one (OnNotFront) or the
+// newest maxVisible laid-out ones (OnInvisible) run their timers, the rest pause.
 package ui.toast;
 
 import java.util.List;
@@ -10,9 +11,9 @@ public final class ToastVisibilityEffect implements FlowCollector<List<Integer>>
     private final ToasterState state;
     private final int keep;
 
-    public ToastVisibilityEffect(ToasterState state, Object boxState, int keep) {
+    public ToastVisibilityEffect(ToasterState state, AutoSaver pause, int maxVisible) {
         this.state = state;
-        this.keep = keep;
+        this.keep = pause == AutoSaver.Never ? 0 : pause == AutoSaver.OnNotFront ? 1 : maxVisible;
     }
 
     @Override

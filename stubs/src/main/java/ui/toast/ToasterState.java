@@ -8,11 +8,11 @@ import kotlinx.coroutines.Job;
 
 public class ToasterState implements app.dravanor.ui.ToasterState {
     /** One snapshot list; the library code reads it under each of these names. */
-    public final Y.t_2 toasts = new Y.t_2();
-    public final Y.t_2 items = toasts, mutableToasts = toasts, itemList = toasts;
-    /** Running dismiss timers by toast id. */
-    public final LinkedHashMap<Object, Job> dismissJobs = new LinkedHashMap<>();
-    public final LinkedHashMap<Object, Job> exitingItems = dismissJobs;
+    public final Y.t_2<ToastItemData> toasts = new Y.t_2<>();
+    public final Y.t_2<ToastItemData> items = toasts, mutableToasts = toasts, itemList = toasts;
+    /** Running dismiss timers (scope.Task) by toast id; raw, as the library code iterates it. */
+    @SuppressWarnings("rawtypes")
+    public final LinkedHashMap dismissJobs = new LinkedHashMap(), exitingItems = dismissJobs;
     private final CoroutineScope scope;
 
     public ToasterState(CoroutineScope scope) {
@@ -48,18 +48,19 @@ public class ToasterState implements app.dravanor.ui.ToasterState {
     }
 
     void pause(Object id) {
-        Job job = dismissJobs.get(id);
+        Job job = (Job) dismissJobs.get(id);
         if (job != null) job.cancel(null);
     }
 
     void resume(Object id) {
-        Job job = dismissJobs.get(id);
+        Job job = (Job) dismissJobs.get(id);
         int i = indexOf(id);
         if (i < 0 || job != null && job.isActive()) return;
         ToastItemData d = at(i);
         if (d.displayedTime < d.toast.duration) startTimer(id, d.displayedTime);
     }
 
+    @SuppressWarnings("unchecked")
     private void startTimer(Object id, long shown) {
         pause(id);
         dismissJobs.put(id, ToasterKt.dismissTimer(scope, this, id, shown));

@@ -20,9 +20,11 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -115,12 +117,17 @@ object BriveLinComposables {
     @Composable
     fun shapeOption(shape: ShapeType, selected: Any?, onSelect: (Any?) -> Any?) {
         val color = if (shape == selected) MaterialTheme.colorScheme.primary else LocalContentColor.current
-        IconButton({ onSelect(shape) }) {
-            Box(Modifier.size(20.dp).drawWithCache {
-                val path = shape.asPath(size.toRect())
-                onDrawWithContent { drawPath(path, color, style = Stroke(2.dp.toPx())) }
-            })
-        }
+        IconButton({ onSelect(shape) }) { shapeIcon(shape, rememberUpdatedState(color)) }
+    }
+
+    /** A shape's outline (20 dp) in the color the given State holds. */
+    @JvmStatic
+    @Composable
+    fun shapeIcon(shape: ShapeType, color: State<*>) {
+        Box(Modifier.size(20.dp).drawWithCache {
+            val path = shape.asPath(size.toRect())
+            onDrawWithContent { drawPath(path, color.value as Color, style = Stroke(2.dp.toPx())) }
+        })
     }
 
     /** The preview: the image fitted to the view, the region outside the crop shape dimmed, the crop rect with guide lines and handles; dragging a handle resizes the region, dragging inside moves it. */

@@ -19,6 +19,9 @@ fun message(toast: ToastKey) {
     BasicText(toast.message.toString(), style = TextStyle(color = color?.let { Color(it.toULong()) } ?: Color.Unspecified))
 }
 
+/** A dismiss timer under the name the toaster's Java code reads it back as (scope.Task, a Job). */
+private class TimerTask(job: Job) : z6.s0_2, Job by job
+
 /** Counts down the toast's (possibly changing) duration from `shown` ms, then starts its exit. */
 fun dismissTimer(scope: CoroutineScope, state: ToasterState, id: Any, shown: Long): Job {
     var elapsed = shown
@@ -31,8 +34,9 @@ fun dismissTimer(scope: CoroutineScope, state: ToasterState, id: Any, shown: Lon
         }
         state.setStatus(id, ToastStatus.Dismissing)
     }
-    job.invokeOnCompletion { state.timerDone(id, job, elapsed) }
-    return job
+    val task = TimerTask(job)
+    job.invokeOnCompletion { state.timerDone(id, task, elapsed) }
+    return task
 }
 
 fun syncEffect(state: ToasterState, source: ToastSource): suspend (CoroutineScope) -> Unit = {

@@ -1,15 +1,19 @@
-// Stand-in for the cropper's ImagePicker: launches the system photo picker (PickVisualMedia) for one image.
+// Stand-in for the cropper's ImagePicker: launches the system photo picker for one image.
 package app.dravanor.ui;
 
-public final class ImagePicker {
-    private final d.i_2 launcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-    public ImagePicker(d.i_2 launcher) {
+public final class ImagePicker {
+    private final ActivityResultLauncher<PickVisualMediaRequest> launcher;
+
+    public ImagePicker(ActivityResultLauncher<PickVisualMediaRequest> launcher) {
         this.launcher = launcher;
     }
 
-    /** The picked image's Uri goes to the launcher's result callback. */
     public void launch() {
-        launcher.launch("image/*");
+        launcher.launch(new PickVisualMediaRequest.Builder()
+                .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
     }
 }

@@ -1,25 +1,13 @@
-// Stand-in for androidx.activity.compose.BackHandler and LocalOnBackPressedDispatcherOwner (Android-only, not served).
+// Stand-in for androidx.activity.compose.BackHandler (Android-only, not served): a callback on the provided owner's dispatcher while the lifecycle is started.
 package androidx.activity.compose
 
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.compose.LocalLifecycleOwner
-
-object LocalOnBackPressedDispatcherOwner {
-    private val local = compositionLocalOf<OnBackPressedDispatcherOwner?> { null }
-
-    val current: OnBackPressedDispatcherOwner?
-        @Composable get() = local.current
-
-    infix fun provides(owner: OnBackPressedDispatcherOwner): ProvidedValue<OnBackPressedDispatcherOwner?> = local provides owner
-}
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {

@@ -13,7 +13,9 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.ExperimentalDeferredTransitionApi
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TwoWayConverter
@@ -35,12 +37,18 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.zIndex
 import androidx.compose.animation.core.VectorConverter as IntSizeConverter
+import androidx.compose.animation.core.createDeferredAnimation as deferredAnimation
 
 internal typealias AnimatedContentTransitionScopeImpl<S> = androidx.compose.animation.AnimatedContentTransitionScopeImpl<S>
 
 val IntSize.Companion.VectorConverter: TwoWayConverter<IntSize, AnimationVector2D> get() = IntSize.IntSizeConverter
 
+@Composable
+fun <S, T, V : AnimationVector> Transition<S>.createDeferredAnimation(typeConverter: TwoWayConverter<T, V>) =
+    deferredAnimation(typeConverter)
+
 /** The content of one state: enters and exits with the transition's spec, reports its size to the root scope. */
+@OptIn(ExperimentalDeferredTransitionApi::class)
 @Composable
 internal fun <S> AnimatedContentItem(
     transition: Transition<S>,

@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout
 import a0.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
@@ -31,10 +30,10 @@ object a_2 {
     /** systemBarsPadding() */
     @JvmStatic fun c(m: Modifier) = w(m) { systemBarsPadding() }
 
-    /** offset { IntOffset }: the block gets the Density and answers an IntOffset (or its packed Long). */
+    /** offset { IntOffset }: the block gets the Density and answers an IntOffset (boxed, stand-in or packed). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun f(m: Modifier, block: Function1<*, *>) = w(m) {
-        offset { (block as (Density) -> Any?)(this).let { if (it is IntOffset) it else IntOffset((it as Number).toLong()) } }
+        offset { animspec.Thresholds.intOffset((block as (Density) -> Any?)(this)) }
     }
 
     /** offset(x, y) */

@@ -1,4 +1,4 @@
-package support;
+package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,0 +1,21 @@
+package app.actions;
+
+/**
+ * A click action bound to a coroutine scope (kind picks the body). Kind 9 is the only one the
+ * tree names, for CategoryChip's floating button; its body is not in the tree and nothing
+ * constructs that button, so it runs no work.
+ */
+public final class ScopeLambda implements n6.a_2 {
+    public final int kind;
+    public final E6.c_2 scope;
+
+    public ScopeLambda(int kind, E6.c_2 scope) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object a() {
+        return Y5.z_2.a;
+    }
+}

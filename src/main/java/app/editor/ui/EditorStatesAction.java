@@ -1,0 +1,27 @@
+package app.editor.ui;
+
+/**
+ * The toolbar's Add Text click (kind 1): empties the text panel, clears the selection (so the text
+ * typed next becomes a new caption) and shows the text panel.
+ */
+public final class EditorStatesAction implements n6.a_2 {
+    private final MemeEditorViewModel viewModel;
+    private final O.Z_2 selectedItem;
+    private final O.Z_2 showTextPanel;
+    private final int kind;
+
+    public EditorStatesAction(MemeEditorViewModel viewModel, O.Z_2 selectedItem, O.Z_2 showTextPanel, int kind) {
+        this.viewModel = viewModel;
+        this.selectedItem = selectedItem;
+        this.showTextPanel = showTextPanel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.clearText();
+        selectedItem.setValue(null);
+        showTextPanel.setValue(Boolean.TRUE);
+        return Y5.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.lists;
+
+/** Marker type of StickerItemLookup's variant-9 constructor (it carries nothing). */
+public final class ItemKey {
+}

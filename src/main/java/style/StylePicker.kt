@@ -1,0 +1,35 @@
+@file:JvmName("StylePickerKt")
+
+package style
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.dravanor.ui.captionBackground
+
+/**
+ * The text panel's caption-background picker: one swatch per style 0..3, the current one with a thick
+ * border; a click hands the style (an Int) to onStyleSelected.
+ */
+@Composable
+fun StylePicker(currentStyle: Int, modifier: Modifier, onStyleSelected: n6.c_2) {
+    Row(modifier.padding(10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        for (style in 0..3) {
+            Box(
+                Modifier.size(40.dp).background(captionBackground(style), RoundedCornerShape(8.dp))
+                    .border(if (style == currentStyle) 3.dp else 1.dp, Color.White, RoundedCornerShape(8.dp))
+                    .clickable { onStyleSelected.g(style) }
+            )
+        }
+    }
+}

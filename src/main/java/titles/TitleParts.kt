@@ -1,0 +1,12 @@
+package titles
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/** The second crop top bar's fixed lambdas (ComposableSingletons): an empty title and the accept button's Done icon. */
+object TitleParts {
+    @JvmField val title: @Composable () -> Unit = {}
+    @JvmField val action: @Composable () -> Unit = { Icon(Icons.Default.Done, null) }
+}

@@ -1,0 +1,9 @@
+// Toaster library names the decompiled toaster Kotlin uses: Toast (ToastMessage), ItemHeightProvider (ToastHost), ToastDismissPause (SnapshotSupplier), StatefulToast.copy(state).
+package ui.toast
+
+typealias ToastMessage = ToastKey
+typealias ToastHost = toast.ItemHeightProvider
+typealias SnapshotSupplier = AutoSaver
+
+/** StatefulToast.copy(state = ...) as the dismiss timer calls it. */
+fun ToastItemData.copy(visibility: ToastStatus = status) = ToastItemData(toast, visibility, displayedTime)

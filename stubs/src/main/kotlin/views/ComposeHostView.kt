@@ -1,0 +1,133 @@
+// Stand-in for Android's ComposeView: an Android View that composes its content in a Compose for Desktop scene.
+package views
+
+import android.content.Context
+import android.os.SystemClock
+import android.widget.FrameLayout
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.io.File
+import org.jetbrains.skia.EncodedImageFormat
+import registry.RegistryOwner
+import resultlauncher.RegistryOwnerLocals
+
+/**
+ * Frames run on the main looper every 16 ms while attached, so the UI settles as the looper's clock
+ * advances. What it shows can be found by text or tag, clicked, typed into, dumped and saved as PNG.
+ */
+class ComposeHostView(context: Context) : FrameLayout(context) {
+    private var content: (@Composable () -> Unit)? = null
+    private var scene: ImageComposeScene? = null
+    private var dirty = true
+    private val tick = object : Runnable {
+        override fun run() {
+            frame()
+            postDelayed(this, 16)
+        }
+    }
+
+    fun setParentCompositionContext(parent: CompositionContext?) {}
+
+    fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        scene?.setContent { Provided(content) }
+        dirty = true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        post(tick)
+    }
+
+    override fun onDetachedFromWindow() {
+        removeCallbacks(tick)
+        scene?.close()
+        scene = null
+        super.onDetachedFromWindow()
+    }
+
+    @Composable
+    private fun Provided(content: @Composable () -> Unit) {
+        val locals = mutableListOf<ProvidedValue<*>>(LocalContext provides context, LocalView provides this)
+        (context as? LifecycleOwner)?.let { locals += LocalLifecycleOwner provides it }
+        (context as? ViewModelStoreOwner)?.let { locals += LocalViewModelStoreOwner provides it }
+        (context as? OnBackPressedDispatcherOwner)?.let { locals += LocalOnBackPressedDispatcherOwner provides it }
+        (context as? RegistryOwner)?.let { locals += RegistryOwnerLocals.LOCAL_OWNER provides it }
+        CompositionLocalProvider(*locals.toTypedArray(), content = content)
+    }
+
+    /** Composes, lays out and draws one frame when anything changed; true when it rendered. */
+    fun frame(): Boolean {
+        val content = content ?: return false
+        Snapshot.sendApplyNotifications()
+        val scene = scene ?: resources.displayMetrics.let {
+            ImageComposeScene(it.widthPixels, it.heightPixels, Density(it.density)) { Provided(content) }
+        }.also { scene = it }
+        if (!dirty && !scene.hasInvalidations()) return false
+        dirty = false
+        scene.render(SystemClock.uptimeMillis() * 1_000_000)
+        return true
+    }
+
+    /** Every semantics node on screen, outermost first, unmerged. */
+    fun nodes(): List<SemanticsNode> {
+        frame()
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        scene?.semanticsOwners?.forEach { walk(it.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
+            .map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    fun findText(text: String): SemanticsNode? = nodes().firstOrNull { text in it.texts() }
+
+    fun findTag(tag: String): SemanticsNode? = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    fun click(node: SemanticsNode) {
+        val c = node.boundsInRoot.center
+        scene!!.sendPointerEvent(PointerEventType.Press, Offset(c.x, c.y))
+        scene!!.sendPointerEvent(PointerEventType.Release, Offset(c.x, c.y))
+        dirty = true
+    }
+
+    fun typeText(node: SemanticsNode, text: String) {
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        dirty = true
+    }
+
+    /** One line per node that shows text, a description or a tag. */
+    fun dump(): String = nodes().mapNotNull { n ->
+        val tag = n.config.getOrNull(SemanticsProperties.TestTag)
+        val texts = n.texts()
+        if (texts.isEmpty() && tag == null) null else (texts + listOfNotNull(tag?.let { "#$it" })).joinToString(" | ")
+    }.joinToString("\n")
+
+    fun savePng(file: File) {
+        frame()
+        file.parentFile?.mkdirs()
+        file.writeBytes(scene!!.render(SystemClock.uptimeMillis() * 1_000_000).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+    }
+}
