@@ -9,14 +9,12 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import server.Endpoints
 
 /** The meme API at assets.example: the current categories and memes, as JSON lists. */
 class RemoteSource {
     private val client = HttpClient(y2.d_2().factory) {
         // Kind 17 is the meme API client's configuration: logging, JSON and default request.
         PluginInstaller(17).g(o5.d_2(this))
-        install(Endpoints.plugin)
     }
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -56,7 +58,8 @@ fun AppContent() {
     val topLevel = CategoryLookupAction(O.g0_2(item), 1).a() as Boolean
     val canNavigateBack = backStack != null && navController.previousBackStackEntry != null
     val navigateUp = remember(nav) { object : functions.ResourceSupplier { override fun supply(): Any = NavigationAction(nav, 3).a() } }
-    MaterialTheme {
+    // The category chips draw their labels and borders in onSecondary over the surface.
+    MaterialTheme(colorScheme = lightColorScheme(onSecondary = Color(0xFF37474F))) {
         BoxWithConstraints {
             val wide = rememberUpdatedState(maxWidth >= 600.dp)
             val wideState = remember { O.g0_2(wide) }

@@ -1,11 +1,8 @@
 package start;
 
-import com.meldevia.dravanor.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import server.LoopbackServer;
 import testing.AppTest;
 import testing.Screen;
 import views.ComposeHostView;
@@ -18,18 +15,12 @@ import views.ComposeHostView;
 public class StartApp extends AppTest {
     @Test
     public void start() throws Exception {
-        LoopbackServer server = LoopbackServer.start();
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHostView host = Screen.host(activity);
-            Screen.settle(3000);
-            new File("target/start").mkdirs();
-            host.savePng(new File("target/start/start.png"));
-            String screen = host.dump();
-            Files.writeString(new File("target/start/screen.txt").toPath(), screen + "\n");
-            System.out.println("[start] target/start/start.png written; the screen shows:\n" + screen);
-        } finally {
-            server.stop();
-        }
+        ComposeHostView host = startApp();
+        Screen.settle(3000);
+        new File("target/start").mkdirs();
+        host.savePng(new File("target/start/start.png"));
+        String screen = host.dump();
+        Files.writeString(new File("target/start/screen.txt").toPath(), screen + "\n");
+        System.out.println("[start] target/start/start.png written; the screen shows:\n" + screen);
     }
 }

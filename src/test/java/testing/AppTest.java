@@ -1,10 +1,15 @@
 package testing;
 
+import com.meldevia.dravanor.MainActivity;
 import global.ContainerHolder;
+import java.io.IOException;
 import library.LibraryHolder;
 import org.junit.After;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.LoopbackServer;
+import views.ComposeHostView;
 
 /**
  * Robolectric builds a new MyApplication for each test in one process, and MyApplication starts
@@ -12,8 +17,19 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    protected LoopbackServer server;
+
+    /** The app's start with the outside servers on this machine: MainActivity created, started and resumed. */
+    protected ComposeHostView startApp() throws IOException {
+        server = LoopbackServer.start();
+        return Screen.host(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
     @After
     public void endProcess() {
+        if (server != null) {
+            server.stop();
+        }
         ContainerHolder.container = null;
         LibraryHolder.app = null;
     }

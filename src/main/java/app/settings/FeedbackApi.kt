@@ -7,7 +7,6 @@ import io.ktor.client.request.setBody
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import server.Endpoints
 
 /** The feedback webhook: kind 23 configures the client for hooks.slack.com with JSON bodies. */
 object FeedbackApi {
@@ -16,7 +15,6 @@ object FeedbackApi {
 
     val client = HttpClient(y2.d_2().factory) {
         PluginInstaller(23).g(o5.d_2(this))
-        install(Endpoints.plugin)
     }
 
     /** Posts one feedback message: the title, the chosen section and the text. */

@@ -39,9 +39,6 @@ public final class d_2 implements n6.c_2, n6.a_2 {
 
     @Override
     public Object a() {
-        return HttpClientKt.HttpClient(new y2.d_2().getFactory(), c -> {
-            c.install(server.Endpoints.plugin, p -> Unit.INSTANCE);
-            return Unit.INSTANCE;
-        });
+        return HttpClientKt.HttpClient(new y2.d_2().getFactory(), c -> Unit.INSTANCE);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in setting for the outside hosts the app names: a host maps to the base URL in system property "endpoint.<host>", else stays as given.
 package server
 
-import io.ktor.client.plugins.api.createClientPlugin
-import io.ktor.http.takeFrom
 import java.net.URI
 
 object Endpoints {
@@ -14,15 +12,5 @@ object Endpoints {
         val uri = URI.create(url)
         val base = uri.host?.let { System.getProperty(PREFIX + it) } ?: return url
         return base + uri.rawPath + (uri.rawQuery?.let { "?$it" } ?: "")
-    }
-
-    /** Installed on the app's HTTP clients, so every request follows the setting. */
-    @JvmField
-    val plugin = createClientPlugin("Endpoints") {
-        onRequest { request, _ ->
-            val url = request.url.buildString()
-            val resolved = resolve(url)
-            if (resolved != url) request.url.takeFrom(resolved)
-        }
     }
 }

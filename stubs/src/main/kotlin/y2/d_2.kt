@@ -1,4 +1,5 @@
 // Stand-in for Ktor's Android engine container (obfuscated name): its factory makes an HttpURLConnection engine that builds the response with the app's RequestLambda (kind 8).
+// Registered as Ktor's engine, as the Android engine jar is; each request's host follows the server.Endpoints setting.
 package y2
 
 import app.brivelin.RequestLambda
@@ -38,7 +39,7 @@ private class Engine(override val config: W4.c_2) : HttpClientEngineBase("ktor-a
         val callContext = callContext()
         val requestTime = GMTDate()
         val content = data.body
-        val connection = URL(data.url.toString()).openConnection() as HttpURLConnection
+        val connection = URL(server.Endpoints.resolve(data.url.toString())).openConnection() as HttpURLConnection
         connection.requestMethod = data.method.value
         connection.useCaches = false
         connection.instanceFollowRedirects = false

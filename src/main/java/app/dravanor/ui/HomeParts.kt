@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import app.brivelin.RequestLambda
 import app.drawable.ResourceProvider2
@@ -80,10 +81,10 @@ fun listScreen(viewModel: SearchViewModel, isWideScreen: Boolean, onNavigateToEd
     RateUsDialog(remember { RatingManager() })
 }
 
-/** The monthly plan offer, at the bottom of the list (the meme grid leaves room for it). */
+/** The monthly plan offer, over the bottom of the list (the meme grid leaves room for it); HomeScreen emits it before the list. */
 @Composable
 fun PremiumBanner() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+    Box(Modifier.fillMaxSize().zIndex(1f), contentAlignment = Alignment.BottomCenter) {
         PlanViews.planOption(EmptyModifier.INSTANCE, 0)
     }
 }
