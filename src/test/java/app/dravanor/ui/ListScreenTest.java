@@ -67,6 +67,7 @@ public class ListScreenTest extends AppTest {
         // The card's image is its meme's placeholder from the server: one saturated colour at its centre.
         SemanticsNode image = host.findText(titles.get(0));
         File png = File.createTempFile("list", ".png");
+        png.deleteOnExit();
         host.savePng(png);
         var bounds = image.getBoundsInRoot();
         int rgb = ImageIO.read(png).getRGB((int) (bounds.getLeft() + bounds.getRight()) / 2, (int) (bounds.getTop() + bounds.getBottom()) / 2);
