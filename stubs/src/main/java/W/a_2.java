@@ -12,17 +12,22 @@ import kotlin.jvm.functions.Function4;
 public class a_2 implements lambdas.ComposableLambda, Function2, kotlin.jvm.internal.FunctionBase {
     private final ComposableLambdaImpl r;
     private Object body;
+    private B block;
 
     public a_2(int key, Object body, boolean tracked) {
         this.body = body;
-        r = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new B(body));
+        block = new B(body);
+        r = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     /** A new body (remembered lambda recomposed with new captures): invalidates the scopes that ran it. */
     public final void update(Object body) {
         if (body != this.body) {
             this.body = body;
-            r.update(new B(body));
+            B next = new B(body);
+            next.arity = block.arity;
+            block = next;
+            r.update(next);
         }
     }
 
@@ -38,11 +43,13 @@ public class a_2 implements lambdas.ComposableLambda, Function2, kotlin.jvm.inte
 
     @Override
     public final Object invoke(Object c, Object changed) {
+        block.arity = 2;
         return r.invoke((Composer) c, (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object a, Object c, Object changed) {
+        block.arity = 3;
         return r.invoke(a, (Composer) c, (Integer) changed);
     }
 
@@ -52,6 +59,7 @@ public class a_2 implements lambdas.ComposableLambda, Function2, kotlin.jvm.inte
     }
 
     public final Object j(Object a, Object b, Object c, Object changed) {
+        block.arity = 4;
         return r.invoke(a, b, (Composer) c, (Integer) changed);
     }
 
@@ -59,6 +67,8 @@ public class a_2 implements lambdas.ComposableLambda, Function2, kotlin.jvm.inte
     @SuppressWarnings("unchecked")
     private static final class B implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object f;
+        /** The arity it is being called with (a merged body may take several); the real lambda casts to that. */
+        int arity = -1;
 
         B(Object f) {
             this.f = f;
@@ -66,7 +76,7 @@ public class a_2 implements lambdas.ComposableLambda, Function2, kotlin.jvm.inte
 
         @Override
         public int getArity() {
-            return arity(f);
+            return arity >= 0 ? arity : arity(f);
         }
 
         @Override

@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
 import registry.RegistryOwner
 import resultlauncher.RegistryOwnerLocals
@@ -81,7 +82,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val content = content ?: return false
         Snapshot.sendApplyNotifications()
         val scene = scene ?: resources.displayMetrics.let {
-            ImageComposeScene(it.widthPixels, it.heightPixels, Density(it.density)) { Provided(content) }
+            // Effects and remembered scopes run on the main thread, as under Android's ComposeView.
+            ImageComposeScene(it.widthPixels, it.heightPixels, Density(it.density), Dispatchers.Main) { Provided(content) }
         }.also { scene = it }
         if (!dirty && !scene.hasInvalidations()) return false
         dirty = false

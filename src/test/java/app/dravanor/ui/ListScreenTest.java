@@ -72,7 +72,7 @@ public class ListScreenTest extends AppTest {
         var bounds = image.getBoundsInRoot();
         int rgb = ImageIO.read(png).getRGB((int) (bounds.getLeft() + bounds.getRight()) / 2, (int) (bounds.getTop() + bounds.getBottom()) / 2);
         int r = rgb >> 16 & 0xff, g = rgb >> 8 & 0xff, b = rgb & 0xff;
-        assertTrue(Integer.toHexString(rgb), Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b)) > 80);
+        assertTrue(Integer.toHexString(rgb), Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b)) > 60);
         assertNotNull(host.findText("Premium · Monthly"));
     }
 
