@@ -7,7 +7,7 @@ public final class MenuAction implements n6.a_2 {
     private final EditActionFunction action;
 
     public MenuAction(app.menu.MemesViewModel viewModel, app.menu.MemesUiState uiState, Y.w_2 selection, O.Z_2 menuOpen, int mode) {
-        action = new EditActionFunction(viewModel, uiState, selection, menuOpen, mode);
+        action = new EditActionFunction(viewModel, uiState, selection.m, menuOpen, mode);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateMap (obfuscated name; the real class is final): a Map over a real SnapshotStateMap; l = its entries.
+// Stand-in for Compose's SnapshotStateMap (obfuscated name; the real class is final): a Map over a real SnapshotStateMap; m = that map, l = its entries.
 package Y;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class w_2 extends AbstractMap<Object, Object> {
-    private final SnapshotStateMap<Object, Object> m = new SnapshotStateMap<>();
+    public final SnapshotStateMap<Object, Object> m = new SnapshotStateMap<>();
     public final Set<Map.Entry<Object, Object>> l = m.entrySet();
 
     @Override public Set<Map.Entry<Object, Object>> entrySet() { return l; }

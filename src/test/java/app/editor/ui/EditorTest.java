@@ -1,0 +1,92 @@
+package app.editor.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import testing.AppTest;
+import testing.Screen;
+import views.ComposeHostView;
+
+@Config(qualifiers = "w360dp-h760dp")
+public class EditorTest extends AppTest {
+    private static List<SemanticsNode> described(ComposeHostView host, String description) {
+        return host.nodes().stream()
+                .filter(n -> n.getConfig().getOrElse(SemanticsProperties.INSTANCE.getContentDescription(), List::of).equals(List.of(description)))
+                .toList();
+    }
+
+    private ComposeHostView openFirstMeme() throws Exception {
+        ComposeHostView host = startApp();
+        Screen.waitForText(host, "Classic");
+        host.click(host.nodes().stream()
+                .filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)).startsWith("meme_"))
+                .findFirst().orElseThrow());
+        Screen.waitForText(host, "Add Text");
+        return host;
+    }
+
+    @Test
+    public void aStickerAndATextJoinTheMemeAndSendSavesThePictureAndOpensSaved() throws Exception {
+        ComposeHostView host = openFirstMeme();
+        Screen.click(host, "Add Sticker");
+        host.click(described(host, "Sticker group 0").get(0));
+        Screen.settle(300);
+        host.click(described(host, "Sticker").get(0));
+        Screen.settle(300);
+        assertEquals(1, described(host, "Resize").size());
+
+        Screen.click(host, "Add Text");
+        Screen.type(host, "HELLO");
+        // Tapping the text panel commits its text as an element of the meme.
+        SemanticsNode panel = host.findText("HELLO");
+        while (!panel.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || panel.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            panel = panel.getParent();
+        }
+        panel.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screen.settle(500);
+        assertEquals(2, described(host, "Resize").size());
+        assertEquals(1, described(host, "Edit").size());
+
+        Screen.click(host, "Send");
+        Screen.waitForText(host, "saved meme");
+        assertTrue(Screen.selected(host, "Saved"));
+        String[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Memeingo").list((dir, name) -> name.startsWith("Memingo_") && name.endsWith(".png"));
+        assertEquals(1, saved.length);
+    }
+
+    @Test
+    public void magicAddsTheTopAndBottomTextOfOneOfTheMemesCaptions() throws Exception {
+        ComposeHostView host = openFirstMeme();
+        Screen.click(host, "Magic");
+        JSONArray memes;
+        try (var in = getClass().getResourceAsStream("/composeResources/memingo.composeapp.generated.resources/files/memes2.json")) {
+            memes = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        for (int i = 0; i < memes.length(); i++) {
+            JSONObject meme = memes.getJSONObject(i);
+            if (host.findText(meme.getString("title")) == null) {
+                continue;
+            }
+            JSONArray captions = meme.getJSONArray("captions");
+            for (int c = 0; c < captions.length(); c++) {
+                JSONObject caption = captions.getJSONObject(c);
+                if (host.findText(caption.getString("captionTop")) != null && host.findText(caption.getString("captionBottom")) != null) {
+                    assertEquals(2, described(host, "Edit").size());
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no caption of the meme shows:\n" + host.dump());
+    }
+}

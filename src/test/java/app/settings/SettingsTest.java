@@ -1,0 +1,60 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import testing.AppTest;
+import testing.Screen;
+import views.ComposeHostView;
+
+public class SettingsTest extends AppTest {
+    private ComposeHostView openSettings() throws Exception {
+        ComposeHostView host = startApp();
+        Screen.waitForText(host, "Classic");
+        Screen.click(host, "Settings");
+        return host;
+    }
+
+    private static List<String> viewedUrls() {
+        List<String> urls = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                urls.add(next.getDataString());
+            }
+        }
+        return urls;
+    }
+
+    @Test
+    public void feedbackIsPostedToTheWebhook() throws Exception {
+        ComposeHostView host = openSettings();
+        Screen.click(host, "Feedback");
+        Screen.waitForText(host, "Tell us what you think...");
+        Screen.type(host, "Nice app");
+        Screen.click(host, "Send");
+        for (int i = 0; i < 100 && server.posts.isEmpty(); i++) {
+            Screen.settle(50);
+        }
+        assertEquals(1, server.posts.size());
+        assertTrue(server.posts.get(0)[0].startsWith("/services/"));
+        assertTrue(server.posts.get(0)[1], server.posts.get(0)[1].contains("Nice app"));
+    }
+
+    @Test
+    public void followUsAndPrivacyPolicyOpenTheirPages() throws Exception {
+        ComposeHostView host = openSettings();
+        Screen.click(host, "Follow us");
+        Screen.click(host, "Follow on Mastodon");
+        Screen.waitUntilGone(host, "Follow on Mastodon");
+        Screen.click(host, "Privacy policy");
+        assertEquals(Set.of("https://mastodon.social/@sampleprofile", "https://app.example/privacy_policy.html"), new HashSet<>(viewedUrls()));
+    }
+}
