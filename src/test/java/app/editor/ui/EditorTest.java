@@ -2,7 +2,11 @@ package app.editor.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -88,5 +92,19 @@ public class EditorTest extends AppTest {
             }
         }
         throw new AssertionError("no caption of the meme shows:\n" + host.dump());
+    }
+
+    @Test
+    public void aCollageSlotTakesThePickedImage() throws Exception {
+        ComposeHostView host = openFirstMeme();
+        Screen.click(host, "Add Collage");
+        host.click(described(host, "Collage 0").get(0));
+        Screen.click(host, "Add image");
+        Activity activity = (Activity) host.getContext();
+        var pick = shadowOf(activity).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("content://media/picker/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, getClass().getResourceAsStream("/server/assets/3.webp"));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        Screen.waitForText(host, "Collage image 1");
     }
 }
