@@ -12,7 +12,7 @@ public final class BoundsMath {
         float s = Math.min(w / (Math.max(w, h) * a), h / Math.max(w, h));
         float rw = Math.max(w, h) * a * s, rh = Math.max(w, h) * s;
         float l = r.left + (w - rw) / 2, t = r.top + (h - rh) / 2;
-        return (geometry.Bounds) (Object) new Rectangle(l, t, l + rw, t + rh);
+        return new geometry.Bounds(l, t, l + rw, t + rh);
     }
 
     public static boolean isAspect(Object rect, ShapeRegion aspect) {

@@ -26,7 +26,7 @@ public class ShapePickerState implements shapes.ToggleState {
     public ShapePickerState(ImageBitmap image, Function1<Boolean, ?> onDone) {
         this.image = image;
         this.onDone = onDone;
-        defaultBounds = bounds = (geometry.Bounds) (Object) new Rectangle(0, 0, image.getWidth(), image.getHeight());
+        defaultBounds = bounds = new geometry.Bounds(0, 0, image.getWidth(), image.getHeight());
         boundsState = state(bounds);
     }
 

@@ -33,6 +33,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.drawable.Drawables
 import app.editor.model.MemeFilterGroup
+import app.editor.ui.FlowForwardCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import coil.compose.AsyncImage
 import org.jetbrains.compose.resources.painterResource
 
@@ -108,13 +111,17 @@ fun LazyListScope.collageItems(selectedCollageIndex: MutableState<Int>) {
  * The meme (its bitmap, else the image at url) in a square collage with up to four images of the
  * user, held by stickerSource's four slots. Layout by index: 0 meme above one image, 1 beside one,
  * 2 above two, 3 beside two, 4 a 2x2 grid with three, 5 above three, 6 beside four. An empty slot
- * shows a plus; tapping a slot picks an image for it.
+ * shows a plus; tapping a slot picks an image, cropped for it.
  */
 @Composable
 fun CollageLayout(index: Int, bitmap: ImageBitmap?, url: String, stickerSource: StickerSource) {
     val slots = remember(stickerSource) { listOf(stickerSource.categories, stickerSource.memes, stickerSource.loading, stickerSource.error) }
     val target = remember { mutableIntStateOf(0) }
-    val picker = rememberImagePicker { slots[target.intValue].value = it }
+    // A picked image goes through the cropper (FlowForwardCoroutine), which fills the slot.
+    val picker = rememberImagePicker { image ->
+        stickerSource.viewModelScope.launch { FlowForwardCoroutine(stickerSource, PickedImage(image), target.intValue).invoke(this) }
+    }
+    stickerSource.repository.cropState?.let { ImageCropperDialog(it) }
     val meme = @Composable { modifier: Modifier ->
         Cell(modifier) {
             if (bitmap != null) Image(bitmap, "Meme", Modifier.fillMaxSize(), contentScale = ContentScale.Crop)

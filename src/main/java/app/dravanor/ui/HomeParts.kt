@@ -133,11 +133,12 @@ val SearchViewModel.showImagePicker get() = showImagePickerState as kotlinx.coro
 val SearchViewModel.croppedImage get() = croppedImageState as kotlinx.coroutines.flow.StateFlow<androidx.compose.ui.graphics.ImageBitmap?>
 
 /** An image already decoded, as the cropper's image source. */
-private class PickedImage(private val image: androidx.compose.ui.graphics.ImageBitmap) : app.image.BitmapDecoder {
-    private fun result() = app.image.DecodeResult(null, image as h0.g_2)
+internal class PickedImage(private val image: androidx.compose.ui.graphics.ImageBitmap) : app.image.BitmapDecoder {
+    private fun result(params: app.image.DecodeParams = app.image.DecodeParams(1, T0.i_2(0, 0, image.width, image.height))) =
+        app.image.DecodeResult(params, image as h0.g_2)
     override suspend fun decodeBounds(reqWidth: Int, reqHeight: Int) = result()
-    override suspend fun decode(params: app.image.DecodeParams) = result()
-    override suspend fun process(params: app.image.DecodeParams) = result()
+    override suspend fun decode(params: app.image.DecodeParams) = result(params)
+    override suspend fun process(params: app.image.DecodeParams) = result(params)
 }
 
 fun SearchViewModel.onImagePicked(image: androidx.compose.ui.graphics.ImageBitmap) {

@@ -95,7 +95,7 @@ public class EditorTest extends AppTest {
     }
 
     @Test
-    public void aCollageSlotTakesThePickedImage() throws Exception {
+    public void aCollageSlotTakesThePickedImageOnceCropped() throws Exception {
         ComposeHostView host = openFirstMeme();
         Screen.click(host, "Add Collage");
         host.click(described(host, "Collage 0").get(0));
@@ -105,6 +105,8 @@ public class EditorTest extends AppTest {
         Uri picked = Uri.parse("content://media/picker/1");
         shadowOf(activity.getContentResolver()).registerInputStream(picked, getClass().getResourceAsStream("/server/assets/3.webp"));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        // The picked image goes through the crop dialog before it fills the slot.
+        Screen.click(host, "Done");
         Screen.waitForText(host, "Collage image 1");
     }
 }

@@ -158,7 +158,7 @@ object BriveLinComposables {
             }
         }) {
             drawRect(Color(style.backgroundColor.toULong()))
-            drawImage(img, dstOffset = IntOffset(o.x.roundToInt(), o.y.roundToInt()),
+            drawImage(graphics.AndroidImageBitmap.unwrap(img), dstOffset = IntOffset(o.x.roundToInt(), o.y.roundToInt()),
                 dstSize = IntSize((img.width * s).roundToInt(), (img.height * s).roundToInt()))
             val region = state.region.let { Rect(o + it.topLeft * s, o + it.bottomRight * s) }
             clipPath(state.shape.asPath(region), ClipOp.Difference) { drawRect(Color.Black.copy(alpha = .5f)) }

@@ -53,7 +53,7 @@ fun ImageCropperDialog(
     topBar: @Composable (ShapePickerState) -> Unit = { CropperTopBar(it) },
 ) {
     // The style's first shape and aspect ratio apply once per state and style.
-    LaunchedEffect(state, style) { StyleApplyCoroutine(state, style, null).invoke(this, null) }
+    LaunchedEffect(state, style) { StyleApplyCoroutine(state, style, null).invoke(z6.V_2.of(this), null) }
     CompositionLocalProvider(ShapeLocals.settings provides style) {
         Dialog({ state.done(false) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.padding(dialogPadding), shape = RoundedCornerShape(8.dp)) {
@@ -72,10 +72,10 @@ fun ImageCropperDialog(
 fun CropperTopBar(state: ShapePickerState) {
     TopAppBar(
         title = {},
-        navigationIcon = { IconButton({ state.done(false) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+        navigationIcon = { IconButton({ state.done(false) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
         actions = {
-            IconButton({ state.reset() }) { Icon(Icons.Default.Refresh, null) }
-            IconButton({ state.done(true) }, enabled = !state.busy.value) { Icon(Icons.Default.Done, null) }
+            IconButton({ state.reset() }) { Icon(Icons.Default.Refresh, "Reset") }
+            IconButton({ state.done(true) }, enabled = !state.busy.value) { Icon(Icons.Default.Done, "Done") }
         },
     )
 }

@@ -70,11 +70,11 @@ fun getDecodeParams(view: IntSize, img: IntSize, totalMat: Matrix): DecodeParams
 /** [size] scaled down (never up), keeping its aspect ratio, to fit inside [max]. */
 fun fitWithin(size: Size, max: Size): Size = size * min(1f, min(max.width / size.width, max.height / size.height))
 
-/** Decodes the image at [uri]; null when it cannot be read or decoded. */
+/** Decodes the image at [uri] into an Android bitmap; null when it cannot be read or decoded. */
 suspend fun decodeImageBitmap(context: Context, uri: Uri): ImageBitmap? = withContext(Dispatchers.IO) {
     try {
         context.contentResolver.openInputStream(uri)?.use {
-            org.jetbrains.skia.Image.makeFromEncoded(it.readBytes()).toComposeImageBitmap()
+            android.graphics.BitmapFactory.decodeStream(it)?.let { bitmap -> graphics.AndroidImageBitmap(bitmap) }
         }
     } catch (e: CancellationException) {
         throw e
