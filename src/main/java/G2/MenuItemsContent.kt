@@ -4,12 +4,12 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** The feedback section dropdown's items (kind 1): picking one shows it as the selection and closes the menu. */
 class MenuItemsContent(val options: List<*>, val selected: O.Z_2, val expanded: O.Z_2, val kind: Int) : n6.f_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun d(a: Any?, b: Any?, c: Any?): Any {
-        (items as (MenuItemsContent, Composer, Int) -> Unit)(this, b as Composer, 0)
+        (items as ComposableLambda).invoke(this, b as Composer, 0)
         return Y5.z_2.a
     }
 }

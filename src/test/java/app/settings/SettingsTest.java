@@ -34,10 +34,11 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void feedbackIsPostedToTheWebhook() throws Exception {
+    public void feedbackWithItsSubjectIsPostedToTheWebhook() throws Exception {
         ComposeHostView host = openSettings();
         Screen.click(host, "Feedback");
-        Screen.waitForText(host, "Tell us what you think...");
+        Screen.click(host, "Dropdown");
+        Screen.click(host, "Report a bug");
         Screen.type(host, "Nice app");
         Screen.click(host, "Send");
         for (int i = 0; i < 100 && server.posts.isEmpty(); i++) {
@@ -45,7 +46,7 @@ public class SettingsTest extends AppTest {
         }
         assertEquals(1, server.posts.size());
         assertTrue(server.posts.get(0)[0].startsWith("/services/"));
-        assertTrue(server.posts.get(0)[1], server.posts.get(0)[1].contains("Nice app"));
+        assertTrue(server.posts.get(0)[1], server.posts.get(0)[1].contains("(Report a bug)\\nNice app"));
     }
 
     @Test

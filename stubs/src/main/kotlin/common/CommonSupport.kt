@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -21,8 +22,7 @@ object CommonSupport {
     }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun box(modifier: Modifier, content: Any?, composer: Composer) {
-        (boxBlock as (Modifier, Any?, Composer, Int) -> Unit)(modifier, content, composer, 0)
+        (boxBlock as ComposableLambda).invoke(modifier, content, composer, 0)
     }
 }
