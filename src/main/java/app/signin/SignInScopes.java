@@ -8,7 +8,7 @@ public abstract class SignInScopes
 
     static {
         // Both scopes are built and then dropped; nothing keeps a reference to them.
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        new Scope("profile");
+        new Scope("email");
     }
 }
