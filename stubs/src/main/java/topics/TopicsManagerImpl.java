@@ -4,12 +4,12 @@ package topics;
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.TopicsManager;
-import android.os.OutcomeReceiver;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspending.SuspendingLambda;
 
 public class TopicsManagerImpl {
     public final TopicsManager topicsManager;
@@ -22,24 +22,34 @@ public class TopicsManagerImpl {
         return new GetTopicsRequest.Builder().setAdsSdkName(request.adsSdkName).build();
     }
 
-    /** suspend getTopics(request): Topics; suspends until the platform answers, then resumes the caller on its dispatcher. */
+    /** suspend getTopics(request): Topics; its frame is TopicsContinuation, which re-enters here with the platform's response. */
     public static Object getTopics(TopicsManagerImpl self, TopicsRequest request, Continuation<Object> completion) {
-        Continuation<Object> cont = IntrinsicsKt.intercepted(completion);
-        self.topicsManager.getTopics(self.buildRequest(request), Runnable::run, new OutcomeReceiver<GetTopicsResponse, Exception>() {
-            @Override
-            public void onResult(GetTopicsResponse response) {
-                List<Topic> topics = new ArrayList<>();
-                for (android.adservices.topics.Topic t : response.getTopics()) {
-                    topics.add(new Topic(t.getTopicId(), t.getTaxonomyVersion(), t.getModelVersion()));
-                }
-                cont.resumeWith(new Topics(topics));
+        TopicsContinuation frame;
+        if (completion instanceof TopicsContinuation && (((TopicsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (TopicsContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new TopicsContinuation(self, SuspendingLambda.appOf(completion));
+        }
+        Object response;
+        if (frame.label == 0) {
+            frame.manager = self;
+            frame.label = 1;
+            z6.k_2 cont = new z6.k_2(1, IntrinsicsKt.intercepted(frame));
+            cont.s();
+            self.topicsManager.getTopics(self.buildRequest(request), Runnable::run, new d1.f_2<GetTopicsResponse, Exception>(cont));
+            response = cont.q();
+            if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return response;
             }
-
-            @Override
-            public void onError(Exception error) {
-                cont.resumeWith(ResultKt.createFailure(error));
-            }
-        });
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        } else {
+            ResultKt.throwOnFailure(frame.result);
+            response = frame.result;
+        }
+        List<Topic> topics = new ArrayList<>();
+        for (android.adservices.topics.Topic t : ((GetTopicsResponse) response).getTopics()) {
+            topics.add(new Topic(t.getTopicId(), t.getTaxonomyVersion(), t.getModelVersion()));
+        }
+        return new Topics(topics);
     }
 }
