@@ -31,8 +31,8 @@ class MemeMapper(
         if (mask and 512 != 0) 0 else alignment,
     )
 
-    // The names the Kotlin edit screen reads.
+    // The names the Kotlin edit screen reads; the one it passes as StickerItem's 11th argument is the background style.
     val offsetX: Float get() = x
     val offsetY: Float get() = y
-    val fontSize: Float get() = scale
+    val fontSize: Int get() = alignment
 }

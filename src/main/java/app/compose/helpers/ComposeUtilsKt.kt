@@ -28,10 +28,10 @@ import app.drawable.Drawables
 import app.editor.model.Sticker
 import app.editor.ui.CallbackAction
 import app.editor.ui.CanvasBorderDrawer
-import app.editor.ui.StickerDragHandler
-import app.editor.ui.StickerItemRestart
-import app.editor.ui.StickerTapAction
-import app.editor.ui.StickerTransformHandler
+import app.editor.ui.CaptionFadeOutJob
+import app.editor.ui.CaptionSetupJob
+import app.editor.ui.EditActionFunction
+import app.editor.ui.SliderFullInvoker
 import app.navigation.ItemListRestart
 import app.navigation.NavigationBarContent
 import bytes.ByteSource
@@ -106,7 +106,7 @@ import pointer.PointerInputs
 import popup.PopupProperties
 import popup.Popups
 import registry.RegistryOwner
-import resources.DrawableResource
+import resources.IconResource
 import resources.PainterResources
 import resultlauncher.LauncherKeys
 import resultlauncher.LauncherRef
@@ -626,7 +626,7 @@ fun StickerItem(
         val dragInvalid = ((dirty1 and 0x380) == 256) or (dragMask == 32) or (stickerMask == 4)
         var dragValue = composer.rememberedValue()
         if (dragInvalid || dragValue == empty) {
-            dragValue = StickerDragHandler(onDragStarted, draggingState, onOffsetChanged, sticker, null)
+            dragValue = CaptionSetupJob(onDragStarted as functions.ResourceSupplier, draggingState as O.Z_2, onOffsetChanged as functions.TripleOperation, sticker as items.MemeMapper)
             composer.updateRememberedValue(dragValue)
         }
         val dragBlock = dragValue as (Any?, Any?) -> Any?
@@ -663,7 +663,7 @@ fun StickerItem(
         val tapInvalid = (editMask == 1048576) or (stickerMask == 4) or (dragMask == 32)
         var tapValue = composer.rememberedValue()
         if (tapInvalid || tapValue == empty) {
-            tapValue = StickerTapAction(onEditClicked, sticker, onDragStarted, lastTapState, 0)
+            tapValue = EditActionFunction(onEditClicked, sticker, onDragStarted, lastTapState, 0)
             composer.updateRememberedValue(tapValue)
         }
         val tapAction = tapValue as () -> Any?
@@ -734,7 +734,7 @@ fun StickerItem(
             false, 0, 0, null, composer, ((dirty shr 18) and 0x380) or ((dirty shr 9) and 0x380000), 130482
         )
         composer.end(true)
-        val cancelIcon = PainterResources.vectorResource(Drawables.cancelIcon.value as DrawableResource, composer)
+        val cancelIcon = PainterResources.vectorResource(Drawables.cancelIcon.value as IconResource, composer)
         // Alpha does not change layout, so the hidden icons keep their space when the sticker is
         // deselected.
         val cancelModifier = AlphaSupport.alpha(companion, if (selected) 1.0f else 0.0f)
@@ -748,7 +748,7 @@ fun StickerItem(
         val deleteAction = deleteValue as () -> Any?
         composer.end(false)
         imageFromVector(cancelIcon, "Cancel", androidx.compose.foundation.a_2.f(cancelModifier, false, null, deleteAction, 7), null, composer, 48, 120)
-        val resizeIcon = PainterResources.vectorResource(Drawables.resizeIcon.value as DrawableResource, composer)
+        val resizeIcon = PainterResources.vectorResource(Drawables.resizeIcon.value as IconResource, composer)
         val resizeModifier = boxScope.a(AlphaSupport.alpha(companion, if (selected) 1.0f else 0.0f), Alignments.topEnd)
         composer.startReplaceGroup(1201708000)
         // The transform handler is rebuilt when the rotate or scale callbacks, the sticker,
@@ -758,14 +758,14 @@ fun StickerItem(
             ((dirty and 0x380) == 256)
         var transformValue = composer.rememberedValue()
         if (transformInvalid || transformValue == empty) {
-            val handler = StickerTransformHandler(onRotateChanged, sticker, rotation, onScaleChanged, scale, null)
+            val handler = CaptionFadeOutJob(onRotateChanged, sticker as items.MemeMapper, rotation, onScaleChanged, scale)
             composer.updateRememberedValue(handler)
             transformValue = handler
         }
         val transformBlock = transformValue as (Any?, Any?) -> Any?
         composer.end(false)
         imageFromVector(resizeIcon, "Resize", PointerInputs.pointerInput(resizeModifier, Unit, transformBlock), null, composer, 48, 120)
-        val editIcon = PainterResources.vectorResource(Drawables.editIcon.value as DrawableResource, composer)
+        val editIcon = PainterResources.vectorResource(Drawables.editIcon.value as IconResource, composer)
         val editModifier = boxScope.a(AlphaSupport.alpha(companion, if (selected) 1.0f else 0.0f), Alignments.bottomEnd)
         composer.startReplaceGroup(1201730408)
         val editInvalid = (editMask == 1048576) or (stickerMask == 4)
@@ -784,9 +784,10 @@ fun StickerItem(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StickerItemRestart(
+        scope.block = SliderFullInvoker(
             sticker, selected, scale, rotation, offsetX, offsetY, fontSize, alpha, textColor, fontFamily, backgroundType,
-            onDragStarted, onOffsetChanged, onScaleChanged, onRotateChanged, onDeleteClicked, onEditClicked, changed
+            onDragStarted as functions.ResourceSupplier, onOffsetChanged as functions.TripleOperation, onScaleChanged as functions.Operation,
+            onRotateChanged as functions.Operation, onDeleteClicked as functions.Transform, onEditClicked as functions.Transform, changed
         )
     }
 }

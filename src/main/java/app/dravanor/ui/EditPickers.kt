@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.drawable.Drawables
 import app.editor.model.MemeFilterGroup
+import app.editor.ui.AddStickerAction
+import app.editor.ui.CategoryClickAction
 import app.editor.ui.FlowForwardCoroutine
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -41,8 +43,8 @@ import org.jetbrains.compose.resources.painterResource
 
 /**
  * The stickers of the chosen group. A tap adds the sticker (scale 1, no rotation) where the selected
- * element is, otherwise at x 60 and y half the image height less 150 (at 0, 0 when no image height is
- * given, on wide screens), and selects it.
+ * element is and selects it: AddStickerAction (otherwise at x 60 and y half the image height less 150),
+ * or CategoryClickAction kind 0 (otherwise at 0, 0) when no image height is given, on wide screens.
  */
 fun LazyListScope.stickerItems(
     stickers: List<Any?>,
@@ -54,12 +56,8 @@ fun LazyListScope.stickerItems(
         Image(
             painterResource(drawableOf(sticker)), "Sticker",
             Modifier.size(64.dp).clickable {
-                val current = selectedItem.value
-                val x = current?.x ?: if (imageHeight != null) 60f else 0f
-                val y = current?.y ?: if (imageHeight != null) imageHeight.value / 2f - 150f else 0f
-                val element = EditorElement(System.currentTimeMillis(), null, sticker, x, y)
-                viewModel.putElement(element)
-                selectedItem.value = element
+                if (imageHeight != null) AddStickerAction(sticker as j7.f_2, viewModel, O.g0_2(selectedItem), O.g0_2(imageHeight)).a()
+                else CategoryClickAction(sticker as j7.f_2, viewModel, O.g0_2(selectedItem)).a()
             }.padding(6.dp),
         )
     }

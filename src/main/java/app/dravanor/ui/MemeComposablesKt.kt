@@ -726,8 +726,7 @@ fun EditScreen(
                                         .onGloballyPositioned {
                                             // The displayed image size is what applyLayout
                                             // receives on Done and what the text editor is given.
-                                            imageWidth.value = it.size.width
-                                            imageHeight.value = it.size.height
+                                            app.editor.ui.SizeUpdater(O.g0_2(imageWidth), O.g0_2(imageHeight), 0).g(w0.r_2(it))
                                         }
                                         .clickable { selectedItem.value = null }
                                 )
@@ -739,8 +738,7 @@ fun EditScreen(
                                     modifier = Modifier
                                         .fillMaxWidth()
                                         .onGloballyPositioned {
-                                            imageWidth.value = it.size.width
-                                            imageHeight.value = it.size.height
+                                            app.editor.ui.SizeUpdater(O.g0_2(imageWidth), O.g0_2(imageHeight), 1).g(w0.r_2(it))
                                         }
                                         .clickable { selectedItem.value = null }
                                 )
@@ -772,11 +770,11 @@ fun EditScreen(
                                         element.color,
                                         element.fontFamily ?: defaultFontFamily(),
                                         element.fontSize,
-                                        onSelect = { selectedItem.value = element },
-                                        onMove = viewModel::moveText,
-                                        onScale = viewModel::scaleText,
-                                        onRotate = viewModel::rotateText,
-                                        onDelete = viewModel::removeText,
+                                        onSelect = app.editor.ui.AssignValueAction(element, O.g0_2(selectedItem), 0),
+                                        onMove = app.editor.ui.RangeCallback(viewModel, 0),
+                                        onScale = viewModel::scaleSticker,
+                                        onRotate = viewModel::rotateSticker,
+                                        onDelete = viewModel::removeSticker,
                                         onEdit = {
                                             viewModel.startEditing(it)
                                             selectedItem.value = it
@@ -794,8 +792,8 @@ fun EditScreen(
                                         element.offsetY,
                                         element.scale,
                                         element.rotation,
-                                        onSelect = { selectedItem.value = element },
-                                        onMove = viewModel::moveSticker,
+                                        onSelect = app.editor.ui.AssignValueAction(element, O.g0_2(selectedItem), 1),
+                                        onMove = app.editor.ui.RangeCallback(viewModel, 1),
                                         onScale = viewModel::scaleSticker,
                                         onRotate = viewModel::rotateSticker,
                                         onDelete = viewModel::removeSticker

@@ -24,6 +24,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.stickers.MemeMapper
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.Font
@@ -77,9 +79,9 @@ fun memeFont(name: String): FontFamily {
     return FontFamily(Font(res))
 }
 
-/** The caption font when none was picked. */
+/** The caption font when none was picked: the app's default meme font. */
 @Composable
-fun defaultFontFamily(): FontFamily = memeFont("Montserrat")
+fun defaultFontFamily(): M0.j_2 = q0.v0(currentComposer)
 
 /**
  * The caption editor: a text field in the chosen colour, font and background, and below it either the
@@ -107,7 +109,7 @@ fun TextEditorPanel(
     sliderPosition: MutableState<Float>,
 ) {
     val value = textFieldValue as? TextFieldValue ?: TextFieldValue()
-    val font = selectedFont.value as? FontFamily ?: defaultFontFamily()
+    val font = selectedFont.value as? FontFamily ?: defaultFontFamily().real
     val selectedId = selectedItem.value?.id ?: -1L
     LaunchedEffect(Unit) { focusRequester.requestFocus() }
     Column(
@@ -117,10 +119,10 @@ fun TextEditorPanel(
                     val old = selectedItem.value
                     val element = EditorElement(
                         old?.id ?: System.currentTimeMillis(), value.text, null, old?.x ?: 20f,
-                        old?.y ?: (imageHeight.value / 2f - 100f), old?.fontSize ?: 28f, old?.rotation ?: 0f,
-                        selectedColor.value, selectedFont.value as? FontFamily, selectedStyleIndex.value,
+                        old?.y ?: (imageHeight.value / 2f - 100f), old?.scale ?: 28f, old?.rotation ?: 0f,
+                        selectedColor.value.value.toLong(), (selectedFont.value as? FontFamily)?.let { M0.j_2(it) }, selectedStyleIndex.value,
                     )
-                    viewModel.putElement(element)
+                    viewModel.addSticker(element)
                     selectedItem.value = element
                 } else {
                     selectedItem.value = null
@@ -150,7 +152,7 @@ fun TextEditorPanel(
                 onValueChange = { position ->
                     sliderPosition.value = position
                     selectedColor.value = hueColor(position)
-                    viewModel.updateElement(selectedId) { it.copy(color = hueColor(position)) }
+                    viewModel.updateElement(selectedId) { MemeMapper.copy(it, 0f, 0f, 0f, 0f, hueColor(position).value.toLong(), null, 0, 895) }
                 },
                 modifier = Modifier.padding(20.dp, 15.dp),
                 onValueChangeFinished = { showColorSlider.value = false },
@@ -164,7 +166,7 @@ fun TextEditorPanel(
                     Text(
                         name, Modifier.padding(8.dp).clickable {
                             selectedFont.value = family
-                            viewModel.updateElement(selectedId) { it.copy(fontFamily = family) }
+                            viewModel.updateElement(selectedId) { MemeMapper.copy(it, 0f, 0f, 0f, 0f, 0L, M0.j_2(family), 0, 767) }
                             showFontPicker.value = false
                         },
                         color = Color.White, fontSize = 20.sp, fontFamily = family,
@@ -178,7 +180,7 @@ fun TextEditorPanel(
                             .border(if (style == selectedStyleIndex.value) 3.dp else 1.dp, Color.White, RoundedCornerShape(8.dp))
                             .clickable {
                                 selectedStyleIndex.value = style
-                                viewModel.updateElement(selectedId) { it.copy(backgroundType = style) }
+                                viewModel.updateElement(selectedId) { MemeMapper.copy(it, 0f, 0f, 0f, 0f, 0L, null, style, 511) }
                                 showStylePicker.value = false
                             }
                     )
