@@ -14,6 +14,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -112,6 +113,15 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val c = node.boundsInRoot.center
         scene!!.sendPointerEvent(PointerEventType.Press, Offset(c.x, c.y))
         scene!!.sendPointerEvent(PointerEventType.Release, Offset(c.x, c.y))
+        dirty = true
+    }
+
+    /** A finger on the node's centre moves by (dx, dy) px in ten steps and lifts. */
+    fun drag(node: SemanticsNode, dx: Float, dy: Float) {
+        val c = node.boundsInRoot.center
+        scene!!.sendPointerEvent(PointerEventType.Press, c, type = PointerType.Touch)
+        for (i in 1..10) scene!!.sendPointerEvent(PointerEventType.Move, c + Offset(dx * i / 10, dy * i / 10), type = PointerType.Touch)
+        scene!!.sendPointerEvent(PointerEventType.Release, c + Offset(dx, dy), type = PointerType.Touch)
         dirty = true
     }
 

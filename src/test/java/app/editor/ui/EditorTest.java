@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -67,6 +68,38 @@ public class EditorTest extends AppTest {
         assertTrue(Screen.selected(host, "Saved"));
         String[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Memeingo").list((dir, name) -> name.startsWith("Memingo_") && name.endsWith(".png"));
         assertEquals(1, saved.length);
+    }
+
+    @Test
+    public void aStickerMovesWithTheFingerAndItsResizeHandleScalesItWithinItsClamps() throws Exception {
+        ComposeHostView host = openFirstMeme();
+        Screen.click(host, "Add Sticker");
+        host.click(described(host, "Sticker group 0").get(0));
+        Screen.settle(300);
+        host.click(described(host, "Sticker").get(0));
+        Screen.settle(300);
+        float dp = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        Rect before = canvasSticker(host).getBoundsInRoot();
+        host.drag(canvasSticker(host), 40 * dp, 120 * dp);
+        Screen.settle(300);
+        // It follows the finger, less the touch slop.
+        Rect after = canvasSticker(host).getBoundsInRoot();
+        assertEquals(before.getLeft() + 40 * dp, after.getLeft(), 20 * dp);
+        assertEquals(before.getTop() + 120 * dp, after.getTop(), 20 * dp);
+        // Pulling the handle up, then down, takes the size factor to its bounds 0.5 and 5 (of 100 dp).
+        host.drag(described(host, "Resize").get(0), 0, -60 * dp);
+        Screen.settle(300);
+        assertEquals(50 * dp, canvasSticker(host).getBoundsInRoot().getHeight(), 1);
+        host.drag(described(host, "Resize").get(0), 0, 60 * dp);
+        Screen.settle(300);
+        assertEquals(500 * dp, canvasSticker(host).getBoundsInRoot().getHeight(), 1);
+    }
+
+    /** The sticker on the meme: the one beside a Resize handle. */
+    private static SemanticsNode canvasSticker(ComposeHostView host) {
+        return described(host, "Resize").get(0).getParent().getChildren().stream()
+                .filter(n -> n.getConfig().getOrElse(SemanticsProperties.INSTANCE.getContentDescription(), List::of).equals(List.of("Sticker")))
+                .findFirst().orElseThrow();
     }
 
     @Test
