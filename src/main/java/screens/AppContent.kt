@@ -22,6 +22,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import analytics.MainActivityAction
+import app.ads.FullScreenAdHost
 import app.editor.ui.MemeEditorViewModel
 import app.editor.ui.StickerViewModel
 import app.meme.SearchViewModel
@@ -33,6 +35,7 @@ import app.navigation.TitleLambdaHolder
 import app.navigation.TopBarNavigationIcon
 import app.navigation.VisibilityContent
 import app.settings.SettingsViewModel
+import com.meldevia.dravanor.MainActivity
 import global.ContainerHolder
 
 /**
@@ -42,7 +45,7 @@ import global.ContainerHolder
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppContent() {
+fun AppContent(activity: MainActivity) {
     val koin = ContainerHolder.container.koin
     val searchViewModel = viewModel { koin.get<SearchViewModel>() }
     val editorViewModel = viewModel { koin.get<MemeEditorViewModel>() }
@@ -58,6 +61,8 @@ fun AppContent() {
     val topLevel = CategoryLookupAction(O.g0_2(item), 1).a() as Boolean
     val canNavigateBack = backStack != null && navController.previousBackStackEntry != null
     val navigateUp = remember(nav) { object : functions.ResourceSupplier { override fun supply(): Any = NavigationAction(nav, 3).a() } }
+    // Loads the interstitial that opening Saved shows.
+    FullScreenAdHost(MainActivityAction(activity, 0), MainActivityAction(activity, 1))
     // The category chips draw their labels and borders in onSecondary over the surface.
     MaterialTheme(colorScheme = lightColorScheme(onSecondary = Color(0xFF37474F))) {
         BoxWithConstraints {
@@ -91,7 +96,7 @@ fun AppContent() {
                     NavHost(navController, startDestination = "list") {
                         AppNavGraph(
                             searchViewModel, nav, wideState, editorViewModel, stickerViewModel,
-                            object : n6.a_2 { override fun a(): Any = Y5.z_2.a }, settingsViewModel, 0,
+                            MainActivityAction(activity, 1), settingsViewModel, 0,
                         ).g(y1.x_2(this))
                     }
                 }

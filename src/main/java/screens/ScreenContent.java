@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import com.meldevia.dravanor.MainActivity;
 
 /** MainActivity's content (kind 1): the app's root composable, AppContentKt.AppContent. */
 public final class ScreenContent implements n6.e {
@@ -14,7 +15,7 @@ public final class ScreenContent implements n6.e {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppContentKt.AppContent((Composer) composer, O.d_2.Z(1));
+        AppContentKt.AppContent((MainActivity) owner, (Composer) composer, O.d_2.Z(1));
         return Y5.z_2.a;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged lazy initializer: builds KMPNotifier's permission util for the activity.
+// Stand-in for an R8-merged lazy initializer: the activity's MainActivityAction under another name; kind 2 (its default kind) builds KMPNotifier's permission util.
 package di;
 
 import activity.BaseActivity;
+import analytics.MainActivityAction;
+import com.meldevia.dravanor.MainActivity;
 
 public final class ActivityInitializer implements n6.a_2 {
     final BaseActivity activity;
@@ -14,6 +16,6 @@ public final class ActivityInitializer implements n6.a_2 {
 
     @Override
     public Object a() {
-        return new permission.NotificationPermission(activity);
+        return new MainActivityAction((MainActivity) activity, kind).a();
     }
 }
