@@ -11,6 +11,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -23,6 +24,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import analytics.MainActivityAction
+import analytics.SetProfileJob
 import app.ads.FullScreenAdHost
 import app.editor.ui.MemeEditorViewModel
 import app.editor.ui.StickerViewModel
@@ -35,8 +37,11 @@ import app.navigation.TitleLambdaHolder
 import app.navigation.TopBarNavigationIcon
 import app.navigation.VisibilityContent
 import app.settings.SettingsViewModel
+import co.touchlab.kermit.Logger
 import com.meldevia.dravanor.MainActivity
 import global.ContainerHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The app's root: the top bar (on the top-level routes other than the list, which has its own
@@ -63,6 +68,12 @@ fun AppContent(activity: MainActivity) {
     val navigateUp = remember(nav) { object : functions.ResourceSupplier { override fun supply(): Any = NavigationAction(nav, 3).a() } }
     // Loads the interstitial that opening Saved shows.
     FullScreenAdHost(MainActivityAction(activity, 0), MainActivityAction(activity, 1))
+    // At each start, off the main thread: the profile (once per process), then the queued events.
+    LaunchedEffect(Unit) {
+        withContext(Dispatchers.IO) {
+            try { SetProfileJob.run() } catch (err: Exception) { Logger.e("Analytics: ${err.message}") }
+        }
+    }
     // The category chips draw their labels and borders in onSecondary over the surface.
     MaterialTheme(colorScheme = lightColorScheme(onSecondary = Color(0xFF37474F))) {
         BoxWithConstraints {

@@ -13,7 +13,8 @@ import views.ComposeHostView;
 
 /**
  * Robolectric builds a new MyApplication for each test in one process, and MyApplication starts
- * its containers once per process; each test ends as a process would, with no container left.
+ * its containers once per process; each test ends as a process would, with no container left and no
+ * analytics profile sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -32,5 +33,6 @@ public abstract class AppTest {
         }
         ContainerHolder.container = null;
         LibraryHolder.app = null;
+        analytics.Analytics.INSTANCE.setProfileSent$main(false);
     }
 }

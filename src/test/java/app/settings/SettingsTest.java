@@ -41,12 +41,14 @@ public class SettingsTest extends AppTest {
         Screen.click(host, "Report a bug");
         Screen.type(host, "Nice app");
         Screen.click(host, "Send");
-        for (int i = 0; i < 100 && server.posts.isEmpty(); i++) {
+        // The start's analytics posts go to the same server.
+        List<String[]> posts = List.of();
+        for (int i = 0; i < 100 && posts.isEmpty(); i++) {
             Screen.settle(50);
+            posts = server.posts.stream().filter(p -> p[0].startsWith("/services/")).toList();
         }
-        assertEquals(1, server.posts.size());
-        assertTrue(server.posts.get(0)[0].startsWith("/services/"));
-        assertTrue(server.posts.get(0)[1], server.posts.get(0)[1].contains("(Report a bug)\\nNice app"));
+        assertEquals(1, posts.size());
+        assertTrue(posts.get(0)[1], posts.get(0)[1].contains("(Report a bug)\\nNice app"));
     }
 
     @Test

@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import client.AdsSettingsManager;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import testing.AppTest;
 import views.ComposeHostView;
 
 public class MainActivityTest extends AppTest {
     @Test
-    public void onSdk35ItAsksForNotificationsAndComposesInTheHost() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void onSdk35ItAsksForNotificationsAndComposesInTheHost() throws Exception {
+        MainActivity activity = (MainActivity) startApp().getContext();
         assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         ViewGroup content = activity.findViewById(android.R.id.content);
