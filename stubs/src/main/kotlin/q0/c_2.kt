@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: A0 = stringResource, v0 = the default meme font (Impact) as a FontFamily (both with an explicit composer), E = Coil's AsyncImage(state, ...), F = run one action on
+// Stand-in for R8-merged statics: A0 = stringResource, v0 = the default meme font (Impact) as a FontFamily (both with an explicit composer), E = Coil's AsyncImage(state, ...), F = run one action (RunActionLambda) on
 // entering the composition and the other on leaving, t0 = String.toPath().
 @file:JvmName("c_2")
 
@@ -7,6 +7,7 @@ package q0
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -41,9 +42,9 @@ fun E(modifier: Modifier, state: m2.m_2, contentDescription: String?, alignment:
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun F(onEnter: Any, onLeave: Any) = DisposableEffect(Unit) {
-    (onEnter as () -> Any?)()
-    onDispose { (onLeave as () -> Any?)() }
+fun F(onEnter: Any, onLeave: Any) {
+    LaunchedEffect(Unit) { analytics.RunActionLambda(onEnter as n6.a_2, null).invoke(z6.V_2.of(this), null) }
+    DisposableEffect(Unit) { onDispose { (onLeave as () -> Any?)() } }
 }
 
 fun t0(path: String): g7.q_2 = g7.q_2(path.toPath())
