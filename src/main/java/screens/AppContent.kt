@@ -56,6 +56,12 @@ fun AppContent(activity: MainActivity) {
     val editorViewModel = viewModel { koin.get<MemeEditorViewModel>() }
     val stickerViewModel = viewModel { koin.get<StickerViewModel>() }
     val settingsViewModel = viewModel { koin.get<SettingsViewModel>() }
+    // The app's one toaster: each message posted to the app's message store shows as a toast.
+    val toastScope = androidx.compose.runtime.rememberCoroutineScope()
+    val toaster = remember { ui.toast.ToasterState(toastScope) }
+    androidx.compose.runtime.LaunchedEffect(toaster) {
+        app.storage.appContext().messages.collect { toaster.show((it as app.editor.ui.MessageUpdate).message, 4000) }
+    }
     val navController = rememberNavController()
     val nav = remember(navController) { y1.z_2(navController) }
     val backStack by navController.currentBackStackEntryAsState()
@@ -112,6 +118,7 @@ fun AppContent(activity: MainActivity) {
                     }
                 }
             }
+            app.dravanor.ui.Toaster(toaster, darkTheme = false)
         }
     }
 }

@@ -1,17 +1,14 @@
 package tracking
 
-import androidx.compose.material3.SnackbarHostState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import app.editor.ui.MessageUpdate
+import app.storage.appContext
 
-/** Shows the saved screen's short confirmations (e.g. "saved to gallery") in its snackbar host. */
-class Tracker(private val scope: CoroutineScope) {
-    val host = SnackbarHostState()
-
+/** Posts the saved screen's short confirmations (e.g. "saved to gallery") to the app's message store, which shows them as toasts. */
+class Tracker {
     companion object {
         @JvmStatic
         fun track(tracker: Tracker, message: String) {
-            tracker.scope.launch { tracker.host.showSnackbar(message) }
+            appContext().update(MessageUpdate(message, 0))
         }
     }
 }

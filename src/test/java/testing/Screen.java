@@ -79,6 +79,17 @@ public final class Screen {
         return node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getText(), List::of).stream().map(Object::toString).toList();
     }
 
+    /** Waits for the text and checks that it shows as a toast (inside the node tagged "Toaster"). */
+    public static SemanticsNode waitForToast(ComposeHostView host, String text) {
+        SemanticsNode node = waitForText(host, text);
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if ("Toaster".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                return node;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is no toast; the screen shows:\n" + host.dump());
+    }
+
     /** Types into the first text field on the screen. */
     public static void type(ComposeHostView host, String text) {
         for (SemanticsNode node : host.nodes()) {

@@ -1,6 +1,5 @@
 package app.settings
 
-import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -23,7 +22,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.drawable.ComposeStringResource
@@ -75,7 +73,6 @@ private fun FeedbackDialog(viewModel: SettingsViewModel) {
     val choose = stringResource(chooseSection)
     val options = sections.map { stringResource(it) }
     val sent = stringResource(feedbackSent)
-    val context = LocalContext.current
     val expanded = remember { O.g0_2(mutableStateOf(false)) }
     val selected = remember { O.g0_2(mutableStateOf(choose)) }
     val typed = remember { O.g0_2(mutableStateOf("")) }
@@ -83,7 +80,7 @@ private fun FeedbackDialog(viewModel: SettingsViewModel) {
     val onSent = remember(close, sent) {
         n6.a_2 {
             close.a()
-            Toast.makeText(context, sent, Toast.LENGTH_SHORT).show()
+            app.storage.appContext().update(app.editor.ui.MessageUpdate(sent, 0))
         }
     }
     val onNotSent = remember { n6.a_2 { Y5.z_2.a } }

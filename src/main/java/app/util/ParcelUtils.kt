@@ -29,7 +29,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -40,7 +39,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -110,8 +108,7 @@ fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Bool
     val selection = remember { Y.w_2() }
     val isSelecting = remember { O.g0_2(mutableStateOf(false)) }
     val menuOpen = remember { O.g0_2(mutableStateOf(false)) }
-    val scope = rememberCoroutineScope()
-    val tracker = remember(scope) { Tracker(scope) }
+    val tracker = remember { Tracker() }
     val permission = rememberMediaPermission()
     val downloaded = stringResource(savedDownloaded)
     val memes = (uiState as? ResultAction)?.items
@@ -147,7 +144,6 @@ fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Bool
                 else -> SavedGrid(memes, viewModel as app.memes.SavedMemesViewModel, selection, isSelecting, if (isWide) 4 else 2)
             }
         }
-        SnackbarHost(tracker.host, Modifier.align(Alignment.BottomCenter))
     }
 }
 

@@ -94,7 +94,7 @@ public class SavedScreenTest extends AppTest {
         ComposeHostView host = openSaved();
         selectAndOpenMenu(host);
         Screen.click(host, "Save to gallery");
-        Screen.waitForText(host, "The meme is saved to gallery");
+        Screen.waitForToast(host, "The meme is saved to gallery");
         var resolver = RuntimeEnvironment.getApplication().getContentResolver();
         var inserted = shadowOf(resolver).getInsertStatements();
         assertEquals(1, inserted.size());

@@ -34,13 +34,14 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void feedbackWithItsSubjectIsPostedToTheWebhook() throws Exception {
+    public void feedbackWithItsSubjectIsPostedToTheWebhookAndConfirmedByAToast() throws Exception {
         ComposeHostView host = openSettings();
         Screen.click(host, "Feedback");
         Screen.click(host, "Dropdown");
         Screen.click(host, "Report a bug");
         Screen.type(host, "Nice app");
         Screen.click(host, "Send");
+        Screen.waitForToast(host, "Feedback sent");
         // The start's analytics posts go to the same server.
         List<String[]> posts = List.of();
         for (int i = 0; i < 100 && posts.isEmpty(); i++) {

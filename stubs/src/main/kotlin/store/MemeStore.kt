@@ -1,14 +1,14 @@
-// Stand-in for the app's message store: update() posts a message, messages holds the latest one for the UI to observe.
+// Stand-in for the app's message store: update() posts a message, messages passes each one on to the UI that shows it.
 package store
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 open class MemeStore {
-    private val latest = MutableStateFlow<Any?>(null)
-    val messages: StateFlow<Any?> get() = latest
+    private val posted = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    val messages: SharedFlow<Any?> get() = posted
 
     fun update(message: Any?) {
-        latest.value = message
+        posted.tryEmit(message)
     }
 }

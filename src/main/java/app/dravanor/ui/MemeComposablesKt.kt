@@ -1188,7 +1188,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
     iconSlot: @Composable () -> Unit,
     messageSlot: @Composable () -> Unit,
     actionSlot: @Composable () -> Unit,
-    backgroundSlot: @Composable () -> Unit
+    backgroundSlot: (@Composable () -> Unit)?
 ) {
     val visibleState = remember {
         // Starts hidden with target shown, so the enter animation plays on first composition.

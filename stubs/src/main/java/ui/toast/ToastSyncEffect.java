@@ -1,20 +1,18 @@
-// Stand-in for the toaster library's LaunchedEffect(state.toasts) body: dismissing toasts that are not laid out are dismissed at once.
+// Stand-in for the toaster library's LaunchedEffect(state.toasts) body: hands on to ConcurrentLoad (dismissing toasts that are not laid out are dismissed at once).
 package ui.toast;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ToastSyncEffect implements n6.e {
-    private final ToasterState state;
-    private final ToastItemTracker tracker;
+    private final ConcurrentLoad body;
 
     public ToastSyncEffect(ToasterState state, ToastItemTracker tracker, Object continuation) {
-        this.state = state;
-        this.tracker = tracker;
+        body = new ConcurrentLoad(state, tracker);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object f(Object scope, Object continuation) {
-        return ((Function2) ToasterKt.syncEffect(state, new ToastSource(state, tracker))).invoke(scope, continuation);
+        return ((Function2) body).invoke(scope, continuation);
     }
 }

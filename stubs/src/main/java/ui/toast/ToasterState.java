@@ -1,4 +1,4 @@
-// Stand-in for the toaster library's ToasterState: the toasts shown, show/dismiss and their dismiss timers.
+// Stand-in for the toaster library's ToasterState: the toasts shown, show/remove and their dismiss timers.
 package ui.toast;
 
 import java.util.LinkedHashMap;
@@ -27,21 +27,15 @@ public class ToasterState implements app.dravanor.ui.ToasterState {
     public ToastKey show(Object message, long durationMs) {
         ToastKey toast = new ToastKey(System.nanoTime(), message, ToastTone.Normal, durationMs);
         getToasts().add(new ToastItemData(toast, ToastStatus.Visible, 0));
-        startTimer(toast.id, 0);
+        startTimer(toast, 0);
         return toast;
-    }
-
-    /** Starts the exit of a visible toast and stops its timer. */
-    public void dismiss(Object id) {
-        int i = indexOf(id);
-        if (i >= 0 && at(i).status == ToastStatus.Visible) setStatus(id, ToastStatus.Dismissing);
-        pause(id);
     }
 
     /** A toast whose exit has finished stays Dismissed until all are; then the list clears. */
     public void removeToast(Object id) {
-        if (indexOf(id) < 0) return;
-        setStatus(id, ToastStatus.Dismissed);
+        int i = indexOf(id);
+        if (i < 0) return;
+        update(i, ToastItemData.copy(at(i), null, ToastStatus.Dismissed, 0, 5));
         pause(id);
         for (ToastItemData d : getToasts()) if (d.status != ToastStatus.Dismissed) return;
         getToasts().clear();
@@ -57,30 +51,13 @@ public class ToasterState implements app.dravanor.ui.ToasterState {
         int i = indexOf(id);
         if (i < 0 || job != null && job.isActive()) return;
         ToastItemData d = at(i);
-        if (d.displayedTime < d.toast.duration) startTimer(id, d.displayedTime);
+        if (d.displayedTime < d.toast.duration) startTimer(d.toast, d.displayedTime);
     }
 
     @SuppressWarnings("unchecked")
-    private void startTimer(Object id, long shown) {
-        pause(id);
-        dismissJobs.put(id, ToasterKt.dismissTimer(scope, this, id, shown));
-    }
-
-    long durationOf(Object id) {
-        int i = indexOf(id);
-        return i < 0 ? 0 : at(i).toast.duration;
-    }
-
-    void setStatus(Object id, ToastStatus status) {
-        int i = indexOf(id);
-        if (i >= 0) update(i, ToastItemData.copy(at(i), null, status, 0, 5));
-    }
-
-    /** A timer ended (ran out or was paused): keep how long the toast has shown. */
-    void timerDone(Object id, Job job, long shown) {
-        int i = indexOf(id);
-        if (i >= 0) update(i, ToastItemData.copy(at(i), null, null, shown, 3));
-        if (dismissJobs.get(id) == job) dismissJobs.remove(id);
+    private void startTimer(ToastKey toast, long shown) {
+        pause(toast.id);
+        dismissJobs.put(toast.id, ToasterKt.dismissTimer(scope, this, toast, shown));
     }
 
     private void update(int i, ToastItemData d) {

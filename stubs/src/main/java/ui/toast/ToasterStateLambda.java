@@ -1,15 +1,15 @@
-// Stand-in for the toaster library's itemCountProvider lambda ({ state.toasts.size }).
+// Stand-in for the toaster library's itemCountProvider lambda: hands on to ToastVisibilityMapper (variant 0, the toast count).
 package ui.toast;
 
 public final class ToasterStateLambda implements n6.a_2 {
-    private final ToasterState state;
+    private final ToastVisibilityMapper body;
 
     public ToasterStateLambda(ToasterState state, int variant) {
-        this.state = state;
+        body = new ToastVisibilityMapper(state, variant);
     }
 
     @Override
     public Object a() {
-        return state.getToasts().size();
+        return body.invoke();
     }
 }

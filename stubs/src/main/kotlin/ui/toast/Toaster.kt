@@ -1,16 +1,12 @@
-// Toaster library internals behind the Java stand-ins: the message slot, the dismiss timer and the toast list effects.
+// Toaster library internals behind the Java stand-ins: the message slot and the start of a toast's dismiss timer.
 package ui.toast
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 @Composable
@@ -22,37 +18,11 @@ fun message(toast: ToastKey) {
 /** A dismiss timer under the name the toaster's Java code reads it back as (scope.Task, a Job). */
 private class TimerTask(job: Job) : z6.s0_2, Job by job
 
-/** Counts down the toast's (possibly changing) duration from `shown` ms, then starts its exit. */
-fun dismissTimer(scope: CoroutineScope, state: ToasterState, id: Any, shown: Long): Job {
-    var elapsed = shown
-    val job = scope.launch {
-        var wait = state.durationOf(id) - elapsed
-        while (wait > 0) {
-            delay(wait)
-            elapsed += wait
-            wait = state.durationOf(id) - elapsed
-        }
-        state.setStatus(id, ToastStatus.Dismissing)
-    }
-    val task = TimerTask(job)
-    job.invokeOnCompletion { state.timerDone(id, task, elapsed) }
+/** Starts the toast's dismiss timer (PollLoop) with `shown` ms already counted; when it ends, ToastLazyListBuilder keeps the time shown. */
+@Suppress("UNCHECKED_CAST")
+fun dismissTimer(scope: CoroutineScope, state: ToasterState, toast: ToastKey, shown: Long): Job {
+    val elapsed = o6.u_2().apply { k = shown }
+    val task = TimerTask(scope.launch(block = PollLoop(toast, elapsed, state, toast.id)))
+    task.invokeOnCompletion(ToastLazyListBuilder(state, toast.id, task, elapsed, 0) as (Throwable?) -> Unit)
     return task
-}
-
-fun syncEffect(state: ToasterState, source: ToastSource): suspend (CoroutineScope) -> Unit = {
-    snapshotFlow { state.getToasts().filter { it.status == ToastStatus.Dismissing } }
-        .collect { list -> list.forEach { source.emit(it) } }
-}
-
-fun pauseEffect(tracker: ToastItemTracker, collector: ToastVisibilityEffect): suspend (CoroutineScope) -> Unit = {
-    snapshotFlow { tracker.keys() }.distinctUntilChanged().collect(collector)
-}
-
-/** Emits how many toasts above `index` are dismissing or dismissed (0 once the list has shrunk). */
-fun indexEffect(state: ToasterState, index: Int, sink: FlowCollector<Int>): suspend (CoroutineScope) -> Unit = {
-    val last = state.getToasts().lastIndex
-    snapshotFlow {
-        val toasts = state.getToasts()
-        if (last >= toasts.size) 0 else (index + 1..last).count { toasts[it].status != ToastStatus.Visible }
-    }.collect(sink)
 }

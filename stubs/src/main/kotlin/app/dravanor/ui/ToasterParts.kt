@@ -38,13 +38,17 @@ class ToastSlotStyle private constructor(val slots: ToasterComposableSlots) {
 
 /** The default slots (each called with the toast): icon, message, action, and the box that shows a toast as it is. */
 object ToasterSlots {
-    val Icon = slot(-1450010031, ToasterComposableSlots.LEADING)
-    val Message = slot(-1450010032, ToasterComposableSlots.BODY)
-    val Action = slot(-1450010033, ToasterComposableSlots.ICON)
-    val Background = slot(-1450010034, ToasterSlotLayout.INSTANCE)
+    val Icon: @Composable () -> Unit = slot(-1450010031, ToasterComposableSlots.LEADING)
+    val Message: @Composable () -> Unit = slot(-1450010032, ToasterComposableSlots.BODY)
+    val Action: @Composable () -> Unit = slot(-1450010033, ToasterComposableSlots.ICON)
+    // The library's item container casts its content to a Function2 (n6.e), which a composable lambda here is not.
+    val Background: @Composable () -> Unit = slot(-1450010034, n6.g_2 { toast, content, composer, changed ->
+        ToasterSlotLayout.INSTANCE.j(toast, n6.e { c, ch -> (content as W.a_2).invoke(c, ch) }, composer, changed)
+    })
 
+    /** Typed through a generic: a cast to a function type would check the arity, which is the body's (3, the toast with composer and changed). */
     @Suppress("UNCHECKED_CAST")
-    private fun slot(key: Int, body: Any) = W.a_2(key, body, true) as (@Composable () -> Unit)
+    private fun <T> slot(key: Int, body: Any): T = W.a_2(key, body, true) as T
 }
 
 /** Elevation (dp) and the shadow's ambient ("container") and spot ("content") colors, light and dark. */
@@ -78,7 +82,7 @@ fun ToastStack(
 @Composable
 fun AnimatedVisibilityScope.ToastContent(
     elevation: Float, messageStyle: ToastTextStyle, shape: Shape, containerColor: Color, contentColor: Color,
-    border: BorderStroke, background: Brush, contentPadding: PaddingValues, backgroundSlot: Any, toast: Toast,
+    border: BorderStroke, background: Brush, contentPadding: PaddingValues, backgroundSlot: Any?, toast: Toast,
     actionSlot: Any, iconSlot: Any, messageSlot: Any,
 ) {
     val dir = LocalLayoutDirection.current
@@ -91,7 +95,7 @@ fun AnimatedVisibilityScope.ToastContent(
     fun lambda(key: Int, body: Any) = body as? lambdas.ComposableLambda ?: W.a_2(key, body, true)
     AnimatedToastContent(
         elevation, messageStyle, h0.P_2.wrap(shape), containerColor.value.toLong(), contentColor.value.toLong(),
-        p.v_2(border.width.value, border.brush), brush, padding, lambda(0, backgroundSlot), toast,
+        p.v_2(border.width.value, border.brush), brush, padding, backgroundSlot?.let { lambda(0, it) }, toast,
         lambda(1, actionSlot), lambda(2, iconSlot), lambda(3, messageSlot),
     ).invoke(this as? animation.VisibilityScope ?: n.p_2(this), O.p_2.wrap(currentComposer), 0)
 }
