@@ -19,5 +19,5 @@ public abstract class CategoryLabels {
     public static final LazyResource animals = LazyFactory.lazyOf(new ResourceProvider(27));
     public static final LazyResource gaming = LazyFactory.lazyOf(new ResourceProvider2(7));
     public static final LazyResource defaultLabel = LazyFactory.lazyOf(new ResourceProvider2(5));
-    public static final LazyResource title = LazyFactory.lazyOf(new ResourceProvider2(14));
+    public static final LazyResource title = LazyFactory.lazyOf(new ResourceProvider2(13));
 }

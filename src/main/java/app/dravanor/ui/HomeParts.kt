@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -18,9 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
-import androidx.compose.ui.graphics.Color
+import app.brivelin.ActionLambda
 import app.brivelin.RequestLambda
-import app.drawable.ResourceProvider2
 import app.meme.ErrorComposables
 import app.meme.LoadingComposables
 import androidx.lifecycle.viewModelScope
@@ -38,7 +34,6 @@ import kotlinx.coroutines.withContext
 import util.LazyFactory
 import app.meme.RatingManager
 import app.meme.SearchViewModel
-import planviews.PlanViews
 import resources.TextResource
 import resourcetext.ResourceText
 import ui.EmptyModifier
@@ -51,27 +46,12 @@ val SearchViewModel.uiState get() = items as kotlinx.coroutines.flow.StateFlow<a
 @Suppress("UNCHECKED_CAST")
 val SearchViewModel.searchDisplay get() = searchQueryFlow as kotlinx.coroutines.flow.StateFlow<String>
 
-fun SearchViewModel.onSearchChanged(query: String) = updateSearchQuery(query)
-
-/** Closing the search bar clears the query, so every meme shows again. */
-fun SearchViewModel.onSearchClosed() = updateSearchQuery("")
-
 @Composable
 private fun text(resource: TextResource): String = ResourceText.resolve(resource, currentComposer)
 
 @Composable
 fun SearchTopBarTitle() {
     Text(text(res.Strings.listTitle.value as TextResource))
-}
-
-@Composable
-fun SearchHint(tint: Color) {
-    Text(text(remember { ResourceProvider2(13).a() as TextResource }), color = tint)
-}
-
-@Composable
-fun BackIcon(tint: Color) {
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back", tint = tint)
 }
 
 /** The list route: the home screen, and the rate-us dialog when it is time to ask. */
@@ -81,11 +61,11 @@ fun listScreen(viewModel: SearchViewModel, isWideScreen: Boolean, onNavigateToEd
     RateUsDialog(remember { RatingManager() })
 }
 
-/** The monthly plan offer, over the bottom of the list (the meme grid leaves room for it); HomeScreen emits it before the list. */
+/** The monthly plan offer (ActionLambda kind 1), over the bottom of the list (the meme grid leaves room for it); HomeScreen emits it before the list. */
 @Composable
 fun PremiumBanner() {
     Box(Modifier.fillMaxSize().zIndex(1f), contentAlignment = Alignment.BottomCenter) {
-        PlanViews.planOption(EmptyModifier.INSTANCE, 0)
+        ActionLambda(EmptyModifier.INSTANCE, 0, 0).invoke(O.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -577,9 +577,8 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
     TopAppBar(
         title = { SearchTopBarTitle() },
         actions = {
-            IconButton(onClick = { onExpandedChanged(true) }) {
-                SearchIcon(iconTint)
-            }
+            app.navigation.TopBarContent(iconTint.value.toLong(), object : n6.c_2 { override fun g(a: Any?): Any = onExpandedChanged(a as Boolean) })
+                .d(u.Z_2(this), O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     )
 }
@@ -948,13 +947,13 @@ fun EditScreen(
 }
 
 @Composable
-fun SearchBar(
+@JvmName("labeledAction") fun SearchBar(
     searchDisplay: String,
     onSearchDisplayChanged: (String) -> Unit,
     onSearchDisplayClosed: () -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
     expandedInitially: Boolean,
-    iconTint: Color = MaterialTheme.colorScheme.onSurface
+    iconTint: Color
 ) {
     // expanded is kept with remember, not rememberSaveable.
     val (expanded, onExpandedChanged) = remember { mutableStateOf(expandedInitially) }
@@ -1003,7 +1002,7 @@ fun SearchBar(
             onExpandedChanged(false)
             onSearchDisplayClosed()
         }) {
-            BackIcon(iconTint)
+            app.navigation.IconContent2(iconTint.value.toLong(), 1).f(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
         TextField(
             value = textFieldValue.value,
@@ -1012,7 +1011,7 @@ fun SearchBar(
                 onSearchDisplayChanged(it.text)
             },
             modifier = Modifier.fillMaxWidth(1f).focusRequester(textFieldFocusRequester),
-            label = { SearchHint(iconTint) },
+            label = { app.navigation.IconContent2(iconTint.value.toLong(), 2).f(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
             placeholder = { SearchIcon(iconTint) },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() })
@@ -1099,9 +1098,11 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
             Column(modifier = Modifier.fillMaxSize()) {
                 SearchBar(
                     searchDisplay = searchDisplay,
-                    onSearchDisplayChanged = { viewModel.onSearchChanged(it) },
-                    onSearchDisplayClosed = { viewModel.onSearchClosed() },
-                    expandedInitially = searchDisplay.length > 0
+                    onSearchDisplayChanged = { app.meme.UriCallback(viewModel, 1).g(it) },
+                    onSearchDisplayClosed = { app.meme.DismissAction(viewModel, 1).a() },
+                    modifier = Modifier,
+                    expandedInitially = searchDisplay.length > 0,
+                    iconTint = MaterialTheme.colorScheme.onSurface
                 )
                 LazyRow(modifier = modifier.padding(start = 20.dp)) {
                     categoryItems(uiState, selectedCategoryId, viewModel)
@@ -1130,7 +1131,9 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
                     searchDisplay = "",
                     onSearchDisplayChanged = {},
                     onSearchDisplayClosed = {},
-                    expandedInitially = false
+                    modifier = Modifier,
+                    expandedInitially = false,
+                    iconTint = MaterialTheme.colorScheme.onSurface
                 )
                 LazyRow(modifier = modifier.padding(start = 20.dp)) {
                     categoryPlaceholders()

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import analytics.Analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import com.meldevia.dravanor.model.MixPanelEventBody;
 import java.io.File;
 import java.util.List;
 import javax.imageio.ImageIO;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import testing.AppTest;
@@ -84,9 +88,27 @@ public class ListScreenTest extends AppTest {
         Screen.type(host, "CAT");
         assertEquals(List.of("Surprised Cat"), waitForCards(host, List.of("Surprised Cat")));
 
-        Screen.click(host, "back");
+        Screen.click(host, "back icon");
         Screen.settle(500);
         assertTrue(cardTitles(host).size() >= 4);
+    }
+
+    /** The queued analytics events of that name (the queue is the process's: it outlives a test). */
+    private static long queued(String event) throws InterruptedException {
+        List<?> queue = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Analytics.eventQueue.get(c));
+        return queue == null ? 0 : queue.stream().filter(e -> ((MixPanelEventBody) e).getEvent().equals(event)).count();
+    }
+
+    @Test
+    public void openingTheSearchQueuesSearchClick() throws Exception {
+        ComposeHostView host = startApp();
+        Screen.waitForText(host, "Classic");
+        long before = queued("search_click");
+        Screen.click(host, "search icon");
+        for (int i = 0; i < 100 && queued("search_click") == before; i++) {
+            Screen.settle(50);
+        }
+        assertEquals(before + 1, queued("search_click"));
     }
 
     @Test
