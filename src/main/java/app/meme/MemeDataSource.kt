@@ -123,7 +123,11 @@ class MemeDataSource(private val remoteSource: RemoteSource, ) {
         } catch (e: Exception) {
             logIfEnabled(Logger, "", e.message.toString(), null)
         }
+        saveMemes()
+    }
 
+    /** The memes half of refreshData: the remote memes replace the cached ones; a failure is only logged. */
+    suspend fun saveMemes() {
         try {
             val memes = remoteSource.fetchMemes()
             memeStore.save(memes)

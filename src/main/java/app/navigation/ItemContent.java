@@ -3,22 +3,22 @@ package app.navigation;
 import app.compose.helpers.ComposeUtilsKt;
 import core.NoResult;
 import functions.Operation;
-import functions.UnaryOperation;
 import java.util.List;
 import runtime.ChangedFlags;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 /**
- * kind 0 lays the items out as a clickable grid. Any other kind uses a clickable list.
+ * The restart block of the navigation item lists: kind 0 recomposes the rail (memeListScreen), any
+ * other kind the bottom bar (ClickableItemList).
  */
 public final class ItemContent implements Operation {
 
   public final int kind;
   public final List items;
   public final String label;
-  public final UnaryOperation content;
+  public final kotlin.jvm.functions.Function1 content;
 
-  public ItemContent(List items, String label, UnaryOperation content, int kind, int variant) {
+  public ItemContent(List items, String label, kotlin.jvm.functions.Function1 content, int kind, int variant) {
     // The layout choice comes from variant. The kind constructor argument is not stored.
     this.kind = variant;
     this.items = items;
@@ -30,14 +30,14 @@ public final class ItemContent implements Operation {
   public Object invoke(Object composer, Object modifier) {
     switch (kind) {
       case 0: {
-        var composer2 = (UiComposer) composer;
+        var composer2 = (ComposerImpl) composer;
         ((Integer) modifier).getClass();
         int $changed = ChangedFlags.update(1);
-        ComposeUtilsKt.ClickableItemGrid(items, label, content, composer2, $changed);
+        ComposeUtilsKt.memeListScreen(items, label, content, composer2, $changed);
         return NoResult.INSTANCE;
       }
       default: {
-        var composer2 = (UiComposer) composer;
+        var composer2 = (ComposerImpl) composer;
         ((Integer) modifier).getClass();
         int $changed = ChangedFlags.update(1);
         ComposeUtilsKt.ClickableItemList(items, label, content, composer2, $changed);

@@ -32,7 +32,7 @@ import app.editor.ui.CaptionFadeOutJob
 import app.editor.ui.CaptionSetupJob
 import app.editor.ui.EditActionFunction
 import app.editor.ui.SliderFullInvoker
-import app.navigation.ItemListRestart
+import app.navigation.ItemContent
 import app.navigation.NavigationBarContent
 import bytes.ByteSource
 import callbacks.ItemsProviderLambda
@@ -534,7 +534,7 @@ fun ClickableItemList(items: List<*>, title: String?, onItemClick: (Any?) -> Uni
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ItemListRestart(items, title, onItemClick, changed, 1)
+        scope.block = ItemContent(items, title, onItemClick, changed, 1)
     }
 }
 
@@ -1141,7 +1141,7 @@ fun memeListScreen(items: List<*>, title: String?, onItemClick: (Any?) -> Unit, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ItemListRestart(items, title, onItemClick, changed, 0)
+        scope.block = ItemContent(items, title, onItemClick, changed, 0)
     }
 }
 
