@@ -14,11 +14,7 @@ import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import okio.Path.Companion.toPath
 import androidx.compose.ui.text.font.FontFamily
-import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.Font
-import org.jetbrains.compose.resources.FontResource
-import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.stringResource
 
 private val string: @Composable (Any) -> String = { stringResource((it as resources.TextResource).real()) }
@@ -26,11 +22,8 @@ private val string: @Composable (Any) -> String = { stringResource((it as resour
 @Suppress("UNCHECKED_CAST")
 fun A0(resource: Any, composer: Composer): String = (string as (Any, Composer, Int) -> String)(resource, composer, 0)
 
-@OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
-private val impact = FontResource("font:impact",
-    setOf(ResourceItem(emptySet(), "composeResources/memingo.composeapp.generated.resources/font/impact.otf", -1, -1)))
-
-private val defaultFont: @Composable () -> M0.j_2 = { M0.j_2(FontFamily(Font(impact))) }
+private val defaultFont: @Composable () -> M0.j_2 =
+    { M0.j_2(FontFamily(Font((app.drawable.MemingoResources.impactFont.value as resources.FontResource).real()))) }
 
 @Suppress("UNCHECKED_CAST")
 fun v0(composer: Composer): M0.j_2 = (defaultFont as (Composer, Int) -> M0.j_2)(composer, 0)
