@@ -14,15 +14,16 @@ import okio.Path.Companion.toPath
 open class FileStore<T>(private val path: Path, private val json: Json, private val serializer: KSerializer<T>, flags: Int) {
     private val lock = Mutex()
 
-    suspend fun read(): T? = lock.withLock {
-        withContext(Dispatchers.IO) {
+    // The lock is taken and given back on the IO dispatcher, whatever dispatcher the caller resumes on.
+    suspend fun read(): T? = withContext(Dispatchers.IO) {
+        lock.withLock {
             if (FileSystem.SYSTEM.exists(path)) json.decodeFromString(serializer, FileSystem.SYSTEM.read(path) { readUtf8() }) else null
         }
     }
 
     /** Writes a temporary file and moves it over the old one; null deletes the file. */
-    suspend fun write(value: T?) = lock.withLock {
-        withContext(Dispatchers.IO) {
+    suspend fun write(value: T?) = withContext(Dispatchers.IO) {
+        lock.withLock {
             if (value == null) {
                 FileSystem.SYSTEM.delete(path)
             } else {
