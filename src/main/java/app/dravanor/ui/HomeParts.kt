@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import app.brivelin.ActionLambda
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asAndroidBitmap
 import app.brivelin.RequestLambda
 import app.meme.ErrorComposables
 import app.meme.LoadingComposables
@@ -106,6 +109,12 @@ fun SearchViewModel.dismissCropError() {
 
 val SearchViewModel.imageCropper get() = searchCache
 
+/** The import's start: asks the list screen to open the image picker. */
+@Composable
+fun SelectImageButton(viewModel: SearchViewModel) {
+    TextButton({ viewModel.showImagePickerState.value = true }) { Text(text(remember { ResourceProvider2(14).a() as TextResource })) }
+}
+
 @Suppress("UNCHECKED_CAST")
 val SearchViewModel.showImagePicker get() = showImagePickerState as kotlinx.coroutines.flow.StateFlow<Boolean>
 
@@ -139,7 +148,7 @@ suspend fun SearchViewModel.saveCroppedImage(image: androidx.compose.ui.graphics
     croppedImageState.value = null
     val dir = File(LazyFactory.appContext().filesDir, "Memeingo").apply { mkdirs() }
     val file = File(dir, "Memingo_${System.currentTimeMillis()}.png")
-    file.outputStream().use { (image as graphics.AndroidImageBitmap).bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    file.outputStream().use { image.asAndroidBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     val store = stores.StoreFactory.memeStore()
     val memes = store.load().orEmpty()
     val id = (memes.maxOfOrNull { it.id } ?: 0) + 1

@@ -1107,6 +1107,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
                 LazyRow(modifier = modifier.padding(start = 20.dp)) {
                     categoryItems(uiState, selectedCategoryId, viewModel)
                 }
+                SelectImageButton(viewModel)
                 Box(modifier = modifier) {
                     val spacing = 10.dp
                     LazyVerticalGrid(

@@ -1,4 +1,4 @@
-// Stand-in for Android's androidx.compose.ui.graphics.asImageBitmap(): copies the android.graphics.Bitmap's pixels into a Skia bitmap (what Compose for Desktop draws).
+// Stand-in for Android's androidx.compose.ui.graphics asImageBitmap() and asAndroidBitmap(): copy pixels between an android.graphics.Bitmap and a Skia bitmap (what Compose for Desktop draws).
 @file:JvmName("AndroidImageBitmap_androidKt")
 
 package androidx.compose.ui.graphics
@@ -21,4 +21,12 @@ fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap {
     skia.allocPixels(ImageInfo(w, h, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL))
     skia.installPixels(bytes.array())
     return skia.asComposeImageBitmap()
+}
+
+/** The android.graphics.Bitmap behind an image: its own for a stand-in Android one, else a copy of its pixels. */
+fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap {
+    if (this is graphics.AndroidImageBitmap) return bitmap
+    val argb = IntArray(width * height)
+    readPixels(argb)
+    return android.graphics.Bitmap.createBitmap(argb, width, height, android.graphics.Bitmap.Config.ARGB_8888)
 }

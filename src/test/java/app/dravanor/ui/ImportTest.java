@@ -1,0 +1,78 @@
+package app.dravanor.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.List;
+import com.meldevia.dravanor.model.Meme;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import stores.StoreFactory;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import testing.AppTest;
+import testing.Screen;
+import views.ComposeHostView;
+
+public class ImportTest extends AppTest {
+    private static final String SELECT = "Pick an image";
+
+    /** Taps the list's import control and has the picker return the given stream. */
+    private ComposeHostView pick(InputStream image) throws Exception {
+        ComposeHostView host = startApp();
+        Screen.waitForText(host, "Classic");
+        Screen.click(host, SELECT);
+        Activity activity = (Activity) host.getContext();
+        var request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("content://media/picker/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, image);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        return host;
+    }
+
+    /** A 1600 x 1200 photo stored sideways (red on its left) with the EXIF rotation that turns it upright (red on top). */
+    private static InputStream sidewaysPhoto() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.BLUE);
+        canvas.clipRect(0, 0, 800, 1200);
+        canvas.drawColor(Color.RED);
+        File file = File.createTempFile("photo", ".jpg");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return new ByteArrayInputStream(Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aPickedPhotoIsCroppedUprightSavedAsANewMemeAndOpensInTheEditor() throws Exception {
+        ComposeHostView host = pick(sidewaysPhoto());
+        Screen.click(host, "Done");
+        Screen.waitForText(host, "Add Text");
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Memeingo");
+        String[] saved = dir.list((d, name) -> name.startsWith("Memingo_") && name.endsWith(".png"));
+        assertEquals(1, saved.length);
+        List<Meme> catalogue = (List<Meme>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StoreFactory.memeStore().load((Continuation) c));
+        assertTrue(catalogue.stream().anyMatch(m -> m.fileName.endsWith(saved[0])));
+        // The crop's first aspect (16:9) spans the photo's width.
+        Bitmap crop = BitmapFactory.decodeFile(new File(dir, saved[0]).getPath());
+        assertEquals(1600, crop.getWidth());
+        assertEquals(900, crop.getHeight());
+    }
+}
