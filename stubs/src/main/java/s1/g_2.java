@@ -16,4 +16,8 @@ public class g_2 {
             throw new UncheckedIOException(e);
         }
     }
+
+    public int getAttributeInt(String tag, int defaultValue) {
+        return exif.getAttributeInt(tag, defaultValue);
+    }
 }

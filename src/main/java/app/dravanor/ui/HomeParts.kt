@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,6 +24,8 @@ import app.brivelin.ActionLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.brivelin.RequestLambda
+import app.drawable.ComposeStringResource
+import app.drawable.ResourceProvider2
 import app.meme.ErrorComposables
 import app.meme.LoadingComposables
 import androidx.lifecycle.viewModelScope
@@ -130,14 +136,23 @@ internal class PickedImage(private val image: androidx.compose.ui.graphics.Image
     override suspend fun process(params: app.image.DecodeParams) = result(params)
 }
 
-fun SearchViewModel.onImagePicked(image: androidx.compose.ui.graphics.ImageBitmap) {
-    viewModelScope.launch {
-        val cropped = searchCache.load(LoadKey(StickerRequest), StickerFlow(PickedImage(image)))
-        when (cropped) {
-            is Resolved -> croppedImageState.value = cropped.bitmap
-            is Failure -> errorState.value = cropped
-        }
+/** Crops the image from source: the result waits to be saved, a failure (the image cannot be read, the crop not made) shows. */
+suspend fun SearchViewModel.cropImage(source: app.image.Source) {
+    when (val cropped = searchCache.load(LoadKey(StickerRequest), StickerFlow(source))) {
+        is Resolved -> croppedImageState.value = cropped.bitmap
+        is Failure -> errorState.value = cropped
     }
+}
+
+/** The cropper's failure: ordinal 0 = the image could not be loaded, 1 = the crop could not be saved. */
+@Composable
+fun CropErrorDialog(error: Any, onDismiss: () -> Unit) {
+    val message = remember(error) { ComposeStringResource(if ((error as Enum<*>).ordinal == 1) 3 else 0).a() as TextResource }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss) { Text(text(remember { ComposeStringResource(1).a() as TextResource })) } },
+        text = { Text(text(message)) },
+    )
 }
 
 /**

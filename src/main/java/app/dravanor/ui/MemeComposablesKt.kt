@@ -1064,7 +1064,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
         CropErrorDialog(cropError!!, onDismiss = { viewModel.dismissCropError() })
     }
     val showImagePicker by viewModel.showImagePicker.collectAsState()
-    val imagePicker = rememberImagePicker(onImage = { viewModel.onImagePicked(it) })
+    val imagePicker = rememberFilePicker(remember(viewModel) { app.meme.UriCallback(viewModel, 0) })
     val croppedImage by viewModel.croppedImage.collectAsState()
     val imageCropper = viewModel.imageCropper
     val cropState = imageCropper.cropState

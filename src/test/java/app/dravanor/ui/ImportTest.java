@@ -10,11 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.ExifInterface;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 import com.meldevia.dravanor.model.Meme;
@@ -24,28 +24,30 @@ import kotlinx.coroutines.BuildersKt;
 import stores.StoreFactory;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import testing.AppTest;
 import testing.Screen;
 import views.ComposeHostView;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImportTest extends AppTest {
     private static final String SELECT = "Pick an image";
 
-    /** Taps the list's import control and has the picker return the given stream. */
-    private ComposeHostView pick(InputStream image) throws Exception {
+    /** Taps the list's import control and has the picker return an image of the given bytes. */
+    private ComposeHostView pick(byte[] image) throws Exception {
         ComposeHostView host = startApp();
         Screen.waitForText(host, "Classic");
         Screen.click(host, SELECT);
         Activity activity = (Activity) host.getContext();
         var request = shadowOf(activity).getNextStartedActivityForResult();
         Uri picked = Uri.parse("content://media/picker/7");
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, image);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(image));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         return host;
     }
 
     /** A 1600 x 1200 photo stored sideways (red on its left) with the EXIF rotation that turns it upright (red on top). */
-    private static InputStream sidewaysPhoto() throws Exception {
+    private static byte[] sidewaysPhoto() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.BLUE);
@@ -56,7 +58,10 @@ public class ImportTest extends AppTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        return new ByteArrayInputStream(Files.readAllBytes(file.toPath()));
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        return Files.readAllBytes(file.toPath());
     }
 
     @Test
@@ -70,9 +75,20 @@ public class ImportTest extends AppTest {
         assertEquals(1, saved.length);
         List<Meme> catalogue = (List<Meme>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StoreFactory.memeStore().load((Continuation) c));
         assertTrue(catalogue.stream().anyMatch(m -> m.fileName.endsWith(saved[0])));
-        // The crop's first aspect (16:9) spans the photo's width.
+        // Upright the photo is 1200 x 1600, red on top; the crop's first aspect (16:9) spans its width across the middle.
         Bitmap crop = BitmapFactory.decodeFile(new File(dir, saved[0]).getPath());
-        assertEquals(1600, crop.getWidth());
-        assertEquals(900, crop.getHeight());
+        assertEquals(1200, crop.getWidth());
+        assertEquals(675, crop.getHeight());
+        assertTrue(Color.red(crop.getPixel(600, 5)) > 200 && Color.blue(crop.getPixel(600, 5)) < 60);
+        assertTrue(Color.blue(crop.getPixel(600, 670)) > 200 && Color.red(crop.getPixel(600, 670)) < 60);
+    }
+
+    @Test
+    public void anImageThatCannotBeReadShowsTheLoadingError() throws Exception {
+        ComposeHostView host = pick("not an image".getBytes());
+        Screen.waitForText(host, "The image could not be loaded");
+        Screen.click(host, "OK");
+        Screen.waitUntilGone(host, "The image could not be loaded");
+        Screen.waitForText(host, SELECT);
     }
 }

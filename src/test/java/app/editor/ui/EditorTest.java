@@ -136,7 +136,7 @@ public class EditorTest extends AppTest {
         Activity activity = (Activity) host.getContext();
         var pick = shadowOf(activity).getNextStartedActivityForResult();
         Uri picked = Uri.parse("content://media/picker/1");
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, getClass().getResourceAsStream("/server/assets/3.webp"));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> getClass().getResourceAsStream("/server/assets/3.webp"));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         // The picked image goes through the crop dialog before it fills the slot.
         Screen.click(host, "Done");

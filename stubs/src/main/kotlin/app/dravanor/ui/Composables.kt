@@ -91,16 +91,6 @@ fun CropperLoading(status: Any) {
     }
 }
 
-/** The error's ordinal 0 = the image could not be loaded, 1 = the crop could not be saved. */
-@Composable
-fun CropErrorDialog(error: Any, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onDismiss) { Text("OK") } },
-        text = { Text(if ((error as? Enum<*>)?.ordinal == 1) "The image could not be saved." else "The image could not be loaded.") },
-    )
-}
-
 @Composable
 fun ToasterContainer(alignment: Alignment, content: @Composable () -> Unit) {
     Popup(alignment = alignment, content = content)

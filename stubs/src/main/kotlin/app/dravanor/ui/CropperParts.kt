@@ -1,4 +1,4 @@
-// Image-cropper library pieces the crop screens use: crop shapes, aspect ratios and style, the crop state's image source and transform, decode parameters, image decoding.
+// Image-cropper library pieces the crop screens use: crop shapes, aspect ratios and style, the crop state's image source and transform, decode parameters, the picked image and the picker in its file form.
 package app.dravanor.ui
 
 import android.content.Context
@@ -10,9 +10,12 @@ import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.image.UriImageSource
+import app.image.UriImageStream
 import model.ShapeOption
 import shapes.ShapeSettings
 import kotlin.math.ceil
@@ -69,15 +72,12 @@ fun getDecodeParams(view: IntSize, img: IntSize, totalMat: Matrix): DecodeParams
 /** [size] scaled down (never up), keeping its aspect ratio, to fit inside [max]. */
 fun fitWithin(size: Size, max: Size): Size = size * min(1f, min(max.width / size.width, max.height / size.height))
 
-/** Decodes the image at [uri] into an Android bitmap; null when it cannot be read or decoded. */
-suspend fun decodeImageBitmap(context: Context, uri: Uri): ImageBitmap? = withContext(Dispatchers.IO) {
-    try {
-        context.contentResolver.openInputStream(uri)?.use {
-            android.graphics.BitmapFactory.decodeStream(it)?.let { bitmap -> graphics.AndroidImageBitmap(bitmap) }
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        null
-    }
+/** The image at [uri], upright; null when it cannot be read. */
+suspend fun decodeImageBitmap(context: Context, uri: Uri): ImageBitmap? = UriImageSource(UriImageStream(context, uri)).decodeBounds(0, 0)?.bitmap
+
+/** The image picker in its file form: the picked image goes to onPicked as a picked file; nothing picked, nothing happens. */
+@Composable
+fun rememberFilePicker(onPicked: n6.c_2): ImagePicker {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? -> if (uri != null) onPicked.g(E2.k_2(uri)) }
+    return remember { ImagePicker(launcher) }
 }
