@@ -12,10 +12,10 @@ public final class ContentLambda implements n6.e {
     public final g0.d_2 $cropRect;
     public final int kind;
     public final D2.v_2 $source;
-    public final F2.m_2 $state;
+    public final gesture.TransformState $state;
     public final g0.d_2 $viewSize;
 
-    public ContentLambda(boolean collectShapes, boolean allowArtifact, g0.d_2 boundsSnapshot, F2.m_2 state, g0.d_2 viewSize, g0.d_2 cropRect, D2.v_2 source, int flags, int kind) {
+    public ContentLambda(boolean collectShapes, boolean allowArtifact, g0.d_2 boundsSnapshot, gesture.TransformState state, g0.d_2 viewSize, g0.d_2 cropRect, D2.v_2 source, int flags, int kind) {
         this.kind = kind;
         this.$collectShapes = collectShapes;
         this.$allowArtifact = allowArtifact;

@@ -71,8 +71,8 @@ public final class RequestLambda implements n6.c_2 {
             switch (this.kind) {
                 case 0: {
                     o6.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                    F2.m_2 viewState = (F2.m_2) this.first;
-                    viewState.d(h0.I.d(viewState.b(), (g0.d_2) this.second), (g0.d_2) this.third);
+                    gesture.TransformState viewState = (gesture.TransformState) this.first;
+                    viewState.fitInner(h0.I.d(viewState.getMatrix(), (g0.d_2) this.second), (g0.d_2) this.third);
                     // The returned disposable does nothing when disposed.
                     return new EmptyDisposable();
                 }

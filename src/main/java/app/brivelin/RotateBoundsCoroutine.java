@@ -4,15 +4,15 @@ import p4.u0_2;
 
 /**
  * Fits the captured bounds into the crop rectangle. Only the first entry of the resulting matrix
- * is written to state.a, and nothing suspends.
+ * is written to state.scale, and nothing suspends.
  */
 public final class RotateBoundsCoroutine extends e6.i_2 implements n6.e {
     public final g0.d_2 $boundsSnapshot;
     public final g0.d_2 $cropRect;
     public final D2.v_2 $source;
-    public final F2.m_2 $state;
+    public final gesture.TransformState $state;
 
-    public RotateBoundsCoroutine(F2.m_2 state, g0.d_2 boundsSnapshot, D2.v_2 source, g0.d_2 cropRect, c6.c_2 continuation) {
+    public RotateBoundsCoroutine(gesture.TransformState state, g0.d_2 boundsSnapshot, D2.v_2 source, g0.d_2 cropRect, c6.c_2 continuation) {
         super(2, continuation);
         this.$state = state;
         this.$boundsSnapshot = boundsSnapshot;
@@ -44,11 +44,11 @@ public final class RotateBoundsCoroutine extends e6.i_2 implements n6.e {
             // swaps. Angles below -360 keep a negative remainder and never match.
             bounds = new g0.d_2(bounds.b, bounds.a_3, bounds.d, bounds.c);
         }
-        F2.m_2 state = this.$state;
-        g0.d_2 fitted = F2.m_2.a(bounds, this.$cropRect);
+        gesture.TransformState state = this.$state;
+        geometry.Rectangle fitted = gesture.TransformState.fitRect(bounds, this.$cropRect);
         float[] matrix = h0.I.a();
-        F2.j_2.b(matrix, bounds, fitted);
-        state.a = matrix[0];
+        gesture.MatrixUtils.setRectToRect(matrix, bounds, fitted);
+        state.scale = matrix[0];
         return Y5.z_2.a;
     }
 }

@@ -1,28 +1,23 @@
 // Stand-in for the cropper's composables (R8-merged name): a = the preview's view-fitting effects, e = ImageCropperDialog.
 package G2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import app.brivelin.ContentLambda;
 import app.brivelin.LayoutLambda;
+import app.brivelin.RequestLambda;
 import app.brivelin.RotateBoundsCoroutine;
+import gesture.TransformState;
 
 public final class O_2 {
-    private static final DisposableEffectResult NOTHING = () -> { };
-
-    /** Rescales the view when the image turns; refits the crop rect into the view when either changes. */
-    public static void a(boolean collectShapes, boolean allowArtifact, g0.d_2 bounds, F2.m_2 view, g0.d_2 viewSize,
-            g0.d_2 cropRect, D2.v_2 source, O.p_2 composer, int changed) {
+    /** Sets the view's least zoom (the image in outer) when the image turns; brings the region into outer when either changes. */
+    public static void a(boolean collectShapes, boolean allowArtifact, g0.d_2 bounds, TransformState view, g0.d_2 region,
+            g0.d_2 outer, D2.v_2 source, O.p_2 composer, int changed) {
         composer.X(1380210231);
-        O.d_2.f(bounds, source, new RotateBoundsCoroutine(view, bounds, source, cropRect, null), composer);
-        EffectsKt.DisposableEffect(view, viewSize, cropRect, scope -> {
-            view.d((g0.d_2) h0.I.d(view.b(), viewSize), cropRect);
-            return NOTHING;
-        }, composer, 0);
+        O.d_2.f(bounds, source, new RotateBoundsCoroutine(view, bounds, source, outer, null), composer);
+        EffectsKt.DisposableEffect(view, region, outer, new RequestLambda(view, region, outer, 0), composer, 0);
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(collectShapes, allowArtifact, bounds, view, viewSize, cropRect, source, changed, 0);
+            scope.d = new ContentLambda(collectShapes, allowArtifact, bounds, view, region, outer, source, changed, 0);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the cropper's touch drag state: region, handles, touch radius, view transform and the drag callbacks.
+// Stand-in for the cropper's touch drag state: region, handles, touch radius, view transform, the handle being dragged and the drag callbacks.
 package editor;
 
 import gesture.TransformState;
@@ -9,20 +9,19 @@ public final class DragController {
     public final TransformState transform;
     public final TransformState canvasTransform;
     public final Iterable<?> handles;
-    public final geometry.Rectangle rect;
-    public final float touchRadiusSquared;
-    public final HandleDrag activeDrag;
-    public final Function1<Object, Object> onDragStart;
+    public geometry.Rectangle rect;
+    public float touchRadiusSquared;
+    public HandleDrag activeDrag;
+    /** A drag starts: it becomes the active one. */
+    public final Function1<Object, Object> onDragStart = drag -> {
+        activeDrag = (HandleDrag) drag;
+        return kotlin.Unit.INSTANCE;
+    };
     public final Function1<Object, Object> onRectChange;
 
-    public DragController(TransformState transform, Iterable<?> handles, geometry.Rectangle rect, float touchRadiusSquared,
-            HandleDrag activeDrag, Function1<Object, Object> onDragStart, Function1<Object, Object> onRectChange) {
+    public DragController(TransformState transform, Iterable<?> handles, Function1<Object, Object> onRectChange) {
         this.transform = this.canvasTransform = transform;
         this.handles = handles;
-        this.rect = rect;
-        this.touchRadiusSquared = touchRadiusSquared;
-        this.activeDrag = activeDrag;
-        this.onDragStart = onDragStart;
         this.onRectChange = onRectChange;
     }
 }

@@ -26,7 +26,7 @@ public class ShapePickerState implements shapes.ToggleState {
     public ShapePickerState(ImageBitmap image, Function1<Boolean, ?> onDone) {
         this.image = image;
         this.onDone = onDone;
-        defaultBounds = bounds = new geometry.Bounds(0, 0, image.getWidth(), image.getHeight());
+        defaultBounds = bounds = new g0.d_2(0, 0, image.getWidth(), image.getHeight());
         boundsState = state(bounds);
     }
 
@@ -37,12 +37,6 @@ public class ShapePickerState implements shapes.ToggleState {
     public void done(boolean accept) {
         busy.setValue(accept);
         onDone.invoke(accept);
-    }
-
-    public void reset() {
-        setShape(ShapeOption.Rect);
-        bounds = defaultBounds;
-        boundsState.setValue(bounds);
     }
 
     public ShapeOption getShape() {
@@ -73,7 +67,7 @@ public class ShapePickerState implements shapes.ToggleState {
             w = Math.max(1, Math.min(r.getRight(), img.right) - l);
             h = Math.max(1, Math.min(r.getBottom(), img.bottom) - t);
         }
-        bounds = (geometry.Bounds) (Object) new Rectangle(l, t, l + w, t + h);
+        bounds = new g0.d_2(l, t, l + w, t + h);
         boundsState.setValue(bounds);
     }
 

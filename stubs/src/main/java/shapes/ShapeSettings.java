@@ -10,7 +10,7 @@ public final class ShapeSettings extends model.ShapeStyle {
     private static final long WHITE = 0xFFFFFFFFL << 32;
 
     public final long outlineColor = WHITE;
-    public final long backgroundColor = 0xFF000000L << 32;
+    public final long backgroundColor = 0x80000000L << 32;
     /** Region stroke width (dp). */
     public final float resizeX = 2f;
     public final GridSpec grid = new GridSpec(WHITE, 2, .7f);

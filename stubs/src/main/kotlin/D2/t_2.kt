@@ -4,26 +4,18 @@ package D2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.Paint
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import app.dravanor.ui.createResult
 import app.image.BitmapDecoder
 import app.load.LoadKey
 import app.sticker.Failure
 import app.sticker.Pending
 import app.sticker.Resolved
 import app.sticker.StickerFlow
-import graphics.AndroidImageBitmap
 import kotlin.coroutines.resume
-import kotlin.math.ceil
-import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
 import model.ProgressKind
-import model.ShapeOption
 import model.ShapePickerState
 
 class t_2 {
@@ -38,7 +30,7 @@ class t_2 {
     /**
      * Decodes the source, shows the crop dialog and waits for it: Pending when it is dismissed,
      * Failure when the image cannot be loaded or the result made, else Resolved with the region
-     * clipped to the chosen shape and scaled down to fit the key's size.
+     * clipped to the chosen shape and scaled down to fit the key's size (CropState.createResult).
      */
     suspend fun load(key: LoadKey, flow: StickerFlow): Any {
         cropState = null
@@ -57,7 +49,7 @@ class t_2 {
         if (!accepted) return Pending
         val crop = state!!
         val result = withLoading(ProgressKind.Saving) {
-            runCatching { render(image, crop.region, crop.shape, key) }.getOrNull()
+            runCatching { crop.createResult(IntSize(key.width, key.height)) }.getOrNull()
         }
         return if (result != null) Resolved(result) else Failure.SavingError
     }
@@ -69,23 +61,5 @@ class t_2 {
         } finally {
             loadingStatus = null
         }
-    }
-
-    private fun render(image: ImageBitmap, region: Rect, shape: ShapeOption, key: LoadKey): ImageBitmap {
-        val scale = min(1f, min(key.width / region.width, key.height / region.height))
-        val w = region.width * scale
-        val h = region.height * scale
-        val result = ImageBitmap(ceil(w).toInt().coerceAtLeast(1), ceil(h).toInt().coerceAtLeast(1))
-        val canvas = Canvas(result)
-        canvas.clipPath(shape.asPath(Rect(0f, 0f, w, h)))
-        canvas.drawImageRect(
-            AndroidImageBitmap.unwrap(image),
-            IntOffset(region.left.toInt(), region.top.toInt()),
-            IntSize(region.width.toInt(), region.height.toInt()),
-            IntOffset.Zero,
-            IntSize(result.width, result.height),
-            Paint().apply { filterQuality = FilterQuality.High },
-        )
-        return result
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import app.brivelin.ActionLambda
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.brivelin.RequestLambda
@@ -141,6 +142,22 @@ suspend fun SearchViewModel.cropImage(source: app.image.Source) {
     when (val cropped = searchCache.load(LoadKey(StickerRequest), StickerFlow(source))) {
         is Resolved -> croppedImageState.value = cropped.bitmap
         is Failure -> errorState.value = cropped
+    }
+}
+
+/** The crop dialog's top bar: back, and Done while the crop is not yet accepted (TopAppBarContent kind 2). */
+@Composable
+fun CropperTopBar(state: model.ShapePickerState) {
+    app.brivelin.TopAppBarContent(state, 2).invoke(state, O.p_2.wrap(currentComposer), 0)
+}
+
+/** Shown while the image is prepared (status 0) or the crop saved (1): ResultStatusContent in a dialog. */
+@Composable
+fun CropperLoading(status: Any) {
+    val preparing = text(remember { ComposeStringResource(2).a() as TextResource })
+    val saving = text(remember { ComposeStringResource(4).a() as TextResource })
+    Dialog(onDismissRequest = {}) {
+        app.meme.ResultStatusContent(status as progress.ProgressStatus, preparing, saving, 1).f(O.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -68,6 +68,10 @@ public class ImportTest extends AppTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void aPickedPhotoIsCroppedUprightSavedAsANewMemeAndOpensInTheEditor() throws Exception {
         ComposeHostView host = pick(sidewaysPhoto());
+        Screen.click(host, "Aspect ratio");
+        Screen.click(host, "1:1");
+        Screen.click(host, "Shape");
+        Screen.click(host, "Circle");
         Screen.click(host, "Done");
         Screen.waitForText(host, "Add Text");
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Memeingo");
@@ -75,12 +79,14 @@ public class ImportTest extends AppTest {
         assertEquals(1, saved.length);
         List<Meme> catalogue = (List<Meme>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StoreFactory.memeStore().load((Continuation) c));
         assertTrue(catalogue.stream().anyMatch(m -> m.fileName.endsWith(saved[0])));
-        // Upright the photo is 1200 x 1600, red on top; the crop's first aspect (16:9) spans its width across the middle.
+        // Upright the photo is 1200 x 1600, red on top; its first aspect's (16:9) region is 1200 x 675 across the middle,
+        // and 1:1 takes that region's middle square, cut to a circle.
         Bitmap crop = BitmapFactory.decodeFile(new File(dir, saved[0]).getPath());
-        assertEquals(1200, crop.getWidth());
+        assertEquals(675, crop.getWidth());
         assertEquals(675, crop.getHeight());
-        assertTrue(Color.red(crop.getPixel(600, 5)) > 200 && Color.blue(crop.getPixel(600, 5)) < 60);
-        assertTrue(Color.blue(crop.getPixel(600, 670)) > 200 && Color.red(crop.getPixel(600, 670)) < 60);
+        assertTrue(Color.red(crop.getPixel(337, 5)) > 200 && Color.blue(crop.getPixel(337, 5)) < 60);
+        assertTrue(Color.blue(crop.getPixel(337, 670)) > 200 && Color.red(crop.getPixel(337, 670)) < 60);
+        assertEquals(0, Color.alpha(crop.getPixel(5, 5)));
     }
 
     @Test

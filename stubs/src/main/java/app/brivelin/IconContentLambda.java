@@ -1,7 +1,7 @@
-// Stand-in for the cropper icon chip's content lambda: draws the given icon.
+// Stand-in for the cropper controls bar's surface content lambda: draws the bar's buttons.
 package app.brivelin;
 
-public final class IconContentLambda implements n6.f_2 {
+public final class IconContentLambda implements n6.e {
     private final lambdas.ComposableContent icon;
 
     public IconContentLambda(int kind, lambdas.ComposableContent icon) {
@@ -9,8 +9,7 @@ public final class IconContentLambda implements n6.f_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object d(Object rowScope, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) icon).invoke(composer, 0);
+    public Object f(Object composer, Object changed) {
+        return icon.invoke(composer, 0);
     }
 }

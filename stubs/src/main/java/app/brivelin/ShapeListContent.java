@@ -1,7 +1,6 @@
-// Stand-in for the cropper's shape popup item: the i-th shape, highlighted when selected.
+// Stand-in for the cropper's shape popup item: the i-th shape's selector (BriveLinUi.showShapeSelector).
 package app.brivelin;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ShapeListContent implements n6.f_2 {
@@ -17,7 +16,14 @@ public final class ShapeListContent implements n6.f_2 {
 
     @Override
     public Object d(Object index, Object composer, Object changed) {
-        BriveLinComposables.shapeOption((shapes.ShapeType) shapes.get((Integer) index), selected, onSelect, (Composer) composer, 0);
+        Object shape = shapes.get((Integer) index);
+        functions.ResourceSupplier select = new functions.ResourceSupplier() {
+            @Override
+            public Object invoke() {
+                return onSelect.invoke(shape);
+            }
+        };
+        BriveLinUi.showShapeSelector((shapes.ShapeType) shape, shape == selected, select, modifier.ModifierChain.empty, (runtime.UiComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

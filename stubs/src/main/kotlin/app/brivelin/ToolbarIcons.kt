@@ -8,8 +8,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 object ToolbarIcons {
-    private val back: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-    private val done: @Composable () -> Unit = { Icon(Icons.Default.Done, null) }
+    private val back: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+    private val done: @Composable () -> Unit = { Icon(Icons.Default.Done, "Done") }
 
     @JvmField val leading = W.a_2(-1560381893, back, false)
     @JvmField val trailing = W.a_2(1370129186, done, false)

@@ -1,42 +1,28 @@
-// Cropper and toaster library composables the app calls by name: the crop dialog, its top bar, loading and error views, the toast popup and stack.
+// Cropper and toaster library composables the app calls by name: the crop dialog and its default top bar and controls, the toast popup and stack.
 package app.dravanor.ui
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Done
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.Popup
-import app.brivelin.BriveLinComposables
+import androidx.compose.foundation.layout.BoxScope
+import app.brivelin.BriveLinUi
+import app.brivelin.ScaffoldContent
 import app.brivelin.StyleApplyCoroutine
+import blocks.ComposableBlocks
+import shapes.RoundedCorners
 import model.ShapePickerState
 import shapes.ShapeLocals
 import shapes.ShapeSettings
@@ -50,45 +36,30 @@ fun ImageCropperDialog(
     state: ShapePickerState,
     style: ShapeSettings = ShapeLocals.settings.current,
     dialogPadding: PaddingValues = PaddingValues(16.dp),
-    topBar: @Composable (ShapePickerState) -> Unit = { CropperTopBar(it) },
+    topBar: @Composable (ShapePickerState) -> Unit = CropperTopBarBlock,
 ) {
     // The style's first shape and aspect ratio apply once per state and style.
     LaunchedEffect(state, style) { StyleApplyCoroutine(state, style, null).invoke(z6.V_2.of(this), null) }
+    val dir = LocalLayoutDirection.current
+    val padding = u.T_2(
+        dialogPadding.calculateStartPadding(dir).value, dialogPadding.calculateTopPadding().value,
+        dialogPadding.calculateEndPadding(dir).value, dialogPadding.calculateBottomPadding().value,
+    )
     CompositionLocalProvider(ShapeLocals.settings provides style) {
         Dialog({ state.done(false) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            Surface(Modifier.padding(dialogPadding), shape = RoundedCornerShape(8.dp)) {
-                Column {
-                    topBar(state)
-                    Box(Modifier.weight(1f).clipToBounds()) { BriveLinComposables.canvas(state, Modifier.fillMaxSize()) }
-                    BriveLinComposables.section(this, state)
-                }
-            }
+            val c = currentComposer
+            ScaffoldContent(padding, RoundedCorners.roundedCornerShape(8f), ComposableBlocks.remember(-1519410337, c, topBar), state,
+                ComposableBlocks.remember(-1519410338, c, CropperControlsBlock)).invoke(O.p_2.wrap(c), 0)
         }
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun CropperTopBar(state: ShapePickerState) {
-    TopAppBar(
-        title = {},
-        navigationIcon = { IconButton({ state.done(false) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-        actions = {
-            IconButton({ state.reset() }) { Icon(Icons.Default.Refresh, "Reset") }
-            IconButton({ state.done(true) }, enabled = !state.busy.value) { Icon(Icons.Default.Done, "Done") }
-        },
-    )
-}
+val CropperTopBarBlock: @Composable (ShapePickerState) -> Unit = { CropperTopBar(it) }
 
-/** Shown while the image loads (status ordinal 0) or the crop is saved (1). */
-@Composable
-fun CropperLoading(status: Any) {
-    Dialog(onDismissRequest = {}) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            CircularProgressIndicator()
-            Text(if ((status as? Enum<*>)?.ordinal == 1) "Saving…" else "Loading…", color = Color.White)
-        }
-    }
+/** The dialog's controls: the controls bar (BriveLinUi's toggle) at the bottom of the preview. */
+val CropperControlsBlock: @Composable (Any, ShapePickerState) -> Unit = { scope, state ->
+    val modifier = with(scope as BoxScope) { Modifier.align(Alignment.BottomCenter).padding(8.dp) }
+    BriveLinUi.showToggle(false, state, a0.q_2.wrap(modifier), O.p_2.wrap(currentComposer), 0)
 }
 
 @Composable

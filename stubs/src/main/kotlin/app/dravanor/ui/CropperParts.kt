@@ -8,7 +8,9 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntRect
+import app.image.DecodeParams
+import app.image.DecodeResult
+import graphics.AndroidImageBitmap
 import androidx.compose.ui.unit.IntSize
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -41,12 +43,14 @@ interface ImageSrc {
 /** An in-memory bitmap: always the whole image at full size, with the parameters that describe that. */
 class ImageBitmapSrc(private val data: ImageBitmap) : ImageSrc {
     override val size = IntSize(data.width, data.height)
-    override suspend fun open(params: DecodeParams) = DecodeResult(DecodeParams(1, IntRect(IntOffset.Zero, size)), data)
+    override suspend fun open(params: DecodeParams) = DecodeResult(DecodeParams(1, T0.i_2(0, 0, size.width, size.height)), data as h0.g_2)
 }
 
-data class DecodeParams(val sampleSize: Int, val subset: IntRect)
-
-data class DecodeResult(val params: DecodeParams, val bmp: ImageBitmap)
+/** The decoded image as Compose draws it. */
+val DecodeResult.bmp: ImageBitmap get() = AndroidImageBitmap.unwrap(bitmap)
+val T0.i_2.topLeft get() = IntOffset(a, b)
+val T0.i_2.width get() = c - a
+val T0.i_2.height get() = d - b
 
 /** The source's rotation and flips; this crop state applies none, so the image maps onto itself. */
 object ImgTransform {
@@ -62,7 +66,7 @@ fun getDecodeParams(view: IntSize, img: IntSize, totalMat: Matrix): DecodeParams
     val shown = inverse.map(Rect(0f, 0f, view.width.toFloat(), view.height.toFloat()))
         .intersect(Rect(0f, 0f, img.width.toFloat(), img.height.toFloat()))
     if (shown.width <= 0f || shown.height <= 0f) return null
-    val subset = IntRect(floor(shown.left).toInt(), floor(shown.top).toInt(), ceil(shown.right).toInt(), ceil(shown.bottom).toInt())
+    val subset = T0.i_2(floor(shown.left).toInt(), floor(shown.top).toInt(), ceil(shown.right).toInt(), ceil(shown.bottom).toInt())
     val pixelsPerViewPixel = min(subset.width / view.width.toFloat(), subset.height / view.height.toFloat())
     var sampleSize = 1
     while (sampleSize * 2 <= pixelsPerViewPixel) sampleSize *= 2

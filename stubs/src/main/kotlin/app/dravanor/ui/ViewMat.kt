@@ -1,40 +1,15 @@
-// Stand-in for the cropper's ViewMat: the view matrix that fits one rect into another.
+// Stand-in for the cropper's ViewMat under the name createResult uses: a gesture.TransformState, its values read as a Compose Matrix.
 package app.dravanor.ui
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Matrix
-import kotlin.math.min
+import gesture.TransformState
 
-open class ViewMat {
-    private var mat by mutableStateOf(Matrix(), neverEqualPolicy())
-    val matrix: Matrix get() = mat
-    val values: FloatArray get() = mat.values
+class ViewMat {
+    private val state = TransformState()
+    val matrix: Matrix get() = Matrix(state.getMatrix())
 
-    /** Applies the transform that scales inner to fit outer, centred in it. */
-    fun fit(inner: Rect, outer: Rect) {
-        val dst = fitted(inner, outer)
-        val sx = dst.width / inner.width
-        val sy = dst.height / inner.height
-        val step = Matrix().apply {
-            values[Matrix.ScaleX] = sx
-            values[Matrix.ScaleY] = sy
-            values[Matrix.TranslateX] = dst.left - inner.left * sx
-            values[Matrix.TranslateY] = dst.top - inner.top * sy
-        }
-        mat = Matrix(mat.values.copyOf()).apply { timesAssign(step) }
-    }
+    fun fit(inner: Rect, outer: Rect) = state.fitInner(inner.rectangle(), outer.rectangle())
 
-    companion object {
-        @JvmStatic
-        fun fitted(inner: Rect, outer: Rect): Rect {
-            val s = min(outer.width / inner.width, outer.height / inner.height)
-            val r = Rect(Offset.Zero, inner.size * s)
-            return r.translate(outer.center - r.center)
-        }
-    }
+    private fun Rect.rectangle() = geometry.Rectangle(left, top, right, bottom)
 }
