@@ -15,6 +15,9 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.scene.ComposeScenePointer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -122,6 +125,17 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         scene!!.sendPointerEvent(PointerEventType.Press, c, type = PointerType.Touch)
         for (i in 1..10) scene!!.sendPointerEvent(PointerEventType.Move, c + Offset(dx * i / 10, dy * i / 10), type = PointerType.Touch)
         scene!!.sendPointerEvent(PointerEventType.Release, c + Offset(dx, dy), type = PointerType.Touch)
+    /** Touch pointers pressed at each path's start, moved to its end in ten steps (a frame after each), then lifted: one path drags, two pinch. A path is x0, y0, x1, y1. */
+    fun gesture(vararg paths: FloatArray) {
+        fun send(type: PointerEventType, t: Float, pressed: Boolean) = scene!!.sendPointerEvent(type, paths.mapIndexed { i, p ->
+            ComposeScenePointer(PointerId(i.toLong()), Offset(p[0] + (p[2] - p[0]) * t, p[1] + (p[3] - p[1]) * t), pressed, PointerType.Touch)
+        })
+        send(PointerEventType.Press, 0f, true)
+        for (step in 1..10) {
+            send(PointerEventType.Move, step / 10f, true)
+            frame()
+        }
+        send(PointerEventType.Release, 1f, false)
         dirty = true
     }
 

@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
+import javax.imageio.ImageIO;
 import com.meldevia.dravanor.model.Meme;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -96,5 +97,42 @@ public class ImportTest extends AppTest {
         Screen.click(host, "OK");
         Screen.waitUntilGone(host, "The image could not be loaded");
         Screen.waitForText(host, SELECT);
+    }
+
+    /** The blue channel of the screen's pixel at (x, y). */
+    private static int blueAt(ComposeHostView host, float x, float y) throws Exception {
+        File png = File.createTempFile("crop", ".png");
+        png.deleteOnExit();
+        host.savePng(png);
+        return ImageIO.read(png).getRGB((int) x, (int) y) & 0xff;
+    }
+
+    @Test
+    public void pinchingZoomsTheViewAndDraggingAHandleResizesTheRegion() throws Exception {
+        ComposeHostView host = pick(sidewaysPhoto());
+        Screen.waitForText(host, "Done");
+        Screen.settle(500);
+        var bounds = host.findTag("crop").getBoundsInRoot();
+        float touch = 20 * host.getResources().getDisplayMetrics().density;
+        // The 1200 x 675 region is fitted into the preview less the touch margin, centred.
+        float scale = Math.min((bounds.getWidth() - 2 * touch) / 1200, (bounds.getHeight() - 2 * touch) / 675);
+        float cx = (bounds.getLeft() + bounds.getRight()) / 2, cy = (bounds.getTop() + bounds.getBottom()) / 2;
+        float x = cx - 240 * scale, below = cy + 470 * scale;
+        // Below the region the (blue) photo is dimmed; two fingers spreading twice apart zoom in, and it is inside.
+        assertTrue(blueAt(host, x, below) < 160);
+        host.gesture(new float[] {cx, cy - 10, cx, cy - 20}, new float[] {cx, cy + 10, cx, cy + 20});
+        Screen.settle(300);
+        assertTrue(blueAt(host, x, below) > 200);
+        // The top handle pulled 40 px down, at twice the zoom, moves the region's top by 40 / (2 * scale) image px.
+        float top = cy - 675 * scale;
+        host.gesture(new float[] {cx, top, cx, top + 40});
+        Screen.settle(300);
+        Screen.click(host, "Done");
+        Screen.waitForText(host, "Add Text");
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Memeingo");
+        String[] saved = dir.list((d, name) -> name.startsWith("Memingo_") && name.endsWith(".png"));
+        Bitmap crop = BitmapFactory.decodeFile(new File(dir, saved[0]).getPath());
+        assertEquals(1200, crop.getWidth());
+        assertEquals(675 - 20 / scale, crop.getHeight(), 1.5);
     }
 }
