@@ -29,7 +29,6 @@ import app.drawable.ComposeStringResource
 import app.drawable.ResourceProvider2
 import app.meme.ErrorComposables
 import app.meme.LoadingComposables
-import androidx.lifecycle.viewModelScope
 import app.load.LoadKey
 import app.meme.RateUsDialog
 import app.sticker.Failure
@@ -39,7 +38,6 @@ import app.sticker.StickerRequest
 import com.meldevia.dravanor.model.Meme
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import util.LazyFactory
 import app.meme.RatingManager
