@@ -16,7 +16,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.PointerId
-import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.scene.ComposeScenePointer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -122,9 +121,9 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     /** A finger on the node's centre moves by (dx, dy) px in ten steps and lifts. */
     fun drag(node: SemanticsNode, dx: Float, dy: Float) {
         val c = node.boundsInRoot.center
-        scene!!.sendPointerEvent(PointerEventType.Press, c, type = PointerType.Touch)
-        for (i in 1..10) scene!!.sendPointerEvent(PointerEventType.Move, c + Offset(dx * i / 10, dy * i / 10), type = PointerType.Touch)
-        scene!!.sendPointerEvent(PointerEventType.Release, c + Offset(dx, dy), type = PointerType.Touch)
+        gesture(floatArrayOf(c.x, c.y, c.x + dx, c.y + dy))
+    }
+
     /** Touch pointers pressed at each path's start, moved to its end in ten steps (a frame after each), then lifted: one path drags, two pinch. A path is x0, y0, x1, y1. */
     fun gesture(vararg paths: FloatArray) {
         fun send(type: PointerEventType, t: Float, pressed: Boolean) = scene!!.sendPointerEvent(type, paths.mapIndexed { i, p ->
