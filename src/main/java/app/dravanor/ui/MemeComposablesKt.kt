@@ -1214,20 +1214,12 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
     val offsetY by animateFloatAsState(layout.offsetOf(heights, isTop, index), tween(durationMillis = exitDuration))
     // Only ever hides. A toast that became invisible is not brought back by visible turning true
     // again.
-    LaunchedEffect(visibleState, visible) {
-        if (!visible) visibleState.targetState = false
-    }
-    LaunchedEffect(visibleState, onDismissed) {
-        // Fires onDismissed once the exit animation has finished, i.e. the transition is idle and
-        // no longer showing.
-        androidx.compose.runtime.snapshotFlow { visibleState.isIdle && !visibleState.currentState }
-            .collect { if (it) onDismissed() }
-    }
-    // Keeps the first toast's height current when heights changes after this item was first
-    // composed.
-    LaunchedEffect(heights) {
-        firstToastHeight.intValue = heights.heightAt(0)
-    }
+    LaunchedEffect(visibleState, visible, block = ui.toast.DismissOnExit(!visible, transition.VisibilityState(visibleState), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    // Fires onDismissed once the exit animation has finished, i.e. the transition is idle and
+    // no longer showing.
+    LaunchedEffect(visibleState, onDismissed, block = ui.toast.StoreCallbackRunner(visibleState, onDismissed))
+    // Keeps the first toast's height current as the measured heights change.
+    LaunchedEffect(heights, block = ui.toast.Prefetch(heights as ui.toast.ToastHost, O.d0_2(firstToastHeight)))
     val enter = slideInVertically(animationSpec = tween(durationMillis = enterDuration)) { fullHeight ->
         if (isTop) -fullHeight else fullHeight
     } + fadeIn(tween(durationMillis = enterDuration))
@@ -1252,16 +1244,8 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
                 state = draggableState,
                 orientation = Orientation.Vertical,
                 enabled = swipeable,
-                onDragStarted = { dragOffsetY.floatValue = 0f },
-                onDragStopped = {
-                    if (kotlin.math.abs(dragOffsetY.floatValue) > toastHeight.intValue / 2f) {
-                        onDismissRequest()
-                    } else {
-                        androidx.compose.animation.core.animate(
-                            dragOffsetY.floatValue, 0f, animationSpec = tween(durationMillis = exitDuration)
-                        ) { value, _ -> dragOffsetY.floatValue = value }
-                    }
-                }
+                onDragStarted = { ui.toast.ToastEffectContinuation(O.c0_2(dragOffsetY), null).invokeSuspend(Unit) },
+                onDragStopped = ui.toast.ThrottleCheck(exitDuration, onDismissRequest, O.c0_2(dragOffsetY), O.d0_2(firstToastHeight))
             ),
         enter = enter,
         exit = exit
