@@ -36,7 +36,6 @@ import androidx.compose.ui.unit.dp
 import app.drawable.Drawables
 import app.editor.ui.GraphicsLayerController
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import lazy.LazyResource
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.vectorResource
@@ -128,11 +127,9 @@ fun EditSideToolbar(
             Modifier.align(Alignment.BottomCenter).padding(bottom = 20.dp).size(56.dp)
                 .background(MaterialTheme.colorScheme.primary, CircleShape)
                 .clickable {
-                    selectedItem.value = null
-                    scope.launch {
-                        viewModel.saveMeme(captureController.captureAsync(), uiState)
-                        onSave()
-                    }
+                    app.editor.ui.ResetAndLaunchAction(
+                        z6.V_2.of(scope), O.g0_2(selectedItem), captureController, viewModel, uiState as app.editor.ui.MemeUiState, n6.a_2 { onSave() }, 1
+                    ).a()
                 }
         ) {
             Image(iconOf(Drawables.sendIcon), "Send", Modifier.align(Alignment.Center))

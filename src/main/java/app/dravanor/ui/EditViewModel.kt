@@ -1,21 +1,12 @@
 package app.dravanor.ui
 
-import analytics.Analytics
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asSkiaBitmap
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.editor.ui.EditActionFunction
 import app.editor.ui.MemeEditorViewModel
 import app.editor.ui.StickerViewModel
-import java.io.File
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withContext
-import org.jetbrains.skia.EncodedImageFormat
-import org.jetbrains.skia.Image
 
 // The editor's view model and its image-slot holder are the in-tree Java classes; the members the
 // Compose screen calls on them are the extensions below.
@@ -58,15 +49,3 @@ fun EditViewModel.addTextElement(): EditorElement? {
 /** The "magic" button: EditActionFunction mode 2 with the displayed image's height; the screen size is not needed. */
 fun EditViewModel.applyLayout(screenWidth: Float, screenHeight: Float, imageWidth: Int, imageHeight: Int) =
     EditActionFunction(this, screenWidth, screenHeight, mutableStateOf<Any?>(imageWidth), mutableStateOf<Any?>(imageHeight), mutableStateOf<Any?>(null)).invoke()
-
-/** Waits for the captured bitmap and saves it as PNG named Memingo_<epoch ms>.png in filesDir/Memeingo. */
-suspend fun EditViewModel.saveMeme(image: Deferred<ImageBitmap>, uiState: EditUiState) {
-    if (uiState !is EditUiState.Success) return
-    val bitmap = image.await()
-    Analytics.trackEvent("save_click")
-    val png = Image.makeFromBitmap(bitmap.asSkiaBitmap()).encodeToData(EncodedImageFormat.PNG)!!.bytes
-    withContext(Dispatchers.IO) {
-        val dir = File(util.LazyFactory.appContext().filesDir, "Memeingo").apply { mkdirs() }
-        File(dir, "Memingo_${System.currentTimeMillis()}.png").writeBytes(png)
-    }
-}

@@ -879,13 +879,9 @@ fun EditScreen(
                                         .align(Alignment.TopEnd)
                                         .background(MaterialTheme.colorScheme.primary, RoundedCornerShape(buttonSize))
                                         .clickable {
-                                            selectedItem.value = null
-                                            scope.launch {
-                                                // onSave runs only after saveMeme returns. If
-                                                // saveMeme throws, onSave is skipped.
-                                                viewModel.saveMeme(captureController.captureAsync(), uiState)
-                                                onSave()
-                                            }
+                                            app.editor.ui.ResetAndLaunchAction(
+                                                z6.V_2.of(scope), O.g0_2(selectedItem), captureController, viewModel, uiState, n6.a_2 { onSave() }, 0
+                                            ).a()
                                         }
                                 ) {
                                     Image(
