@@ -40,12 +40,6 @@ fun EditViewModel.startEditing(element: EditorElement) {
     setText(TextFieldValue(text, TextRange(text.length)))
 }
 
-/** Starts a new caption: the text panel is emptied and nothing is selected (null), so saving it adds a new element. */
-fun EditViewModel.addTextElement(): EditorElement? {
-    setText(TextFieldValue())
-    return null
-}
-
 /** The "magic" button: EditActionFunction mode 2 with the displayed image's height; the screen size is not needed. */
 fun EditViewModel.applyLayout(screenWidth: Float, screenHeight: Float, imageWidth: Int, imageHeight: Int) =
     EditActionFunction(this, screenWidth, screenHeight, mutableStateOf<Any?>(imageWidth), mutableStateOf<Any?>(imageHeight), mutableStateOf<Any?>(null)).invoke()

@@ -635,10 +635,10 @@ fun EditScreen(
                     enter = slideInHorizontally { -it },
                     exit = slideOutHorizontally { -it }
                 ) {
-                    EditSideToolbar(
-                        scope, captureController, viewModel, uiState, onSave, onBack,
-                        selectedItem, showTextEditor, showStickerPicker, stickerItems, showCollagePicker
-                    )
+                    app.editor.ui.ToolbarContent(
+                        z6.V_2.of(scope), captureController, viewModel, uiState, n6.a_2 { onSave() }, n6.a_2 { onBack() },
+                        O.g0_2(selectedItem), O.g0_2(showTextEditor), O.g0_2(showStickerPicker), O.g0_2(stickerItems), O.g0_2(showCollagePicker)
+                    ).d(n.p_2(this), O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
                 Box(modifier = Modifier.fillMaxSize()) {
                     if (showTextEditor.value) {
@@ -835,10 +835,7 @@ fun EditScreen(
                                         contentDescription = "Add Text",
                                         modifier = Modifier
                                             .clickable {
-                                                // The newly added element becomes the selection, so
-                                                // the editor opens on it.
-                                                selectedItem.value = viewModel.addTextElement()
-                                                showTextEditor.value = true
+                                                app.editor.ui.EditorStatesAction(viewModel, O.g0_2(selectedItem), O.g0_2(showTextEditor), 1).a()
                                             }
                                             .align(Alignment.CenterVertically)
                                             .padding(start = 24.dp, top = padding, end = padding, bottom = padding)
@@ -848,12 +845,7 @@ fun EditScreen(
                                         contentDescription = "Add Sticker",
                                         modifier = Modifier
                                             .clickable {
-                                                // The sticker and collage pickers exclude each
-                                                // other, and toggling either one hides any open
-                                                // sticker list.
-                                                showStickerPicker.value = !showStickerPicker.value
-                                                stickerItems.value = null
-                                                showCollagePicker.value = false
+                                                app.editor.ui.ToggleAddMenuAction(O.g0_2(showStickerPicker), O.g0_2(stickerItems), O.g0_2(showCollagePicker), 0).a()
                                             }
                                             .align(Alignment.CenterVertically)
                                             .padding(padding)
@@ -863,9 +855,7 @@ fun EditScreen(
                                         contentDescription = "Add Collage",
                                         modifier = Modifier
                                             .clickable {
-                                                showCollagePicker.value = !showCollagePicker.value
-                                                showStickerPicker.value = false
-                                                stickerItems.value = null
+                                                app.editor.ui.ToggleAddMenuAction(O.g0_2(showCollagePicker), O.g0_2(showStickerPicker), O.g0_2(stickerItems), 1).a()
                                             }
                                             .align(Alignment.CenterVertically)
                                             .padding(padding)

@@ -71,6 +71,15 @@ public class EditorTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void onAWideWindowTheSideToolbarSendsTheMeme() throws Exception {
+        ComposeHostView host = openFirstMeme();
+        Screen.click(host, "Send");
+        Screen.waitForText(host, "saved meme");
+        assertTrue(Screen.selected(host, "Saved"));
+    }
+
+    @Test
     public void aStickerMovesWithTheFingerAndItsResizeHandleScalesItWithinItsClamps() throws Exception {
         ComposeHostView host = openFirstMeme();
         Screen.click(host, "Add Sticker");
