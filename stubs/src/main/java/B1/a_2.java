@@ -9,7 +9,7 @@ public final class a_2 {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    /** Ends the current replace group (or node), starts the replace group key and returns its remembered value. */
+    /** Ends the current replace group (or node), starts the replace group key and returns its remembered value (the empty slot as O.l_2.a). */
     public static Object d(int key, Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
@@ -17,7 +17,8 @@ public final class a_2 {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? O.l_2.a : value;
     }
 
     public static String e(int index, int size, String prefix, String separator) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged onFocusChanged lambda (kind 7) capturing the editor's scope and focus requester; a focus change needs no further action here.
+// Stand-in for an R8-merged onFocusChanged lambda (kind 7) capturing the editor's scope and focus requester: launches the text
+// panel's focus effect (app.editor.ui.StartupEffect) in that scope.
 package scopes;
 
 public final class ScopeCallback implements n6.c_2 {
@@ -14,6 +15,7 @@ public final class ScopeCallback implements n6.c_2 {
 
     @Override
     public Object g(Object focusState) {
+        z6.C_2.u((z6.A_2) scope, null, new app.editor.ui.StartupEffect((f0.o_2) focusRequester, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,6 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.vectorResource
 import resources.IconResource
 
-/** Default caption colour (white), as ARGB. */
-fun defaultTextColor(): Long = 0xFFFFFFFF
-
 /** Colour of the box shown while the meme loads, as ARGB. */
 fun loadingPlaceholderColor(): Long = 0xFFE0E0E0
 

@@ -20,7 +20,7 @@ internal fun captionBackground(type: Int): Color = when (type) {
  * A caption on the canvas: the first-commit StickerItem, its arguments by position (the screen's size in
  * px, the bases of the Resize handle; the offset in px; the font size; the rotation; the colour, font and
  * background style). The callbacks go on in the function types StickerItem's parts take: onMove gets
- * (id, dx, dy), onScale and onRotate (delta, id), onDelete the id, onEdit the element.
+ * (id, dx, dy), onScale and onRotate (delta, id), onDelete the id, onEdit (reopening the caption) the element.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -41,12 +41,12 @@ fun TextElement(
     onScale: (Float, Long) -> Unit,
     onRotate: (Float, Long) -> Unit,
     onDelete: (Long) -> Unit,
-    onEdit: (EditorElement) -> Unit,
+    onEdit: functions.Transform,
 ) = StickerItem(
     element, isSelected, screenWidthPx, screenHeightPx, offsetX, offsetY, fontSize, rotation, color, fontFamily, backgroundType,
     supplier(onSelect) as () -> Unit, triple(onMove) as (Any?, Any?, Any?) -> Unit, byId(onScale) as (Any?, Any?) -> Unit,
     byId(onRotate) as (Any?, Any?) -> Unit, deleting(onDelete) as (Any?) -> Unit,
-    functions.Transform { onEdit(it as EditorElement) } as (Any?) -> Unit, O.p_2.wrap(currentComposer), 0,
+    onEdit as (Any?) -> Unit, O.p_2.wrap(currentComposer), 0,
 )
 
 /** A sticker on the canvas: overlay.OverlayItem, its arguments by position, the callbacks as for a caption. */

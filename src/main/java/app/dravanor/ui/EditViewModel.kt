@@ -1,8 +1,6 @@
 package app.dravanor.ui
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import app.editor.ui.EditActionFunction
 import app.editor.ui.MemeEditorViewModel
 import app.editor.ui.StickerViewModel
@@ -20,25 +18,6 @@ val EditViewModel.uiState: StateFlow<EditUiState> get() = categoryStateIn as Sta
 /** The canvas elements by id, in drawing order. */
 @Suppress("UNCHECKED_CAST")
 fun EditViewModel.elements(): StateFlow<Map<Long, Any?>> = stickersStateIn as StateFlow<Map<Long, Any?>>
-
-/** The text being typed in the text panel: a TextFieldValue (anything else reads as empty). */
-fun EditViewModel.textFieldValue(): StateFlow<Any?> = textStateIn
-
-fun EditViewModel.setText(value: TextFieldValue) {
-    textState.value = value
-}
-
-/** Replaces the element with this id by change(old), when there is one. */
-fun EditViewModel.updateElement(id: Long, change: (EditorElement) -> app.stickers.MemeMapper) {
-    val old = elements().value[id] as EditorElement? ?: return
-    addSticker(change(old))
-}
-
-/** Puts the element's text in the text panel, with the cursor at its end. */
-fun EditViewModel.startEditing(element: EditorElement) {
-    val text = element.text ?: ""
-    setText(TextFieldValue(text, TextRange(text.length)))
-}
 
 /** The "magic" button: EditActionFunction mode 2 with the displayed image's height; the screen size is not needed. */
 fun EditViewModel.applyLayout(screenWidth: Float, screenHeight: Float, imageWidth: Int, imageHeight: Int) =

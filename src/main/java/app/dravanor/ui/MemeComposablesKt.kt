@@ -610,9 +610,9 @@ fun EditScreen(
     val styleMenuExpanded = remember { mutableStateOf(false) }
     val showCollagePicker = remember { mutableStateOf(false) }
     val elements by viewModel.elements().collectAsState()
-    val textFieldValue by viewModel.textFieldValue().collectAsState()
+    val textFieldValue by viewModel.text.collectAsState()
     val selectedItem = remember { mutableStateOf<EditorElement?>(null) }
-    val selectedColor = remember { mutableStateOf(Color(defaultTextColor())) }
+    val selectedColor = remember { mutableStateOf(h0.v_2(h0.v_2.e)) }
     val selectedFont = remember { mutableStateOf<Any?>(null) }
     val selectedStyleIndex = remember { mutableStateOf(0) }
     val strokeWidth = remember { mutableStateOf(0f) }
@@ -652,11 +652,11 @@ fun EditScreen(
                             },
                             properties = PopupProperties(focusable = true)
                         ) {
-                            TextEditorPanel(
-                                textFieldValue, viewModel, selectedItem, imageHeight, selectedColor,
-                                selectedFont, selectedStyleIndex, fontMenuExpanded, colorMenuExpanded,
-                                styleMenuExpanded, showTextEditor, focusRequester, scope, strokeWidth
-                            )
+                            app.editor.ui.EditorScreenContent(
+                                textFieldValue as N0.z_2, viewModel, O.g0_2(selectedItem), O.g0_2(imageHeight), O.g0_2(selectedColor),
+                                O.g0_2(selectedFont), O.g0_2(selectedStyleIndex), O.g0_2(fontMenuExpanded), O.g0_2(colorMenuExpanded),
+                                O.g0_2(styleMenuExpanded), O.g0_2(showTextEditor), f0.o_2(focusRequester), z6.V_2.of(scope), O.g0_2(strokeWidth)
+                            ).f(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
                         }
                     }
                     Column(
@@ -767,18 +767,14 @@ fun EditScreen(
                                         element.scale,
                                         element.rotation,
                                         element.color,
-                                        element.fontFamily ?: defaultFontFamily(),
+                                        element.fontFamily ?: q0.v0(androidx.compose.runtime.currentComposer),
                                         element.fontSize,
                                         onSelect = app.editor.ui.AssignValueAction(element, O.g0_2(selectedItem), 0),
                                         onMove = app.editor.ui.RangeCallback(viewModel, 0),
                                         onScale = viewModel::scaleSticker,
                                         onRotate = viewModel::rotateSticker,
                                         onDelete = viewModel::removeSticker,
-                                        onEdit = {
-                                            viewModel.startEditing(it)
-                                            selectedItem.value = it
-                                            showTextEditor.value = true
-                                        }
+                                        onEdit = app.brivelin.RequestLambda(viewModel, O.g0_2(selectedItem), O.g0_2(showTextEditor), 4)
                                     )
                                 } else {
                                     val isSelected = selectedItem.value?.id == elementId

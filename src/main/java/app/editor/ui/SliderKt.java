@@ -390,7 +390,7 @@ public abstract class SliderKt {
                 composer.f0(trackDrawer);
                 remembered = trackDrawer;
             }
-            final n6.c_2 onDraw = (n6.c_2) remembered;
+            final functions.Transform onDraw = (functions.Transform) remembered;
             composer.p(false);
             t7.c_2.b(modifier, onDraw, composer, dirty & 0xe);
         }

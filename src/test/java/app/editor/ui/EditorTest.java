@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,11 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 import java.io.File;
+import java.util.ArrayList;
+import javax.imageio.ImageIO;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.json.JSONArray;
@@ -42,7 +47,7 @@ public class EditorTest extends AppTest {
     }
 
     @Test
-    public void aStickerAndATextJoinTheMemeAndSendSavesThePictureAndOpensSaved() throws Exception {
+    public void aStickerJoinsTheMemeAndSendSavesThePictureAndOpensSaved() throws Exception {
         ComposeHostView host = openFirstMeme();
         Screen.click(host, "Add Sticker");
         host.click(described(host, "Sticker group 0").get(0));
@@ -51,23 +56,71 @@ public class EditorTest extends AppTest {
         Screen.settle(300);
         assertEquals(1, described(host, "Resize").size());
 
-        Screen.click(host, "Add Text");
-        Screen.type(host, "HELLO");
-        // Tapping the text panel commits its text as an element of the meme.
-        SemanticsNode panel = host.findText("HELLO");
-        while (!panel.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || panel.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            panel = panel.getParent();
-        }
-        panel.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Screen.settle(500);
-        assertEquals(2, described(host, "Resize").size());
-        assertEquals(1, described(host, "Edit").size());
-
         Screen.click(host, "Send");
         Screen.waitForText(host, "saved meme");
         assertTrue(Screen.selected(host, "Saved"));
         String[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Memeingo").list((dir, name) -> name.startsWith("Memingo_") && name.endsWith(".png"));
         assertEquals(1, saved.length);
+    }
+
+    @Test
+    public void theTextPanelGivesTheCaptionTheSlidersHueAFontAndAStyleAndAnEmptyTextCommitsNothing() throws Exception {
+        ComposeHostView host = openFirstMeme();
+        Screen.click(host, "Add Text");
+        SemanticsNode field = host.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).findFirst().orElseThrow();
+        assertTrue(field.getConfig().get(SemanticsProperties.INSTANCE.getFocused()));
+        commitText(host);
+        assertEquals(0, described(host, "Edit").size());
+
+        Screen.click(host, "Add Text");
+        Screen.type(host, "HELLO");
+        // The panel's icons (no descriptions): the colour slider, the fonts, the background styles.
+        host.click(described(host, "").get(0));
+        Screen.settle(300);
+        host.drag(panel(host).getChildren().get(1), 100, 0);
+        Screen.settle(300);
+        long hue = colour(textStyle(host.findText("HELLO")));
+        assertNotEquals(0xffffffffL, hue);
+        host.click(described(host, "").get(1));
+        Screen.click(host, "Comic Sans");
+        host.click(described(host, "").get(2));
+        Screen.settle(300);
+        List<SemanticsNode> styles = panel(host).getChildren();
+        host.click(styles.get(3));
+        Screen.settle(300);
+        commitText(host);
+        assertEquals(1, described(host, "Edit").size());
+
+        TextStyle caption = textStyle(host.findText("HELLO"));
+        assertEquals(hue, colour(caption));
+        assertTrue(caption.getFontFamily().toString().contains("comic_sans"));
+        // Style 2 draws the caption on white (the meme behind it is orange).
+        File png = new File("target/editor-caption.png");
+        host.savePng(png);
+        Rect box = host.findText("HELLO").getBoundsInRoot();
+        int pixel = ImageIO.read(png).getRGB((int) (box.getLeft() + box.getRight()) / 2, (int) box.getTop() + 2);
+        assertTrue(Integer.toHexString(pixel), (pixel & 0xff) > 0xd0 && (pixel >> 8 & 0xff) > 0xd0 && (pixel >> 16 & 0xff) > 0xd0);
+    }
+
+    /** The text panel: the popup's clickable column; tapping it commits the text. */
+    private static SemanticsNode panel(ComposeHostView host) {
+        return host.nodes().stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getIsPopup())).findFirst().orElseThrow().getChildren().get(0);
+    }
+
+    private static void commitText(ComposeHostView host) {
+        panel(host).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screen.settle(500);
+    }
+
+    private static TextStyle textStyle(SemanticsNode text) {
+        List<TextLayoutResult> layout = new ArrayList<>();
+        text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+        return layout.get(0).getLayoutInput().getStyle();
+    }
+
+    /** The style's colour as ARGB (Color is an inline class, so its getter has a mangled name). */
+    private static long colour(TextStyle style) throws Exception {
+        return (long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style) >>> 32;
     }
 
     @Test
