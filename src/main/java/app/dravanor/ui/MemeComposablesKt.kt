@@ -801,18 +801,18 @@ fun EditScreen(
                             val stickers = stickerItems.value
                             if (stickers != null) {
                                 LazyRow {
-                                    stickerItems(stickers, viewModel, selectedItem, imageHeight)
+                                    v.e(this).l(stickers.size, null, W.a_2(-632812321, app.editor.ui.StickerItemContent(stickers, viewModel, O.g0_2(selectedItem), O.g0_2(imageHeight), 0), true))
                                 }
                             }
                         }
                         if (showStickerPicker.value && !isWideScreen) {
                             LazyRow {
-                                stickerCategoryItems(uiState, selectedStickerCategory, stickerItems)
+                                v.e(this).l(uiState.stickerCategories.size, null, W.a_2(-632812321, app.editor.ui.StickerCategoryContent(uiState.stickerCategories, O.g0_2(selectedStickerCategory), O.g0_2(stickerItems), 0), true))
                             }
                         }
                         if (showCollagePicker.value && !isWideScreen) {
                             LazyRow {
-                                collageItems(selectedCollageIndex)
+                                app.brivelin.StateSetterLambda(O.g0_2(selectedCollageIndex), 5).invoke(v.e(this))
                             }
                         }
                         if (!isWideScreen) {
@@ -885,19 +885,19 @@ fun EditScreen(
             // sticker list sits at 116 dp, beside the category column at 92 dp.
             if (showCollagePicker.value && isWideScreen) {
                 LazyColumn(modifier = Modifier.padding(start = 92.dp, top = 74.dp)) {
-                    collageItems(selectedCollageIndex)
+                    app.brivelin.StateSetterLambda(O.g0_2(selectedCollageIndex), 6).invoke(v.e(this))
                 }
             }
             if (showStickerPicker.value && isWideScreen) {
                 LazyColumn(modifier = Modifier.padding(start = 92.dp, top = 74.dp)) {
-                    stickerCategoryItems(uiState, selectedStickerCategory, stickerItems)
+                    v.e(this).l(uiState.stickerCategories.size, null, W.a_2(-632812321, app.editor.ui.StickerCategoryContent(uiState.stickerCategories, O.g0_2(selectedStickerCategory), O.g0_2(stickerItems), 1), true))
                 }
             }
             if (isWideScreen) {
                 val stickers = stickerItems.value
                 if (stickers != null) {
                     LazyColumn(modifier = Modifier.padding(start = 116.dp, top = 74.dp)) {
-                        stickerItems(stickers, viewModel, selectedItem)
+                        app.brivelin.RequestLambda(stickers, viewModel, O.g0_2(selectedItem), 3).g(v.e(this))
                     }
                 }
             }

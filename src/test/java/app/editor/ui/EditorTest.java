@@ -50,7 +50,7 @@ public class EditorTest extends AppTest {
     public void aStickerJoinsTheMemeAndSendSavesThePictureAndOpensSaved() throws Exception {
         ComposeHostView host = openFirstMeme();
         Screen.click(host, "Add Sticker");
-        host.click(described(host, "Sticker group 0").get(0));
+        host.click(described(host, "Sticker category 0").get(0));
         Screen.settle(300);
         host.click(described(host, "Sticker").get(0));
         Screen.settle(300);
@@ -125,8 +125,19 @@ public class EditorTest extends AppTest {
 
     @Test
     @Config(qualifiers = "w900dp-h600dp")
-    public void onAWideWindowTheSideToolbarSendsTheMeme() throws Exception {
+    public void onAWideWindowTheSideToolbarsPickersAddAStickerAndACollageAndSendSavesTheMeme() throws Exception {
         ComposeHostView host = openFirstMeme();
+        Screen.click(host, "Add Sticker");
+        host.click(described(host, "Sticker category 1").get(0));
+        Screen.settle(300);
+        // The wide column labels its stickers "Sticker category".
+        host.click(described(host, "Sticker category").get(0));
+        Screen.settle(300);
+        assertEquals(1, described(host, "Resize").size());
+        Screen.click(host, "Add Collage");
+        assertTrue(described(host, "Sticker category").isEmpty());
+        host.click(described(host, "Collage 3").get(0));
+        Screen.waitForText(host, "Add image");
         Screen.click(host, "Send");
         Screen.waitForText(host, "saved meme");
         assertTrue(Screen.selected(host, "Saved"));
@@ -136,7 +147,7 @@ public class EditorTest extends AppTest {
     public void aStickerMovesWithTheFingerAndItsResizeHandleScalesItWithinItsClamps() throws Exception {
         ComposeHostView host = openFirstMeme();
         Screen.click(host, "Add Sticker");
-        host.click(described(host, "Sticker group 0").get(0));
+        host.click(described(host, "Sticker category 0").get(0));
         Screen.settle(300);
         host.click(described(host, "Sticker").get(0));
         Screen.settle(300);
