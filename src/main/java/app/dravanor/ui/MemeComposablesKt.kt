@@ -710,11 +710,11 @@ fun EditScreen(
                             // A chosen collage (index 0 or more) takes precedence over the meme
                             // image. -1 means none is chosen.
                             if (selectedCollageIndex.value >= 0) {
-                                CollageLayout(
+                                app.ads.MemeByType(
                                     selectedCollageIndex.value,
                                     meme.localImage,
                                     "https://assets.example/" + meme.id + ".webp",
-                                    stickerSource
+                                    stickerSource, O.p_2.wrap(androidx.compose.runtime.currentComposer), 0
                                 )
                             } else if (meme.localImage != null) {
                                 Image(

@@ -204,7 +204,13 @@ public class EditorTest extends AppTest {
     public void aCollageSlotTakesThePickedImageOnceCropped() throws Exception {
         ComposeHostView host = openFirstMeme();
         Screen.click(host, "Add Collage");
-        host.click(described(host, "Collage 0").get(0));
+        // Layouts 0 to 6 hold 1, 1, 2, 2, 3, 3 and 4 images beside the meme; 7 is no collage.
+        int[] slots = {1, 1, 2, 2, 3, 3, 4, 0};
+        for (int layout = 7; layout >= 0; layout--) {
+            host.click(described(host, "Collage " + layout).get(0));
+            Screen.settle(300);
+            assertEquals("layout " + layout, slots[layout], described(host, "Add image").size());
+        }
         Screen.click(host, "Add image");
         Activity activity = (Activity) host.getContext();
         var pick = shadowOf(activity).getNextStartedActivityForResult();
