@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged DragScope class (obfuscated name): kind 1 is DefaultDraggableState's drag scope,
-// whose dragBy (a) hands the delta to its state (dispatchRawDelta), or to a (Float) -> Unit owner.
+// Stand-in for an R8-merged DragScope class (obfuscated name): kind 1 is the slider's drag scope, whose dragBy (a) hands
+// the delta to its DragHandler's host (onDelta); otherwise to a state (dispatchRawDelta) or a (Float) -> Unit owner.
 package G;
 
 import androidx.compose.foundation.gestures.DragScope;
@@ -15,7 +15,8 @@ public final class u_2 implements DragScope {
     }
 
     public void a(float pixels) {
-        if (l instanceof DraggableState) ((DraggableState) l).dispatchRawDelta(pixels);
+        if (l instanceof app.editor.ui.DragHandler) ((app.editor.ui.DragHandler) l).host.invoke(pixels);
+        else if (l instanceof DraggableState) ((DraggableState) l).dispatchRawDelta(pixels);
         else ((kotlin.jvm.functions.Function1) l).invoke(pixels);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for the host type of the editor's DragHandler (only the type is used).
+// Stand-in for kotlin.jvm.functions.Function1 under the name the editor's DragHandler gives its host (the slider's onDelta);
+// n6.c_2 implements it.
 package Y4;
 
-public class v_2 {
+public interface v_2 extends kotlin.jvm.functions.Function1 {
 }

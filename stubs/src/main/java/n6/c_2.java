@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name): body in g(), invoke() bridges to it; also
-// a functions.Transform (the code hands these on under that name).
+// a functions.Transform and a Y4.v_2 (the code hands these on under those names).
 package n6;
 
-public interface c_2 extends functions.Transform, Y5.e {
+public interface c_2 extends functions.Transform, Y5.e, Y4.v_2 {
     Object g(Object a);
 
     @Override

@@ -13,11 +13,11 @@ import ranges.FloatInterval;
  */
 public final class SliderContentInvoker implements functions.Operation {
     public final float value;
-    public final functions.Operation onValueChange;
+    public final n6.e onValueChange;
     public final ModifierChain modifier;
     public final boolean enabled;
     public final FloatInterval valueRange;
-    public final functions.ResourceSupplier onChangeFinished;
+    public final n6.a_2 onChangeFinished;
     public final float trackWidth;
     public final float cornerSize;
     public final SliderColors colors;
@@ -26,7 +26,7 @@ public final class SliderContentInvoker implements functions.Operation {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderContentInvoker(float value, functions.Operation onValueChange, ModifierChain modifier, boolean enabled, FloatInterval valueRange, functions.ResourceSupplier onChangeFinished, float trackWidth, float cornerSize, SliderColors colors, boolean progressMode, InteractionHolder interactionSource, int changedFlags, int defaultFlags) {
+    public SliderContentInvoker(float value, n6.e onValueChange, ModifierChain modifier, boolean enabled, FloatInterval valueRange, n6.a_2 onChangeFinished, float trackWidth, float cornerSize, SliderColors colors, boolean progressMode, InteractionHolder interactionSource, int changedFlags, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

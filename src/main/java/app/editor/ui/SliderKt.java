@@ -153,7 +153,7 @@ public abstract class SliderKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderImplInvoker(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, thumbWidth, trackHeight, colors, rtl, interactionSource2, i, i2);
+            scope.d = new SliderContentInvoker(value, onValueChange, (modifiers.ModifierChain) modifier, enabled, valueRange, onValueChangeFinished, thumbWidth, trackHeight, colors, rtl, interactionSource2, i, i2);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class SliderKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RangeSliderLayoutInvoker(enabled, activeRangeStart, positionFraction, sliderValue, tickFractions, colors, thumbWidth, trackHeight, rtl, modifier, i);
+            scope.d = new SliderPartInvoker(enabled, activeRangeStart, positionFraction, sliderValue, tickFractions, colors, thumbWidth, trackHeight, rtl, (modifiers.ModifierChain) modifier, i);
         }
     }
 
@@ -305,10 +305,10 @@ public abstract class SliderKt {
             boolean invalid = (dirty & 0x70) == 32;
             Object remembered = composer.K();
             if (invalid || remembered == O.l_2.a) {
-                remembered = new ThumbInvoker(offset);
+                remembered = new OffsetModifier(offset);
                 composer.f0(remembered);
             }
-            n6.c_2 offsetLambda = (n6.c_2) remembered;
+            functions.Transform offsetLambda = (functions.Transform) remembered;
             composer.p(false);
             u.c_2.b(composer,
                     androidx.compose.foundation.layout.c_2.j(I3.a_2.P(androidx.compose.foundation.layout.a_2.f(modifier, offsetLambda),
@@ -316,7 +316,7 @@ public abstract class SliderKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThumbScope(modifier, offset, trackHeight, colors, enabled, i);
+            scope.d = new SliderStateInvoker((modifiers.ModifierChain) modifier, offset, trackHeight, colors, enabled, i);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class SliderKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderTrackScope(modifier, positionFraction, tickFractions, trackColorsStart, trackColorsStop, thumbWidth, tickColorsStart, enabled, tickColorsStop, trackHeight, rtl, i, i2);
+            scope.d = new SliderLayoutInvoker((modifiers.ModifierChain) modifier, positionFraction, tickFractions, trackColorsStart, trackColorsStop, thumbWidth, tickColorsStart, enabled, tickColorsStop, trackHeight, rtl, i, i2);
         }
     }
 

@@ -74,13 +74,20 @@ public class EditorTest extends AppTest {
 
         Screen.click(host, "Add Text");
         Screen.type(host, "HELLO");
-        // The panel's icons (no descriptions): the colour slider, the fonts, the background styles.
+        // The panel's icons (no descriptions): the colour slider, the fonts, the background styles. A tap on
+        // the slider and a drag along it each set the hue and close it.
+        host.click(described(host, "").get(0));
+        Screen.settle(300);
+        host.click(panel(host).getChildren().get(1));
+        Screen.settle(300);
+        long tapped = colour(textStyle(host.findText("HELLO")));
+        assertNotEquals(0xffffffffL, tapped);
         host.click(described(host, "").get(0));
         Screen.settle(300);
         host.drag(panel(host).getChildren().get(1), 100, 0);
         Screen.settle(300);
         long hue = colour(textStyle(host.findText("HELLO")));
-        assertNotEquals(0xffffffffL, hue);
+        assertNotEquals(tapped, hue);
         host.click(described(host, "").get(1));
         Screen.click(host, "Comic Sans");
         host.click(described(host, "").get(2));

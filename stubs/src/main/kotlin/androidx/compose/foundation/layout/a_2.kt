@@ -30,10 +30,10 @@ object a_2 {
     /** systemBarsPadding() */
     @JvmStatic fun c(m: Modifier) = w(m) { systemBarsPadding() }
 
-    /** offset { IntOffset }: the block gets the Density and answers an IntOffset (boxed, stand-in or packed). */
+    /** offset { IntOffset }: the block gets the Density (as T0.b_2) and answers an IntOffset (boxed, stand-in or packed). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun f(m: Modifier, block: Function1<*, *>) = w(m) {
-        offset { animspec.Thresholds.intOffset((block as (Density) -> Any?)(this)) }
+        offset { animspec.Thresholds.intOffset((block as (Density) -> Any?)(T0.b_2.wrap(this))) }
     }
 
     /** offset(x, y) */
