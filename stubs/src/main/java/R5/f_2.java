@@ -1,5 +1,12 @@
-// Stand-in for a Ktor context value held by ConfigHolder/ContextHolder/SessionContextHolder (obfuscated name; not identified, type only).
+// Stand-in for Ktor's PipelineContext (obfuscated name): holds the real one, which the logging hooks' contexts (ConfigHolder, ContextHolder, SessionContextHolder) wrap.
 package R5;
 
-public interface f_2 {
+import io.ktor.util.pipeline.PipelineContext;
+
+public final class f_2 {
+    public final PipelineContext<Object, Object> r;
+
+    public f_2(PipelineContext<Object, Object> r) {
+        this.r = r;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Ktor config lambdas: kind 0 = DefaultRequest (JSON Content-Type), 1 = ContentNegotiation (lenient JSON),
+// Stand-in for R8-merged Ktor config lambdas: kind 0 = DefaultRequest (JSON Content-Type), 1 = ContentNegotiation (JSON block PluginInstaller kind 20),
 // 22 = HttpTimeout; as a Function0, kind 24 builds the HttpClient Coil's network fetcher uses.
 package W4;
 
@@ -19,14 +19,10 @@ public final class d_2 implements n6.c_2, n6.a_2 {
             case 0:
                 d4.b_2.A(config, "Content-Type", "application/json");
                 break;
-            case 1: {
-                Z6.i_2 json = new Z6.i_2();
-                json.c = true;
-                json.d = true;
-                json.b = false;
-                L5.c_2.a((y5.b_2) config, json.build());
+            case 1:
+                // As PluginInstaller kinds 25 and 28 do with JSON blocks 21 and 22, with block 20.
+                L5.c_2.a((y5.b_2) config, F7.i_2.i(new app.network.client.PluginInstaller(20)));
                 break;
-            }
             default: {
                 HttpTimeoutConfig timeout = (HttpTimeoutConfig) config;
                 timeout.setRequestTimeoutMillis(30_000L);

@@ -1,4 +1,4 @@
-// Stand-in for two R8-merged Ktor logging hook handlers (obfuscated name): the request logger (SendHook), and the response observer's AfterReceiveHook that hands a saved copy of the response to the observer.
+// Stand-in for two R8-merged Ktor logging hook handlers (obfuscated name): the request logger (SendHook; a channel body goes on in the first commit's OutgoingContentWrapper), and the response observer's AfterReceiveHook that hands a saved copy of the response to the observer.
 package app.network.client
 
 import io.ktor.client.call.save
@@ -11,6 +11,10 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.util.AttributeKey
 import io.ktor.utils.io.InternalAPI
 import io.ktor.util.pipeline.PipelineContext
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.toByteArray
+import io.ktor.utils.io.writeFully
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The request's logger, for the response handlers; set when logging is off for the request. */
@@ -18,7 +22,7 @@ internal val CallLogger = AttributeKey<Logger>("CallLogger")
 internal val DisableLogging = AttributeKey<Unit>("DisableLogging")
 
 internal fun StringBuilder.logHeaders(entries: Set<Map.Entry<String, List<String>>>) {
-    entries.sortedBy { it.key }.forEach { (key, values) -> appendLine("-> $key: ${values.joinToString("; ")}") }
+    entries.sortedWith(EntryKeyComparator()).forEach { (key, values) -> appendLine("-> $key: ${values.joinToString("; ")}") }
 }
 
 class m_2 private constructor(
@@ -34,17 +38,18 @@ class m_2 private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun d(a: Any?, b: Any?, c: Any?): Any? = runSuspend(c) {
-        if (observer != null) observe(a as PipelineContext<Any, Any>, b as HttpResponse) else logRequest(b as HttpRequestBuilder)
+        if (observer != null) observe((a as ContextHolder).context.r, b as HttpResponse) else logRequest(a as SessionContextHolder, b as HttpRequestBuilder)
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun logRequest(request: HttpRequestBuilder) {
+    private suspend fun logRequest(hook: SessionContextHolder, request: HttpRequestBuilder) {
         if (filters!!.isNotEmpty() && filters.none { (it as (HttpRequestBuilder) -> Boolean)(request) }) {
             request.attributes.put(DisableLogging, Unit)
             return
         }
         request.attributes.put(CallLogger, logger!!)
         val content = request.body as OutgoingContent
+        var sent: OutgoingContent? = null
         val text = buildString {
             if (level!!.k) {
                 appendLine("REQUEST: ${Url(request.url)}")
@@ -65,6 +70,7 @@ class m_2 private constructor(
                     when (content) {
                         is OutgoingContent.ByteArrayContent -> content.bytes().toString(content.contentType?.charset() ?: Charsets.UTF_8)
                         is OutgoingContent.NoContent -> ""
+                        is OutgoingContent.ReadChannelContent, is OutgoingContent.WriteChannelContent -> copyBody(hook, content) { sent = it }.toString(content.contentType?.charset() ?: Charsets.UTF_8)
                         else -> "[request body omitted]"
                     }
                 )
@@ -72,6 +78,19 @@ class m_2 private constructor(
             }
         }
         if (text.isNotEmpty()) logger.log(text.trim())
+        sent?.let { hook.context.r.proceedWith(it) }
+    }
+
+    /** A channel body is read whole for the log; the request goes on with a copy of it, in the first commit's OutgoingContentWrapper. */
+    private suspend fun copyBody(hook: SessionContextHolder, content: OutgoingContent, send: (OutgoingContent) -> Unit): ByteArray {
+        val scope = hook.context.r
+        val body = (content as? OutgoingContent.ReadChannelContent)?.readFrom()
+            ?: ByteChannel().also { scope.launch { (content as OutgoingContent.WriteChannelContent).writeTo(it); it.flushAndClose() } }
+        val bytes = body.toByteArray()
+        val copy = ByteChannel()
+        scope.launch { copy.writeFully(bytes); copy.flushAndClose() }
+        send(OutgoingContentWrapper(I5.e.of(content), io.ktor.utils.io.k_2(copy)))
+        return bytes
     }
 
     @OptIn(InternalAPI::class)

@@ -5,8 +5,7 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.util.pipeline.PipelineContext
 
 class o_2(private val level: e, completion: c6.c_2?, private val kind: Int) : n6.f_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun d(a: Any?, b: Any?, c: Any?): Any? = runSuspend(c) { receive(a as PipelineContext<Any, Any>, b as HttpClientCall) }
+    override fun d(a: Any?, b: Any?, c: Any?): Any? = runSuspend(c) { receive((a as ConfigHolder).context.r, b as HttpClientCall) }
 
     private suspend fun receive(context: PipelineContext<Any, Any>, call: HttpClientCall) {
         if (level == e.NONE || call.attributes.contains(DisableLogging)) return
