@@ -31,6 +31,10 @@ public abstract class AppTest {
         if (server != null) {
             server.stop();
         }
+        // The process's end drops the container's singletons (its modules outlive it here).
+        if (ContainerHolder.container != null) {
+            ContainerHolder.container.koin.close();
+        }
         ContainerHolder.container = null;
         LibraryHolder.app = null;
         analytics.Analytics.INSTANCE.setProfileSent$main(false);

@@ -19,6 +19,7 @@ import remote.RemoteSource;
 import result.LoadResponse;
 import stores.StoreFactory;
 import testing.AppTest;
+import testing.Screen;
 
 public class MemeDataSourceTest extends AppTest {
     private MemeDataSource source;
@@ -48,6 +49,18 @@ public class MemeDataSourceTest extends AppTest {
         run((scope, c) -> StoreFactory.memeStore().save(List.of(new Meme("cached", 7)), c));
         assertEquals(42, ((Category) data(run((scope, c) -> source.getCategories(c))).get(0)).id);
         assertEquals(List.of(7), data(run((scope, c) -> source.getMemes(c))).stream().map(m -> ((Meme) m).id).toList());
+    }
+
+    /** The list screen's view model refreshes the caches from the meme API (the loopback server) at the start. */
+    @Test
+    public void theStartRefreshesTheCachesFromTheMemeApi() throws Exception {
+        Screen.waitForText(startApp(), "Classic");
+        for (int i = 0; i < 200 && (!categories.exists() || run((scope, c) -> StoreFactory.memeStore().load(c)) == null); i++) {
+            Screen.settle(50);
+        }
+        assertTrue(categories.exists());
+        assertEquals(10, data(run((scope, c) -> source.getCategories(c))).size());
+        assertEquals(8, ((List<?>) run((scope, c) -> StoreFactory.memeStore().load(c))).size());
     }
 
     @Test
