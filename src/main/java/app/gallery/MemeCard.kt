@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 
 /**
- * A meme in the grid: its image and title. Tapping it hands the meme's id to onSelect; onLoaded
- * hears true once the image has loaded.
+ * A meme in the grid: its image and title. Tapping it tracks "edit_screen" and hands the meme's id to onSelect
+ * (ValueCallbackAction's default variant); onLoaded hears true once the image has loaded.
  */
 @Composable
 fun MemeCard(
@@ -28,7 +28,7 @@ fun MemeCard(
     onSelect: (Any?) -> Unit,
     modifier: Modifier?,
 ) {
-    Card((modifier ?: Modifier).padding(4.dp).testTag("meme_$id").clickable { onSelect(id) }) {
+    Card((modifier ?: Modifier).padding(4.dp).testTag("meme_$id").clickable { app.editor.ui.ValueCallbackAction(id, 4, onSelect as functions.Transform).supply() }) {
         Column {
             AsyncImage(
                 model = imageUrl,

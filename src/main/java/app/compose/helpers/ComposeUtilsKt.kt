@@ -31,6 +31,7 @@ import app.editor.ui.CanvasBorderDrawer
 import app.editor.ui.CaptionFadeOutJob
 import app.editor.ui.CaptionSetupJob
 import app.editor.ui.EditActionFunction
+import app.editor.ui.ListAppendFunction
 import app.editor.ui.SliderFullInvoker
 import app.navigation.ItemContent
 import app.navigation.NavigationBarContent
@@ -129,7 +130,6 @@ import selection.HandleSemantics
 import selection.HandleSpacerRestart
 import selection.OffsetProvider
 import semantics.CollectionInfo
-import semantics.ContentDescriptionSemantics
 import semantics.SemanticsModifiers
 import semantics.SemanticsNode
 import semantics.SemanticsProperties
@@ -905,7 +905,7 @@ fun image(
             val descriptionChanged = (dirty and 0x70) == 32
             var value = composer.rememberedValue()
             if (descriptionChanged || value == ComposerDefaults.EMPTY) {
-                value = ContentDescriptionSemantics(contentDescription, 4)
+                value = ListAppendFunction(contentDescription, 4)
                 composer.updateRememberedValue(value)
             }
             semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, value as (Any?) -> Any?)

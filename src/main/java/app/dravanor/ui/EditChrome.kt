@@ -1,18 +1,16 @@
 package app.dravanor.ui
 
-import analytics.Analytics
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -51,10 +49,9 @@ internal fun iconOf(res: Any?): ImageVector = vectorResource(drawableOf(res))
 /** The editor's title row (narrow screens): back, the meme's name, and the magic-caption button, enabled when the meme has captions. */
 @Composable
 fun EditHeader(title: String, visible: Boolean, canSave: Boolean, onBack: () -> Unit, onDone: () -> Unit, modifier: Modifier = Modifier) {
-    LaunchedEffect(Unit) { Analytics.trackEvent("edit_screen") }
     if (!visible) return
     Row(modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+        IconButton(onClick = onBack) { app.editor.ui.SliderDefaults.content.invoke(currentComposer, 0) }
         Text(title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleLarge)
         IconButton(onClick = onDone, enabled = canSave) { Icon(Icons.Filled.Star, "Magic") }
     }

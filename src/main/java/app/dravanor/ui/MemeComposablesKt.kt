@@ -593,6 +593,7 @@ fun checkPositivePx(px: Int) {
 }
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun EditScreen(
     uiState: EditUiState,
     viewModel: EditViewModel,
@@ -601,6 +602,7 @@ fun EditScreen(
     onSave: () -> Unit,
     onBack: () -> Unit
 ) {
+    val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(-1512437626) }
     val scope = rememberCoroutineScope()
     val captureController = rememberCaptureController()
     val showTextEditor = remember { mutableStateOf(false) }
@@ -912,6 +914,9 @@ fun EditScreen(
         }
         else -> {}
     }
+    // The restart keeps the flags EditRoute's call passes (its five checked parameters known, the state not), which
+    // decide the parameter checks the body's calls make.
+    composer.t()?.d = app.editor.ui.RecomposeUpdater(uiState as app.editor.ui.MemeUiState, viewModel, stickerSource, isWideScreen, onSave as n6.a_2, onBack as n6.a_2, 0b001_001_001_001_001_000_0)
 }
 
 @Composable

@@ -47,6 +47,14 @@ public class EditorTest extends AppTest {
     }
 
     @Test
+    public void theHeadersBackArrowReturnsToTheList() throws Exception {
+        ComposeHostView host = openFirstMeme();
+        Screen.click(host, "back_button");
+        Screen.waitUntilGone(host, "Add Text");
+        Screen.waitForText(host, "Classic");
+    }
+
+    @Test
     public void aStickerJoinsTheMemeAndSendSavesThePictureAndOpensSaved() throws Exception {
         ComposeHostView host = openFirstMeme();
         Screen.click(host, "Add Sticker");
