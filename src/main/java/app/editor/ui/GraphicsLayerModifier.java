@@ -22,6 +22,6 @@ public final class GraphicsLayerModifier extends a0.p_2 implements y0.p_2 {
 
     @Override
     public final void z0() {
-        z6.C_2.u(v0(), null, new DrawRequestCollector(this, null), 3);
+        z6.C_2.u(v0(), null, new ObserveStateJob(this), 3);
     }
 }

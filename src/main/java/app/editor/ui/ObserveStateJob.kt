@@ -10,6 +10,6 @@ class ObserveStateJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the flow completes or this coroutine is cancelled.
-        FlowExtensions.withOperator(owner.states, G.t_2(3, null, 2)).collect(StateCollector(4, owner))
+        FlowExtensions.withOperator(owner.layerState, G.t_2(3, null, 2)).collect(StateCollector(4, owner))
     }
 }
