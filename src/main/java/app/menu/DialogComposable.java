@@ -38,7 +38,7 @@ public final class DialogComposable
         this.changed = changed;
     }
 
-    public DialogComposable(SelectUiState selectUiState, a0.n_2 modifier, n6.c_2 callback, SearchViewModel searchViewModel, boolean enabled, int changed) {
+    public DialogComposable(SelectUiState selectUiState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, SearchViewModel searchViewModel, boolean enabled, int changed) {
         this.kind = 1;
         this.state = selectUiState;
         this.action = modifier;
@@ -66,7 +66,7 @@ public final class DialogComposable
         O.p_2 composer = (O.p_2) a;
         ((Integer) b).getClass();
         int updatedChanged = O.d_2.Z(this.changed | 0x1);
-        MemeComposablesKt.memeListScreen((SelectUiState) this.state, (a0.n_2) this.action, (n6.c_2) this.content, (SearchViewModel) this.modifier, this.enabled, composer, updatedChanged);
+        MemeComposablesKt.memeListScreen((SelectUiState) this.state, (androidx.compose.ui.Modifier) this.action, (kotlin.jvm.functions.Function1) this.content, (SearchViewModel) this.modifier, this.enabled, composer, updatedChanged);
         return z_2.a;
     }
 }

@@ -15,7 +15,7 @@ import app.util.ParcelUtils;
 public final class ScreenComposable
     implements n6.e {
 
-    public final Y5.e callback;
+    public final kotlin.Function callback;
 
     public final boolean enabled;
 
@@ -50,13 +50,13 @@ public final class ScreenComposable
             }
             default: {
                 int $changed = O.d_2.Z((int) 0x1);
-                MemeComposablesKt.memeListRoute((SearchViewModel) this.owner, this.enabled, (n6.c_2) this.callback, composer, $changed);
+                MemeComposablesKt.memeListRoute((SearchViewModel) this.owner, this.enabled, (kotlin.jvm.functions.Function1) this.callback, composer, $changed);
                 return z_2.a;
             }
         }
     }
 
-    public ScreenComposable(SearchViewModel searchViewModel, boolean enabled, n6.c_2 callback, int $changed) {
+    public ScreenComposable(SearchViewModel searchViewModel, boolean enabled, kotlin.jvm.functions.Function1 callback, int $changed) {
         this.kind = 1;
         this.owner = searchViewModel;
         this.enabled = enabled;

@@ -3,11 +3,8 @@ package app.navigation;
 import app.dravanor.ui.MemeComposablesKt;
 import core.NoResult;
 import functions.Operation;
-import functions.ResourceSupplier;
-import functions.UnaryOperation;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
-import ui.UiModifier;
 
 /**
  * Calls labeledAction again with the captured label, content, icon, modifier, enabled state and
@@ -15,15 +12,15 @@ import ui.UiModifier;
  */
 public final class ButtonContent implements Operation {
   public final String label;
-  public final UnaryOperation content;
-  public final ResourceSupplier icon;
-  public final UiModifier modifier;
+  public final kotlin.jvm.functions.Function1 content;
+  public final kotlin.jvm.functions.Function0 icon;
+  public final androidx.compose.ui.Modifier modifier;
   public final boolean enabled;
   public final long color;
   public final int changedFlags;
 
-  public ButtonContent(String label, UnaryOperation content, ResourceSupplier icon,
-      UiModifier defaultModifier, boolean defaultEnabled, long defaultColor, int changedFlags) {
+  public ButtonContent(String label, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 icon,
+      androidx.compose.ui.Modifier defaultModifier, boolean defaultEnabled, long defaultColor, int changedFlags) {
     this.label = label;
     this.content = content;
     this.icon = icon;

@@ -3,14 +3,14 @@ package app.navigation;
 import app.dravanor.ui.MemeComposablesKt;
 
 public final class ConditionalContent implements n6.f_2 {
-    public final a0.n_2 cardStyle;
+    public final androidx.compose.ui.Modifier cardStyle;
     public final long color;
-    public final n6.c_2 content;
-    public final n6.c_2 onClick;
-    public final n6.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final String title;
 
-    public ConditionalContent(String str, n6.c_2 valueCallback, n6.a_2 resourceSupplier, n6.c_2 valueCallback2, a0.n_2 cardStyle, long j) {
+    public ConditionalContent(String str, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 resourceSupplier, kotlin.jvm.functions.Function1 valueCallback2, androidx.compose.ui.Modifier cardStyle, long j) {
         this.title = str;
         this.onClick = valueCallback;
         this.onLongClick = resourceSupplier;

@@ -3,21 +3,19 @@ package app.navigation;
 import app.dravanor.ui.MemeComposablesKt;
 import core.NoResult;
 import functions.Operation;
-import functions.UnaryOperation;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
-import ui.UiModifier;
 
 /**
  * Calls expandableCard again with the captured content, modifier and colour. The flags argument is
  * not stored.
  */
 public final class IconContent implements Operation {
-  public final UnaryOperation content;
-  public final UiModifier modifier;
+  public final kotlin.jvm.functions.Function1 content;
+  public final androidx.compose.ui.Modifier modifier;
   public final long color;
 
-  public IconContent(UnaryOperation content, UiModifier modifier, long color, int flags) {
+  public IconContent(kotlin.jvm.functions.Function1 content, androidx.compose.ui.Modifier modifier, long color, int flags) {
     this.content = content;
     this.modifier = modifier;
     this.color = color;

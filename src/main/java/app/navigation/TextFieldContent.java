@@ -3,11 +3,8 @@ package app.navigation;
 import app.dravanor.ui.MemeComposablesKt;
 import core.NoResult;
 import functions.Operation;
-import functions.ResourceSupplier;
-import functions.UnaryOperation;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
-import ui.UiModifier;
 
 /**
  * Calls expandableSearchBar again with the captured label, icons, click handler, modifier and
@@ -15,17 +12,17 @@ import ui.UiModifier;
  */
 public final class TextFieldContent implements Operation {
   public final String label;
-  public final UnaryOperation leadingIcon;
-  public final ResourceSupplier onClick;
-  public final UnaryOperation trailingIcon;
-  public final UiModifier modifier;
+  public final kotlin.jvm.functions.Function1 leadingIcon;
+  public final kotlin.jvm.functions.Function0 onClick;
+  public final kotlin.jvm.functions.Function1 trailingIcon;
+  public final androidx.compose.ui.Modifier modifier;
   public final long color;
 
   public TextFieldContent(String label,
-      UnaryOperation leadingIcon,
-      ResourceSupplier onClick,
-      UnaryOperation trailingIcon,
-      UiModifier modifier,
+      kotlin.jvm.functions.Function1 leadingIcon,
+      kotlin.jvm.functions.Function0 onClick,
+      kotlin.jvm.functions.Function1 trailingIcon,
+      androidx.compose.ui.Modifier modifier,
       long color,
       int flags) {
     this.label = label;

@@ -92,10 +92,13 @@ fun savedScreen(viewModel: app.saved.SavedMemesViewModel, onBack: n6.a_2, isWide
 }
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun ScreenEntry(viewModel: MemesViewModel, onBack: n6.a_2, isWide: Boolean) {
+    val composer = O.p_2.wrap(currentComposer).apply { X(-1379226845) }
     val uiState by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) { viewModel.load() }
     ScreenContent(uiState, viewModel, isWide, a0.q_2.wrap(Modifier.fillMaxSize()), onBack)
+    composer.t()?.d = app.menu.ScreenComposable(viewModel, onBack, isWide, 0)
 }
 
 /**
@@ -104,7 +107,9 @@ fun ScreenEntry(viewModel: MemesViewModel, onBack: n6.a_2, isWide: Boolean) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Boolean, modifier: a0.q_2, onBack: n6.a_2) {
+    val composer = O.p_2.wrap(currentComposer).apply { X(1893530512) }
     val selection = remember { Y.w_2() }
     val isSelecting = remember { O.g0_2(mutableStateOf(false)) }
     val menuOpen = remember { O.g0_2(mutableStateOf(false)) }
@@ -145,6 +150,7 @@ fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Bool
             }
         }
     }
+    composer.t()?.d = app.menu.DialogComposable(uiState, viewModel, isWide, modifier, onBack, 0)
 }
 
 @Composable

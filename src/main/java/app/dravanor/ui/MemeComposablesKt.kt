@@ -573,7 +573,9 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
 }
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 @JvmName("expandableCard") fun CollapsedSearchView(onExpandedChanged: (Boolean) -> Unit, modifier: Modifier, iconTint: Color) {
+    val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(-1184632447) }
     TopAppBar(
         title = { SearchTopBarTitle() },
         actions = {
@@ -581,6 +583,7 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
                 .d(u.Z_2(this), O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     )
+    composer.t()?.d = app.navigation.IconContent(onExpandedChanged, modifier, iconTint.value.toLong(), 0)
 }
 
 /**
@@ -934,6 +937,7 @@ fun EditScreen(
 }
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 @JvmName("labeledAction") fun SearchBar(
     searchDisplay: String,
     onSearchDisplayChanged: (String) -> Unit,
@@ -942,20 +946,18 @@ fun EditScreen(
     expandedInitially: Boolean,
     iconTint: Color
 ) {
+    val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(-1927131186) }
     // expanded is kept with remember, not rememberSaveable.
     val (expanded, onExpandedChanged) = remember { mutableStateOf(expandedInitially) }
     Crossfade(targetState = expanded) { isExpanded ->
-        if (isExpanded) {
-            ExpandedSearchView(
-                searchDisplay, onSearchDisplayChanged, onSearchDisplayClosed, onExpandedChanged, modifier, iconTint
-            )
-        } else {
-            CollapsedSearchView(onExpandedChanged, modifier, iconTint)
-        }
+        app.navigation.ConditionalContent(searchDisplay, onSearchDisplayChanged, onSearchDisplayClosed, onExpandedChanged, modifier, iconTint.value.toLong())
+            .d(isExpanded, O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
+    composer.t()?.d = app.navigation.ButtonContent(searchDisplay, onSearchDisplayChanged, onSearchDisplayClosed, modifier, expandedInitially, iconTint.value.toLong(), 0)
 }
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 @JvmName("expandableSearchBar") fun ExpandedSearchView(
     searchDisplay: String,
     onSearchDisplayChanged: (String) -> Unit,
@@ -964,6 +966,7 @@ fun EditScreen(
     modifier: Modifier,
     iconTint: Color
 ) {
+    val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(1311476457) }
     val focusManager = LocalFocusManager.current
     val textFieldFocusRequester = remember { FocusRequester() }
     // Focus is requested after every successful recomposition, so the field takes focus again
@@ -1004,6 +1007,7 @@ fun EditScreen(
             keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() })
         )
     }
+    composer.t()?.d = app.navigation.TextFieldContent(searchDisplay, onSearchDisplayChanged, onSearchDisplayClosed, onExpandedChanged, modifier, iconTint.value.toLong(), 0)
 }
 
 fun primitiveStringDescriptor(serialName: String): PrimitiveSerialDescriptor {
@@ -1033,11 +1037,15 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
     Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 @JvmName("searchIcon") fun SearchIcon(tint: Color) {
+    val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(-2112466281) }
     Icon(imageVector = Icons.Filled.Search, contentDescription = "search icon", tint = tint)
+    composer.t()?.d = app.navigation.ColoredTextContent(tint.value.toLong(), 0)
 }
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 @JvmName("memeListScreen") fun HomeScreen(
     uiState: app.meme.SelectUiState,
     modifier: Modifier,
@@ -1045,6 +1053,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
     viewModel: app.meme.SearchViewModel,
     isWideScreen: Boolean
 ) {
+    val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(-1501309498) }
     val searchDisplay by viewModel.searchDisplay.collectAsState()
     val cropError by viewModel.cropError.collectAsState()
     if (cropError != null) {
@@ -1137,10 +1146,13 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
         }
         else -> {}
     }
+    composer.t()?.d = app.menu.DialogComposable(uiState, modifier, onNavigateToEdit, viewModel, isWideScreen, 0)
 }
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 @JvmName("memeListRoute") fun HomeRoute(viewModel: app.meme.SearchViewModel, isWideScreen: Boolean, onNavigateToEdit: (Int) -> Unit) {
+    val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(1020467313) }
     val lifecycleOwner = LocalLifecycleOwner.current
     // Collection stops while the lifecycle is below STARTED.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle(lifecycleOwner = lifecycleOwner)
@@ -1151,6 +1163,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
         viewModel = viewModel,
         isWideScreen = isWideScreen
     )
+    composer.t()?.d = app.menu.ScreenComposable(viewModel, isWideScreen, onNavigateToEdit, 0)
 }
 
 @Composable
