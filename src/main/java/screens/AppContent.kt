@@ -4,12 +4,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -31,10 +29,8 @@ import app.editor.ui.StickerViewModel
 import app.meme.SearchViewModel
 import app.navigation.AppNavGraph
 import app.navigation.CategoryLookupAction
-import app.navigation.ConditionalIconButton
+import app.navigation.ListScreen
 import app.navigation.NavigationAction
-import app.navigation.TitleLambdaHolder
-import app.navigation.TopBarNavigationIcon
 import app.navigation.VisibilityContent
 import app.settings.SettingsViewModel
 import co.touchlab.kermit.Logger
@@ -48,7 +44,6 @@ import kotlinx.coroutines.withContext
  * search bar), the navigation bar, or the rail on a wide window, and the routes' NavHost. The view
  * models come from the DI container and live in the activity's view-model store.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppContent(activity: MainActivity) {
     val koin = ContainerHolder.container.koin
@@ -88,16 +83,7 @@ fun AppContent(activity: MainActivity) {
             Scaffold(
                 topBar = {
                     if (topLevel && route.value != "list") {
-                        TopAppBar(
-                            title = { TitleLambdaHolder.composableTitle.invoke(currentComposer, 0) },
-                            navigationIcon = {
-                                ConditionalIconButton(navigateUp, canNavigateBack).invoke(O.p_2.wrap(currentComposer), 0)
-                            },
-                            actions = {
-                                TopBarNavigationIcon("${route.value}", navigateUp, canNavigateBack)
-                                    .invoke(u.Z_2(this), O.p_2.wrap(currentComposer), 0)
-                            },
-                        )
+                        ScreenComposables.textActionBar("${route.value}", canNavigateBack, canNavigateBack, navigateUp, navigateUp, a0.q_2.wrap(Modifier))
                     }
                 },
                 bottomBar = {
@@ -110,7 +96,7 @@ fun AppContent(activity: MainActivity) {
                     AnimatedVisibility(topLevel && wide.value) {
                         VisibilityContent(nav, routeState, 0).d(n.p_2(this), O.p_2.wrap(currentComposer), 0)
                     }
-                    NavHost(navController, startDestination = "list") {
+                    NavHost(navController, startDestination = ListScreen.LIST.route) {
                         AppNavGraph(
                             searchViewModel, nav, wideState, editorViewModel, stickerViewModel,
                             MainActivityAction(activity, 1), settingsViewModel, 0,

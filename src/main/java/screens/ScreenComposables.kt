@@ -1,25 +1,27 @@
 package screens
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import app.navigation.ConditionalIconButton
+import app.navigation.ScreenContent
+import app.navigation.TitleLambdaHolder
+import app.navigation.TopBarNavigationIcon
 import functions.ResourceSupplier
 import ui.UiModifierElement
 
 object ScreenComposables {
     /**
-     * A bar with one text action: the text is a button (enabled as given) running onClick, and
-     * while active a close button runs onDismiss. app.navigation.ScreenContent is its restart block.
+     * The top bar of the top-level routes: the screen title, the back arrow (while active; runs
+     * onClick) and the hint action (hidden unless text is non-empty and enabled; runs onDismiss).
+     * app.navigation.ScreenContent is its restart block.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun textActionBar(
         text: String,
         enabled: Boolean,
@@ -28,11 +30,13 @@ object ScreenComposables {
         onDismiss: ResourceSupplier,
         modifier: UiModifierElement,
     ) {
-        Row(modifier as Modifier, verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onClick.invoke() }, enabled = enabled) { Text(text) }
-            if (active) {
-                IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.Filled.Close, contentDescription = "close") }
-            }
-        }
+        val composer = O.p_2.wrap(currentComposer).apply { X(-1615381553) }
+        TopAppBar(
+            title = { TitleLambdaHolder.composableTitle.invoke(currentComposer, 0) },
+            modifier = modifier,
+            navigationIcon = { ConditionalIconButton(onClick, active).invoke(O.p_2.wrap(currentComposer), 0) },
+            actions = { TopBarNavigationIcon(text, onDismiss, enabled).invoke(u.Z_2(this), O.p_2.wrap(currentComposer), 0) },
+        )
+        composer.t()?.d = ScreenContent(text, enabled, active, onClick, onDismiss, modifier, 0)
     }
 }
