@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import rating.RatingFrequency
+import rating.RatingState
 
 private const val DAY_MILLIS = 24L * 60 * 60 * 1000
 
@@ -19,7 +20,9 @@ private const val DAY_MILLIS = 24L * 60 * 60 * 1000
  */
 fun RatingManager.shouldAsk(nowMillis: Long = System.currentTimeMillis()): Boolean {
     val stored = prefs.k as SharedPreferences
-    if (stored.getBoolean("_appRatingManagerAppReviewCompleted", false) || stored.getString("_appRatingManagerState", null) == "Completed") {
+    val state = RatingState.valueOf(stored.getString("_appRatingManagerState", null) ?: RatingState.Idle.name)
+    // Only an Idle prompt asks: the state's case in RatingSwitchMaps is 1 for Idle alone.
+    if (stored.getBoolean("_appRatingManagerAppReviewCompleted", false) || RatingSwitchMaps.`$SwitchMap$rating$RatingState`[state.ordinal] != 1) {
         return false
     }
     loadTimestamp()
