@@ -1,4 +1,4 @@
-// Stand-in for Coil 2's coil.compose.AsyncImage (the name the Kotlin code imports); calls Coil 3's AsyncImage.
+// Stand-in for Coil 2's coil.compose.AsyncImage (the name the Kotlin code imports); the same call as v2.h (Coil's AsyncImage with the default filter quality).
 package coil.compose
 
 import androidx.compose.runtime.Composable
@@ -6,4 +6,4 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) =
-    coil3.compose.AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier)
+    v2.h(contentDescription, model, 1, null, null, modifier)
