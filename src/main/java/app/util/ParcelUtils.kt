@@ -2,10 +2,10 @@
 
 package app.util
 
+import analytics.GrantedPermissionHandler
 import analytics.LifecycleCallbackObserver
 import analytics.PermissionRequester
 import analytics.PermissionState
-import analytics.PermissionStatus
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -42,6 +42,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import app.drawable.ResourceProvider
@@ -197,6 +198,8 @@ private tailrec fun Context.findActivity(): Activity = when (this) {
 /** Read access to the saved images (READ_MEDIA_IMAGES, or READ_EXTERNAL_STORAGE before API 33), re-checked on resume. */
 @Composable
 private fun rememberMediaPermission(): PermissionState {
+    // In inspection mode (previews) the permission reads granted and requesting does nothing.
+    if (LocalInspectionMode.current) return remember { GrantedPermissionHandler() }
     val context = LocalContext.current
     val requester = remember(context) { PermissionRequester(context, context.findActivity(), n6.c_2 { Y5.z_2.a }) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _: Boolean ->
@@ -212,10 +215,5 @@ private fun rememberMediaPermission(): PermissionState {
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
-    return remember(requester) {
-        object : PermissionState {
-            override fun getStatus(): PermissionStatus = requester.getState()
-            override fun launchPermissionRequest() = requester.requestPermission()
-        }
-    }
+    return requester
 }
