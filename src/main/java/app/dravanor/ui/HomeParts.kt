@@ -62,8 +62,14 @@ fun SearchTopBarTitle() {
     Text(text(res.Strings.listTitle.value as TextResource))
 }
 
-/** The list route: the home screen, and the rate-us dialog when it is time to ask. */
+/**
+ * The list route: the home screen, and the rate-us dialog when it is time to ask. Not restartable, so it hands
+ * HomeRoute the changed flags ComposableRoute passes (0, all uncertain) as HomeRoute's and HomeScreen's restart
+ * blocks (ScreenComposable, DialogComposable) re-enter them: known flags would change which changed() calls their
+ * bodies make, and the slots they read.
+ */
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun listScreen(viewModel: SearchViewModel, isWideScreen: Boolean, onNavigateToEdit: (Int) -> Unit) {
     HomeRoute(viewModel, isWideScreen, onNavigateToEdit)
     RateUsDialog(remember { RatingManager() })
