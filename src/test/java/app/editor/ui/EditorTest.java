@@ -67,8 +67,10 @@ public class EditorTest extends AppTest {
         Screen.click(host, "Send");
         Screen.waitForText(host, "saved meme");
         assertTrue(Screen.selected(host, "Saved"));
-        String[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Memeingo").list((dir, name) -> name.startsWith("Memingo_") && name.endsWith(".png"));
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Memeingo");
+        String[] saved = dir.list((d, name) -> name.startsWith("Memingo_") && name.endsWith(".png"));
         assertEquals(1, saved.length);
+        Screen.waitForToast(host, Uri.fromFile(new File(dir, saved[0])).toString());
     }
 
     @Test
