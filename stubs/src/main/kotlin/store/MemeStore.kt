@@ -1,14 +1,16 @@
-// Stand-in for the app's message store: update() posts a message, messages passes each one on to the UI that shows it.
+// Stand-in for the app's message store: update() posts a message to the app's message flow (analytics.Dependencies), messages passes each one on to the UI that shows it.
 package store
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 
 open class MemeStore {
-    private val posted = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
-    val messages: SharedFlow<Any?> get() = posted
+    val messages: SharedFlow<Any?> get() = analytics.Dependencies.appModule
 
+    /** The flow keeps no buffer, so emit waits for the collector: each post waits in a coroutine of its own. */
     fun update(message: Any?) {
-        posted.tryEmit(message)
+        CoroutineScope(Dispatchers.Unconfined).launch { analytics.Dependencies.appQualifier.emit(message) }
     }
 }
