@@ -152,7 +152,7 @@ private fun Item(modifier: Modifier, bitmap: h0.g_2?, url: String, state: Sticke
 
 /** Runs content in a restart group of the composer; at recomposition the scope runs the block restart builds. */
 @Suppress("UNCHECKED_CAST")
-private fun restartable(composer: O.p_2, key: Int, content: @Composable () -> Unit, restart: () -> Any) {
+internal fun restartable(composer: O.p_2, key: Int, content: @Composable () -> Unit, restart: () -> Any) {
     composer.startRestartGroup(key)
     (content as (Composer, Int) -> Unit)(composer, 0)
     composer.t()?.d = restart()

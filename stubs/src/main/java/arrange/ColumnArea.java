@@ -1,5 +1,5 @@
-// Stand-in name for foundation-layout's ColumnScope; u.y_2 wraps the real scope.
+// Stand-in name for foundation-layout's BoxScope (the receiver of the cropper's default controls); the BoxScope wrapper b_2 is one.
 package arrange;
 
-public interface ColumnArea extends androidx.compose.foundation.layout.ColumnScope {
+public interface ColumnArea extends androidx.compose.foundation.layout.BoxScope {
 }

@@ -3,4 +3,4 @@ package u
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class y_2(@JvmField val real: ColumnScope) : ColumnScope by real, arrange.ColumnArea, layout.ColumnLayoutScope
+class y_2(@JvmField val real: ColumnScope) : ColumnScope by real, layout.ColumnLayoutScope

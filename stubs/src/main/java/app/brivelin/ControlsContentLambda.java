@@ -25,7 +25,7 @@ public final class ControlsContentLambda implements n6.e {
         } else if (kind == 0) {
             model.ShapePickerState state = (model.ShapePickerState) second;
             Function2<Object, Object, Object> buttons = (c, ch) -> {
-                BriveLinComposables.section(null, state, (Composer) c, 0);
+                BriveLinComposables.buttons(state, (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             BriveLinUi.showIconButton((modifier.ContentModifier) first, new lambdas.ComposableContent(-190648806, buttons, true), composer, 0);

@@ -1,9 +1,10 @@
-// Stand-in for the cropper's composables: the crop screen, its controls' buttons, an action button, an aspect popup item, a shape's icon and the preview canvas.
+// Stand-in for the cropper's composables: the dialog's default top bar and controls, the controls' buttons, the options popup's restart name, an aspect popup item, a shape's icon and the preview canvas.
 package app.brivelin
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
@@ -14,7 +15,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
@@ -23,6 +26,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.drawWithCache
@@ -38,8 +42,10 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import app.ads.restartable
 import app.image.DecodeParams
 import app.image.DecodeResult
+import arrange.ColumnArea
 import drawscope.WrappedDrawScope
 import editor.DragController
 import editor.ZoomController
@@ -61,26 +67,29 @@ import shapes.ShapeLocals
 import shapes.ShapeType
 
 object BriveLinComposables {
-    /** The crop screen for state: the top bar over the canvas and the controls (ScreenContent kind 0). */
+    /** The dialog's default top bar: its actions (TopAppBarContent kind 0) close without cropping and accept; ActionLambda kind 0 restarts it. */
     @JvmStatic
-    @Composable
-    fun screen(state: ShapePickerState) {
-        val c = currentComposer
-        ScreenContent(blocks.ComposableBlocks.remember(-1, c, app.dravanor.ui.CropperTopBarBlock), state,
-            blocks.ComposableBlocks.remember(-2, c, app.dravanor.ui.CropperControlsBlock)).invoke(O.p_2.wrap(c), 0)
-    }
+    fun screen(state: ShapePickerState, composer: Composer, changed: Int) = restartable(O.p_2.wrap(composer), -1_145_016_374, {
+        TopAppBar({}, actions = { TopAppBarContent(state, 0).invoke(u.Z_2(this), O.p_2.wrap(currentComposer), 0) })
+    }) { ActionLambda(state, changed) }
+
+    /** The dialog's default controls: the controls bar (BriveLinUi's toggle) at the bottom of the preview; DispatchLambda kind 0 restarts it. */
+    @JvmStatic
+    fun section(scope: ColumnArea, state: ShapePickerState, composer: Composer, changed: Int) = restartable(O.p_2.wrap(composer), 1_523_776_915, {
+        BriveLinUi.showToggle(false, state, a0.q_2.wrap(with(scope) { Modifier.align(Alignment.BottomCenter).padding(8.dp) }), O.p_2.wrap(currentComposer), 0)
+    }) { DispatchLambda(scope, state, changed) }
 
     /** The controls bar's buttons: the aspect ratios (with the lock) and the shapes, each in a popup; a choice closes it. */
     @JvmStatic
     @Composable
-    fun section(scope: Any?, state: ShapePickerState) {
+    fun buttons(state: ShapePickerState) {
         val style = ShapeLocals.settings.current
         var menu by remember { mutableStateOf(0) }
         Row {
             IconButton({ menu = 1 }) { Icon(Icons.Default.Edit, "Aspect ratio") }
             IconButton({ menu = 2 }) { Icon(Icons.Default.Star, "Shape") }
         }
-        val dismiss = object : ResourceSupplier { override fun invoke(): Any { menu = 0; return Unit } }
+        val dismiss = object : ResourceSupplier, functions.Action { override fun invoke(): Any { menu = 0; return Unit } }
         val c = O.p_2.wrap(currentComposer)
         if (menu == 1) BriveLinUi.showRegionDialog(dismiss, state.boundsState.value as RegionRect, callback {
             state.bounds = it as geometry.Bounds
@@ -92,12 +101,10 @@ object BriveLinComposables {
 
     private fun callback(body: (Any?) -> Unit) = object : ValueCallback { override fun invoke(p1: Any?): Any { body(p1); return Unit } }
 
+    /** The options popup (showDialogScaffold) under the name its restart block, DispatchLambda kind 1, calls. */
     @JvmStatic
-    @Composable
-    fun actionArea(onClick: Any, size: Int, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        IconButton({ (onClick as () -> Any?)() }) { (content as @Composable () -> Unit)() }
-    }
+    fun actionArea(onDismiss: Any, optionCount: Int, content: Any, composer: Composer, changed: Int) =
+        showDialogScaffold(onDismiss as Function0<*>, optionCount, content, composer, changed)
 
     /** Option 0 toggles the aspect lock; option i applies aspect i - 1 to the region. */
     @JvmStatic

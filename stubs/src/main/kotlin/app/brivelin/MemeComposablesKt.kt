@@ -11,13 +11,15 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
+import app.ads.restartable
 
-@Composable
-fun showDialogScaffold(onDismiss: Function0<*>, optionCount: Int, content: Any) {
+/** Restarted by DispatchLambda kind 1 (through BriveLinComposables.actionArea). */
+fun showDialogScaffold(onDismiss: Function0<*>, optionCount: Int, content: Any, composer: Composer, changed: Int) = restartable(O.p_2.wrap(composer), -1_316_230_358, {
     @Suppress("UNCHECKED_CAST")
     val item = content as @Composable (Int) -> Unit
     Popup(Alignment.BottomCenter, onDismissRequest = { onDismiss() }) {
@@ -27,4 +29,4 @@ fun showDialogScaffold(onDismiss: Function0<*>, optionCount: Int, content: Any) 
             }
         }
     }
-}
+}) { DispatchLambda(onDismiss, optionCount, content, changed, 1) }

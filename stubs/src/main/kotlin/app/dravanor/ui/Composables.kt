@@ -4,7 +4,6 @@ package app.dravanor.ui
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -17,8 +16,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.Popup
-import androidx.compose.foundation.layout.BoxScope
-import app.brivelin.BriveLinUi
+import arrange.ColumnArea
+import app.brivelin.BriveLinComposables
 import app.brivelin.ScaffoldContent
 import app.brivelin.StyleApplyCoroutine
 import blocks.ComposableBlocks
@@ -54,13 +53,10 @@ fun ImageCropperDialog(
     }
 }
 
-val CropperTopBarBlock: @Composable (ShapePickerState) -> Unit = { CropperTopBar(it) }
+/** The dialog's default top bar (BriveLinComposables.screen) and controls (BriveLinComposables.section). */
+val CropperTopBarBlock: @Composable (ShapePickerState) -> Unit = { BriveLinComposables.screen(it, currentComposer, 0) }
 
-/** The dialog's controls: the controls bar (BriveLinUi's toggle) at the bottom of the preview. */
-val CropperControlsBlock: @Composable (Any, ShapePickerState) -> Unit = { scope, state ->
-    val modifier = with(scope as BoxScope) { Modifier.align(Alignment.BottomCenter).padding(8.dp) }
-    BriveLinUi.showToggle(false, state, a0.q_2.wrap(modifier), O.p_2.wrap(currentComposer), 0)
-}
+val CropperControlsBlock: @Composable (Any, ShapePickerState) -> Unit = { scope, state -> BriveLinComposables.section(scope as ColumnArea, state, currentComposer, 0) }
 
 @Composable
 fun ToasterContainer(alignment: Alignment, content: @Composable () -> Unit) {

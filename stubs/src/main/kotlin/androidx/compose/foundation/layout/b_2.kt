@@ -7,7 +7,7 @@ import a0.q_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class b_2(@JvmField val real: BoxScope) : BoxScope by real {
+class b_2(@JvmField val real: BoxScope) : BoxScope by real, arrange.ColumnArea {
     fun a(modifier: Modifier, alignment: Alignment): q_2 = q_2.wrap(with(real) { q_2.unwrap(modifier).align(alignment) })
 
     companion object {
