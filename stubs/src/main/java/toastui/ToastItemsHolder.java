@@ -32,11 +32,17 @@ public final class ToastItemsHolder implements LazyLayoutItemProvider, ui.toast.
 
     @Override
     public void Item(int index, Object key, Composer composer, int changed) {
-        itemContent.invoke(index, composer, changed);
+        // Entered as its restart block (DispatchLambda kind 2) enters it: index and key uncertain (only the force bit kept).
+        item(index, key, O.p_2.wrap(composer), changed & 1);
     }
 
+    /** Restarted by DispatchLambda kind 2. */
     @Override
     public void item(int index, Object key, composition.UiComposer composer, int changed) {
-        itemContent.invoke(index, composer, changed);
+        O.p_2 c = (O.p_2) composer;
+        c.X(-1_024_155_307);
+        itemContent.invoke(index, c, changed);
+        O.p0_2 scope = c.t();
+        if (scope != null) scope.d = new app.brivelin.DispatchLambda(this, index, key, changed, 2);
     }
 }
