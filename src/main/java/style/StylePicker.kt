@@ -11,18 +11,19 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.ads.restartable
+import app.brivelin.DispatchLambda
 import app.dravanor.ui.captionBackground
 
 /**
  * The text panel's caption-background picker: one swatch per style 0..3, the current one with a thick
- * border; a click hands the style (an Int) to onStyleSelected.
+ * border; a click hands the style (an Int) to onStyleSelected. DispatchLambda kind 3 restarts it (as widgets.Selectors.selector).
  */
-@Composable
-fun StylePicker(currentStyle: Int, modifier: Modifier, onStyleSelected: n6.c_2) {
+fun StylePicker(currentStyle: Int, modifier: Modifier, onStyleSelected: n6.c_2, composer: Composer, changed: Int) = restartable(O.p_2.wrap(composer), 1_379_864_201, {
     Row(modifier.padding(10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         for (style in 0..3) {
             Box(
@@ -32,4 +33,4 @@ fun StylePicker(currentStyle: Int, modifier: Modifier, onStyleSelected: n6.c_2) 
             )
         }
     }
-}
+}) { DispatchLambda(currentStyle, a0.q_2.wrap(modifier), onStyleSelected, 0) }
