@@ -5,11 +5,13 @@ package app.dravanor.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -165,14 +167,15 @@ fun CropperLoading(status: Any) {
     }
 }
 
-/** The cropper's failure: ordinal 0 = the image could not be loaded, 1 = the crop could not be saved. */
+/** The cropper's failure: ordinal 0 = the image could not be loaded, 1 = the crop could not be saved (TextContent kind 0); OK (NoticeComposables) closes it. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CropErrorDialog(error: Any, onDismiss: () -> Unit) {
-    val message = remember(error) { ComposeStringResource(if ((error as Enum<*>).ordinal == 1) 3 else 0).a() as TextResource }
+    val message = text(remember(error) { ComposeStringResource(if ((error as Enum<*>).ordinal == 1) 3 else 0).a() as TextResource })
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onDismiss) { Text(text(remember { ComposeStringResource(1).a() as TextResource })) } },
-        text = { Text(text(message)) },
+        confirmButton = { Button(onDismiss, content = app.meme.NoticeComposables.sectionComposable as @Composable RowScope.() -> Unit) },
+        text = { app.navigation.TextContent(message, 0).invoke(O.p_2.wrap(currentComposer), 0) },
     )
 }
 
