@@ -22,10 +22,6 @@ public final class SearchViewModel extends W_2 {
     public final a0_2 reviewFlowState;
     public final K_2 reviewFlow;
     public final a0_2 counterState;
-    /** The list screen's request to open the image picker; reset once the picker opens. */
-    public final a0_2 showImagePickerState = P_2.b(false);
-    /** A picked image after cropping, until it is saved as a meme. */
-    public final a0_2 croppedImageState = P_2.b((Object) null);
 
     public SearchViewModel(MemeDataSource dataSource) {
         super();

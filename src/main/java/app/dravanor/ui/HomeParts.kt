@@ -39,8 +39,10 @@ import app.sticker.StickerFlow
 import app.sticker.StickerRequest
 import com.meldevia.dravanor.model.Meme
 import java.io.File
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import util.LazyFactory
 import app.meme.RatingManager
 import app.meme.SearchViewModel
@@ -114,25 +116,24 @@ fun LazyGridScope.memePlaceholders() {
 // the cropped result becomes a new meme that the editor opens.
 
 @Suppress("UNCHECKED_CAST")
-val SearchViewModel.cropError get() = error as kotlinx.coroutines.flow.StateFlow<Any?>
-
-fun SearchViewModel.dismissCropError() {
-    errorState.value = null
-}
+val SearchViewModel.cropError get() = reviewFlow as kotlinx.coroutines.flow.StateFlow<Any?>
 
 val SearchViewModel.imageCropper get() = searchCache
 
 /** The import's start: asks the list screen to open the image picker. */
 @Composable
 fun SelectImageButton(viewModel: SearchViewModel) {
-    TextButton({ viewModel.showImagePickerState.value = true }) { Text(text(remember { ResourceProvider2(14).a() as TextResource })) }
+    TextButton({ viewModel.viewModelScope.launch { (app.meme.ReviewCompletedSuspend(viewModel, null) as suspend (Boolean) -> Unit)(true) } }) { Text(text(remember { ResourceProvider2(14).a() as TextResource })) }
 }
 
-@Suppress("UNCHECKED_CAST")
-val SearchViewModel.showImagePicker get() = showImagePickerState as kotlinx.coroutines.flow.StateFlow<Boolean>
+/** The import's flags under the names HomeScreen reads: the picker request (set by ReviewCompletedSuspend) and the cropped image. */
+val SearchViewModel.showImagePickerState get() = reviewCompletedState
 
 @Suppress("UNCHECKED_CAST")
-val SearchViewModel.croppedImage get() = croppedImageState as kotlinx.coroutines.flow.StateFlow<androidx.compose.ui.graphics.ImageBitmap?>
+val SearchViewModel.showImagePicker get() = reviewCompleted as kotlinx.coroutines.flow.StateFlow<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.croppedImage get() = error as kotlinx.coroutines.flow.StateFlow<androidx.compose.ui.graphics.ImageBitmap?>
 
 /** An image already decoded, as the cropper's image source. */
 internal class PickedImage(private val image: androidx.compose.ui.graphics.ImageBitmap) : app.image.BitmapDecoder {
@@ -146,8 +147,8 @@ internal class PickedImage(private val image: androidx.compose.ui.graphics.Image
 /** Crops the image from source: the result waits to be saved, a failure (the image cannot be read, the crop not made) shows. */
 suspend fun SearchViewModel.cropImage(source: app.image.Source) {
     when (val cropped = searchCache.load(LoadKey(StickerRequest), StickerFlow(source))) {
-        is Resolved -> croppedImageState.value = cropped.bitmap
-        is Failure -> errorState.value = cropped
+        is Resolved -> errorState.value = cropped.bitmap
+        is Failure -> reviewFlowState.value = cropped
     }
 }
 
@@ -184,7 +185,7 @@ fun CropErrorDialog(error: Any, onDismiss: () -> Unit) {
  * store as a new meme; returns that meme's id, for the editor to open.
  */
 suspend fun SearchViewModel.saveCroppedImage(image: androidx.compose.ui.graphics.ImageBitmap): Int = withContext(Dispatchers.IO) {
-    croppedImageState.value = null
+    errorState.value = null
     val dir = File(LazyFactory.appContext().filesDir, "Memeingo").apply { mkdirs() }
     val file = File(dir, "Memingo_${System.currentTimeMillis()}.png")
     file.outputStream().use { image.asAndroidBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }

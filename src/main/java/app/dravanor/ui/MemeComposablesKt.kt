@@ -1057,7 +1057,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
     val searchDisplay by viewModel.searchDisplay.collectAsState()
     val cropError by viewModel.cropError.collectAsState()
     if (cropError != null) {
-        CropErrorDialog(cropError!!, onDismiss = { viewModel.dismissCropError() })
+        CropErrorDialog(cropError!!, onDismiss = { app.meme.DismissAction(viewModel, 0).a() })
     }
     val showImagePicker by viewModel.showImagePicker.collectAsState()
     val imagePicker = rememberFilePicker(remember(viewModel) { app.meme.UriCallback(viewModel, 0) })
