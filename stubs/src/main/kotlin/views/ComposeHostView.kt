@@ -29,7 +29,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.awt.EventQueue
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
 import registry.RegistryOwner
@@ -43,6 +45,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private var content: (@Composable () -> Unit)? = null
     private var scene: ImageComposeScene? = null
     private var dirty = true
+    private var awtHeld = false
     private val tick = object : Runnable {
         override fun run() {
             frame()
@@ -54,7 +57,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
-        scene?.setContent { Provided(content) }
+        holdingAwt { scene?.setContent { Provided(content) } }
         dirty = true
     }
 
@@ -65,7 +68,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     override fun onDetachedFromWindow() {
         removeCallbacks(tick)
-        scene?.close()
+        holdingAwt { scene?.close() }
         scene = null
         super.onDetachedFromWindow()
     }
@@ -80,18 +83,34 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         CompositionLocalProvider(*locals.toTypedArray(), content = content)
     }
 
+    /** Runs the block while the AWT event thread waits: Compose for Desktop runs RectManager's delayed dispatch (which compacts the layout rect list) there, and it must not overlap this thread's composition and layout. */
+    private fun <T> holdingAwt(block: () -> T): T {
+        if (awtHeld) return block()
+        val entered = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        EventQueue.invokeLater { entered.countDown(); release.await() }
+        entered.await()
+        awtHeld = true
+        try {
+            return block()
+        } finally {
+            awtHeld = false
+            release.countDown()
+        }
+    }
+
     /** Composes, lays out and draws one frame when anything changed; true when it rendered. */
-    fun frame(): Boolean {
-        val content = content ?: return false
+    fun frame(): Boolean = holdingAwt {
+        val content = content ?: return@holdingAwt false
         Snapshot.sendApplyNotifications()
         val scene = scene ?: resources.displayMetrics.let {
             // Effects and remembered scopes run on the main thread, as under Android's ComposeView.
             ImageComposeScene(it.widthPixels, it.heightPixels, Density(it.density), Dispatchers.Main) { Provided(content) }
         }.also { scene = it }
-        if (!dirty && !scene.hasInvalidations()) return false
+        if (!dirty && !scene.hasInvalidations()) return@holdingAwt false
         dirty = false
         scene.render(SystemClock.uptimeMillis() * 1_000_000)
-        return true
+        true
     }
 
     /** Every semantics node on screen, outermost first, unmerged. */
@@ -113,8 +132,10 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     fun click(node: SemanticsNode) {
         val c = node.boundsInRoot.center
-        scene!!.sendPointerEvent(PointerEventType.Press, Offset(c.x, c.y))
-        scene!!.sendPointerEvent(PointerEventType.Release, Offset(c.x, c.y))
+        holdingAwt {
+            scene!!.sendPointerEvent(PointerEventType.Press, Offset(c.x, c.y))
+            scene!!.sendPointerEvent(PointerEventType.Release, Offset(c.x, c.y))
+        }
         dirty = true
     }
 
@@ -125,7 +146,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     }
 
     /** Touch pointers pressed at each path's start, moved to its end in ten steps (a frame after each), then lifted: one path drags, two pinch. A path is x0, y0, x1, y1. */
-    fun gesture(vararg paths: FloatArray) {
+    fun gesture(vararg paths: FloatArray) = holdingAwt {
         fun send(type: PointerEventType, t: Float, pressed: Boolean) = scene!!.sendPointerEvent(type, paths.mapIndexed { i, p ->
             ComposeScenePointer(PointerId(i.toLong()), Offset(p[0] + (p[2] - p[0]) * t, p[1] + (p[3] - p[1]) * t), pressed, PointerType.Touch)
         })
@@ -153,6 +174,6 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     fun savePng(file: File) {
         frame()
         file.parentFile?.mkdirs()
-        file.writeBytes(scene!!.render(SystemClock.uptimeMillis() * 1_000_000).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        file.writeBytes(holdingAwt { scene!!.render(SystemClock.uptimeMillis() * 1_000_000) }.encodeToData(EncodedImageFormat.PNG)!!.bytes)
     }
 }
