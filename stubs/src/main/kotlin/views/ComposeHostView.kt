@@ -4,11 +4,13 @@ package views
 import android.content.Context
 import android.os.SystemClock
 import android.widget.FrameLayout
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
@@ -29,6 +31,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.NavigationEventInput
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import java.awt.EventQueue
 import java.io.File
 import java.util.concurrent.CountDownLatch
@@ -80,7 +84,26 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         (context as? ViewModelStoreOwner)?.let { locals += LocalViewModelStoreOwner provides it }
         (context as? OnBackPressedDispatcherOwner)?.let { locals += LocalOnBackPressedDispatcherOwner provides it }
         (context as? RegistryOwner)?.let { locals += RegistryOwnerLocals.LOCAL_OWNER provides it }
+        // As ComponentActivity does, the activity's back presses reach the scene's navigation event dispatcher (NavHost's back).
+        val navigation = LocalNavigationEventDispatcherOwner.current?.navigationEventDispatcher
+        val owner = context as? OnBackPressedDispatcherOwner
+        if (navigation != null && owner != null) DisposableEffect(owner, navigation) {
+            val input = BackPressInput().also(navigation::addInput)
+            owner.onBackPressedDispatcher.addCallback(owner, input.callback)
+            onDispose { input.callback.remove(); navigation.removeInput(input) }
+        }
         CompositionLocalProvider(*locals.toTypedArray(), content = content)
+    }
+
+    /** Back presses as navigation events: its callback is enabled while the navigation dispatcher has an enabled handler. */
+    private class BackPressInput : NavigationEventInput() {
+        val callback = object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() = dispatchOnBackCompleted()
+        }
+
+        override fun onHasEnabledHandlersChanged(hasEnabledHandlers: Boolean) {
+            callback.isEnabled = hasEnabledHandlers
+        }
     }
 
     /** Runs the block while the AWT event thread waits: Compose for Desktop runs RectManager's delayed dispatch (which compacts the layout rect list) there, and it must not overlap this thread's composition and layout. */
