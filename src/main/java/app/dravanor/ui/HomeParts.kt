@@ -38,12 +38,10 @@ import app.sticker.Resolved
 import app.sticker.StickerFlow
 import app.sticker.StickerRequest
 import com.meldevia.dravanor.model.Meme
-import java.io.File
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
-import util.LazyFactory
 import app.meme.RatingManager
 import app.meme.SearchViewModel
 import resources.TextResource
@@ -181,17 +179,15 @@ fun CropErrorDialog(error: Any, onDismiss: () -> Unit) {
 }
 
 /**
- * Saves the cropped image as Memingo_<time>.png under filesDir/Memeingo and adds it to the meme
+ * Saves the cropped image as Memingo_<time>.png under filesDir/Memeingo (saveBitmap) and adds it to the meme
  * store as a new meme; returns that meme's id, for the editor to open.
  */
 suspend fun SearchViewModel.saveCroppedImage(image: androidx.compose.ui.graphics.ImageBitmap): Int = withContext(Dispatchers.IO) {
     errorState.value = null
-    val dir = File(LazyFactory.appContext().filesDir, "Memeingo").apply { mkdirs() }
-    val file = File(dir, "Memingo_${System.currentTimeMillis()}.png")
-    file.outputStream().use { image.asAndroidBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    val path = android.net.Uri.parse(app.storage.saveBitmap(app.image.Bitmap(image.asAndroidBitmap()), "Memingo_${System.currentTimeMillis()}.png")).path!!
     val store = stores.StoreFactory.memeStore()
     val memes = store.load().orEmpty()
     val id = (memes.maxOfOrNull { it.id } ?: 0) + 1
-    store.save(memes + Meme(file.path, id))
+    store.save(memes + Meme(path, id))
     id
 }
