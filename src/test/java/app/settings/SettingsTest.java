@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -42,14 +44,35 @@ public class SettingsTest extends AppTest {
         Screen.type(host, "Nice app");
         Screen.click(host, "Send");
         Screen.waitForToast(host, "Feedback sent");
-        // The start's analytics posts go to the same server.
+        String post = feedbackPost();
+        assertTrue(post, post.contains("(Report a bug)\\nNice app"));
+    }
+
+    @Test
+    public void theKeyboardsDoneActionSendsTheFeedbackToo() throws Exception {
+        ComposeHostView host = openSettings();
+        Screen.click(host, "Feedback");
+        Screen.type(host, "Typed and done");
+        for (SemanticsNode node : host.nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+                break;
+            }
+        }
+        Screen.waitForToast(host, "Feedback sent");
+        String post = feedbackPost();
+        assertTrue(post, post.contains("Typed and done"));
+    }
+
+    /** The one feedback post (the start's analytics posts go to the same server). */
+    private String feedbackPost() {
         List<String[]> posts = List.of();
         for (int i = 0; i < 100 && posts.isEmpty(); i++) {
             Screen.settle(50);
             posts = server.posts.stream().filter(p -> p[0].startsWith("/services/")).toList();
         }
         assertEquals(1, posts.size());
-        assertTrue(posts.get(0)[1], posts.get(0)[1].contains("(Report a bug)\\nNice app"));
+        return posts.get(0)[1];
     }
 
     @Test
