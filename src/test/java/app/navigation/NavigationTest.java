@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import testing.AppTest;
@@ -30,20 +29,6 @@ public class NavigationTest extends AppTest {
         Screen.click(host, "back_button");
         Screen.waitForText(host, "Classic");
         assertTrue(Screen.selected(host, "Memes"));
-    }
-
-    @Test
-    public void theActivitysBackLeavesTheEditorForTheList() throws Exception {
-        ComposeHostView host = startApp();
-        Screen.waitForText(host, "Classic");
-        host.click(host.nodes().stream()
-                .filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)).startsWith("meme_"))
-                .findFirst().orElseThrow());
-        Screen.waitForText(host, "Add Text");
-
-        ((activity.BaseActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
-        Screen.waitUntilGone(host, "Add Text");
-        Screen.waitForText(host, "Classic");
     }
 
     @Test

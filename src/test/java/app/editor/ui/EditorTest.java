@@ -55,6 +55,14 @@ public class EditorTest extends AppTest {
     }
 
     @Test
+    public void theActivitysBackLeavesTheEditorForTheList() throws Exception {
+        ComposeHostView host = openFirstMeme();
+        ((activity.BaseActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        Screen.waitUntilGone(host, "Add Text");
+        Screen.waitForText(host, "Classic");
+    }
+
+    @Test
     public void aStickerJoinsTheMemeAndSendSavesThePictureAndOpensSaved() throws Exception {
         ComposeHostView host = openFirstMeme();
         Screen.click(host, "Add Sticker");
