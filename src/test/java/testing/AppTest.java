@@ -13,8 +13,8 @@ import views.ComposeHostView;
 
 /**
  * Robolectric builds a new MyApplication for each test in one process, and MyApplication starts
- * its containers once per process; each test ends as a process would, with no container left and no
- * analytics profile sent.
+ * its containers once per process; each test ends as a process would, with no container or its
+ * singletons left and no analytics profile sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -36,6 +36,9 @@ public abstract class AppTest {
             ContainerHolder.container.koin.close();
         }
         ContainerHolder.container = null;
+        if (LibraryHolder.app != null) {
+            LibraryHolder.app.container.koin.close();
+        }
         LibraryHolder.app = null;
         analytics.Analytics.INSTANCE.setProfileSent$main(false);
     }

@@ -29,6 +29,7 @@ import app.drawable.SettingsIconDrawables
 import app.drawable.StickerDrawableSet
 import app.drawable.StringResources
 import app.image.LambdaDispatch
+import app.navigation.SelectTabAction
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -93,14 +94,13 @@ private fun FeedbackDialog(viewModel: SettingsViewModel) {
 @Composable
 private fun FollowUsSheet(viewModel: SettingsViewModel) {
     val close = remember(viewModel) { FlagResetAction(viewModel, 1) }
-    @Suppress("UNCHECKED_CAST")
-    val open = remember(viewModel) { LambdaDispatch(15, viewModel) as (Any?) -> Any? }
+    val open = remember(viewModel) { LambdaDispatch(15, viewModel).let { n6.c_2(it::invoke) } }
     ModalBottomSheet(onDismissRequest = { close.a() }) {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(followUs), style = MaterialTheme.typography.titleMedium)
             Row(Modifier.padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
                 networks.forEachIndexed { index, (logo, label) ->
-                    IconButton(onClick = { open(index) }, modifier = Modifier.size(56.dp)) {
+                    IconButton(onClick = { SelectTabAction(open, index + 1).a() }, modifier = Modifier.size(56.dp)) {
                         Image(painterResource(logo), label?.let { stringResource(it) } ?: "Bluesky", Modifier.size(40.dp))
                     }
                 }

@@ -8,9 +8,7 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import testing.AppTest;
@@ -78,10 +76,15 @@ public class SettingsTest extends AppTest {
     @Test
     public void followUsAndPrivacyPolicyOpenTheirPages() throws Exception {
         ComposeHostView host = openSettings();
-        Screen.click(host, "Follow us");
-        Screen.click(host, "Follow on Mastodon");
-        Screen.waitUntilGone(host, "Follow on Mastodon");
+        // Each network opens its own page and closes the sheet.
+        for (String network : List.of("Follow on Facebook", "Follow on Instagram", "Bluesky", "Follow on Mastodon")) {
+            Screen.click(host, "Follow us");
+            Screen.click(host, network);
+            Screen.waitUntilGone(host, network);
+        }
         Screen.click(host, "Privacy policy");
-        assertEquals(Set.of("https://mastodon.social/@sampleprofile", "https://app.example/privacy_policy.html"), new HashSet<>(viewedUrls()));
+        // The latest start comes first.
+        assertEquals(List.of("https://app.example/privacy_policy.html", "https://mastodon.social/@sampleprofile", "https://bsky.app/profile/sampleprofile.example",
+                "https://instagram.com/sampleprofile", "https://www.facebook.com/sampleprofile"), viewedUrls());
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for KMPNotifier's post-init hook: creates the notification channel for push (registered locally).
+// Stand-in for KMPNotifier's post-init hook: creates the notification channel for push (registered locally) through the
+// channel factory of the handle's container.
 package hooks;
 
 import permission.AppHandle;
 
 public final class AppHooks {
     public static void attach(AppHandle handle) {
-        new i5.a_2(handle.context).a();
+        ((i5.a_2) handle.scope.c(o6.w_2.a(i5.a_2.class), null)).a();
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for KMPNotifier's platform Koin module: defines the app handle, the platform status and the push notifier.
+// Stand-in for KMPNotifier's platform Koin module: defines the app handle, the platform status, the Context, and through
+// the first-commit analytics.KoinFactories the notification channel factory (kind 4) and the push notifier (any other kind).
 package lib;
 
+import analytics.KoinFactories;
+import android.content.Context;
 import config.ConfigService;
 import definitions.Definition;
 import definitions.DefinitionKind;
@@ -16,7 +19,9 @@ public final class LibraryModules implements n6.e {
     static {
         add(AppHandle.class, 0);
         add(LibraryStatus.class, 1);
-        add(ConfigService.class, 2);
+        add(Context.class, 2);
+        add(i5.a_2.class, 4);
+        add(ConfigService.class, 5);
     }
 
     private static void add(Class<?> type, int kind) {
@@ -33,11 +38,13 @@ public final class LibraryModules implements n6.e {
     public Object f(Object scope, Object parameters) {
         switch (kind) {
             case 0:
-                return new AppHandle(K3.h_2.e_2);
+                return new AppHandle((z7.a_2) scope);
             case 1:
                 return ActiveStatus.INSTANCE;
+            case 2:
+                return K3.h_2.e_2;
             default:
-                return new f5.a_2();
+                return new KoinFactories(kind).f(scope, parameters);
         }
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for KMPNotifier's application handle resolved from its container: the application context.
+// Stand-in for KMPNotifier's application handle resolved from its container: the scope of that container.
 package permission;
 
-import android.content.Context;
-
 public final class AppHandle {
-    public final Context context;
+    public final z7.a_2 scope;
 
-    public AppHandle(Context context) {
-        this.context = context;
+    public AppHandle(z7.a_2 scope) {
+        this.scope = scope;
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import org.robolectric.RuntimeEnvironment;
 import app.editor.ui.MemeEditorViewModel;
 import app.editor.ui.MemeRepository;
@@ -36,6 +37,9 @@ public class AppStartTest extends AppTest {
         assertSame(koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MemeRepository.class), null, null),
                 koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MemeRepository.class), null, null));
         assertNotNull(LibraryHolder.app);
+        // The library's start made the push notifier and its notification channel.
+        assertNotNull(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)
+                .getNotificationChannel(config.LibraryConfig.DEFAULT.channelId));
 
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         Exception second = assertThrows(Exception.class, app::onCreate);
