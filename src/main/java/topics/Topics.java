@@ -1,6 +1,5 @@
 package topics;
 
-import java.util.AbstractCollection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -17,12 +16,11 @@ public final class Topics {
      * The list passed to the constructor is stored as this reference, so later changes to that
      * list show up here.
      */
-    public final AbstractCollection<Topic> topics;
+    public final List<Topic> topics;
 
     public Topics(List<Topic> list) {
         Intrinsics.checkNotNullParameter(list, "topics");
-        // The argument must be an AbstractCollection, or this cast throws ClassCastException.
-        this.topics = (AbstractCollection) list;
+        this.topics = list;
     }
 
     public final boolean equals(Object object) {
@@ -32,8 +30,8 @@ public final class Topics {
         if (!(object instanceof Topics)) {
             return false;
         }
-        AbstractCollection<Topic> abstractCollection = this.topics;
-        AbstractCollection<Topic> abstractCollection2 = ((Topics) object).topics;
+        List<Topic> abstractCollection = this.topics;
+        List<Topic> abstractCollection2 = ((Topics) object).topics;
         if (abstractCollection.size() != abstractCollection2.size()) {
             return false;
         }
@@ -43,7 +41,7 @@ public final class Topics {
     }
 
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        return Objects.hash(new HashSet(this.topics));
     }
 
     public final String toString() {

@@ -86,7 +86,11 @@ public final class LambdaDispatch implements Function1 {
                     // it.
                     options.inMutable = false;
                     options.inSampleSize = decodeParams.sampleSize;
-                    return regionDecoder.decodeRegion(rect, options);
+                    try {
+                        return regionDecoder.decodeRegion(rect, options);
+                    } finally {
+                        regionDecoder.recycle();
+                    }
                 }
                 case 1:
                     Intrinsics.checkNotNullParameter((r_2) obj, "it");

@@ -9,6 +9,7 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.net.Uri;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,5 +46,7 @@ public class MeasurementClientTest extends AppTest {
         Topic art = new Topic(10, 2, 5);
         Topic news = new Topic(11, 2, 5);
         assertEquals(new Topics(new ArrayList<>(List.of(art, news))), new Topics(new ArrayList<>(List.of(news, art))));
+        // The same topics in another order, in any List, hash alike.
+        assertEquals(new Topics(Collections.unmodifiableList(List.of(art, news))).hashCode(), new Topics(new ArrayList<>(List.of(news, art))).hashCode());
     }
 }

@@ -13,7 +13,7 @@ class MemeRepository {
     val logger = Logger.withTag(MemeRepository::class.simpleName ?: "")
 
     /**
-     * Gives LoadSuccess, with a null meme when no id matches, or LoadEmpty on any failure.
+     * Gives LoadSuccess, with a null meme when no id matches, or LoadEmpty on any failure but a cancellation.
      */
     suspend fun loadMeme(id: Int): Any {
         return try {
@@ -29,6 +29,7 @@ class MemeRepository {
             }
             LoadSuccess(meme)
         } catch (exception: Throwable) {
+            if (exception is kotlinx.coroutines.CancellationException) throw exception
             logger.e(exception) { "Error getting memes from store " + exception.message }
             LoadEmpty(exception)
         }

@@ -177,7 +177,7 @@ public final class MyApplication extends Application implements Application.Acti
             for (SingletonProvider provider : (Iterable<SingletonProvider>) iterable) {
                 provider.create(instanceContext);
             }
-            long duration = DurationFactory.ofNanos(elapsed);
+            long duration = DurationFactory.ofNanos(System.nanoTime() - MonoClock.startNanos - elapsed);
             int base = Durations.base;
             // Converts microseconds to milliseconds, for example 2500 µs to 2.5 ms.
             logger.debug("Created eager instances in " + Durations.toDouble(duration, TimeScale.MICROSECONDS) / 1000.0 + " ms");
@@ -223,7 +223,7 @@ public final class MyApplication extends Application implements Application.Acti
             for (SingletonProvider provider : (Iterable<SingletonProvider>) iterable) {
                 provider.create(instanceContext);
             }
-            long duration = DurationFactory.ofNanos(elapsed);
+            long duration = DurationFactory.ofNanos(System.nanoTime() - MonoClock.startNanos - elapsed);
             int base = Durations.base;
             logger.debug("Created eager instances in " + Durations.toDouble(duration, TimeScale.MICROSECONDS) / 1000.0 + " ms");
             System.out.println((Object) "Library is initialized");
