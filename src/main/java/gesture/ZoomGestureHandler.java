@@ -142,7 +142,7 @@ public final class ZoomGestureHandler implements Function4 {
                 // Displacement is measured from the drag start, not from the previous event, and
                 // rounded to whole units. Each update rebuilds from startRect, so rounding error
                 // does not build up.
-                long rounded = OffsetRounding.round(PackedOffset.minus(Matrix4.mapPoint(next, ((Matrix4) drag.canvasTransform.derivedMatrix.getValue()).values), active.start));
+                long rounded = OffsetRounding.round(PackedOffset.minus(Matrix4.mapPoint(next, ((Matrix4) drag.transform.derivedMatrix.getValue()).values), active.start));
                 // The rounded value holds ints in its two halves, which are repacked here as float
                 // coordinates.
                 long moved = ComposeUtilsKt.packDimensions((int) (rounded >> 32), (int) (rounded & 4294967295L));

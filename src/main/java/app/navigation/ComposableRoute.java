@@ -58,10 +58,14 @@ public final class ComposableRoute implements n6.g_2 {
                 o6.j_2.f(animatedContentScope2, "$this$composable");
                 o6.j_2.f(navBackStackEntry2, "it");
                 ((n6.a_2) this.flag).a();
-                // A new view model is constructed on each invocation, and nothing here keeps it
-                // across calls.
-                SavedMemesViewModel savedMemesViewModel = new SavedMemesViewModel(new SavedMemesSource(0));
                 composer2.V(612928759);
+                // The view model is remembered, so a recomposition keeps the loaded state.
+                Object savedModel = composer2.K();
+                if (savedModel == O.l_2.a) {
+                    savedModel = new SavedMemesViewModel(new SavedMemesSource(0));
+                    composer2.f0(savedModel);
+                }
+                SavedMemesViewModel savedMemesViewModel = (SavedMemesViewModel) savedModel;
                 y1.z_2 navController2 = this.navController;
                 boolean changed2 = composer2.h(navController2);
                 Object rememberedValue2 = composer2.K();

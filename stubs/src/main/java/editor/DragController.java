@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 public final class DragController {
     /** The view transform; its derived (inverse) matrix maps touches into region coordinates. */
     public final TransformState transform;
-    public final TransformState canvasTransform;
     public final Iterable<?> handles;
     public geometry.Rectangle rect;
     public float touchRadiusSquared;
@@ -20,7 +19,7 @@ public final class DragController {
     public final Function1<Object, Object> onRectChange;
 
     public DragController(TransformState transform, Iterable<?> handles, Function1<Object, Object> onRectChange) {
-        this.transform = this.canvasTransform = transform;
+        this.transform = transform;
         this.handles = handles;
         this.onRectChange = onRectChange;
     }

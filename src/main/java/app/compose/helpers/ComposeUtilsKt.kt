@@ -998,8 +998,7 @@ fun buildJson(builderAction: (JsonBuilder) -> Unit): JsonImpl {
     builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys
     builder.isLenient = configuration.isLenient
     builder.prettyPrint = configuration.prettyPrint
-    val indent = configuration.prettyPrintIndent
-    builder.prettyPrintIndent = indent
+    builder.prettyPrintIndent = configuration.prettyPrintIndent
     builder.classDiscriminator = configuration.classDiscriminator
     builder.classDiscriminatorMode = configuration.classDiscriminatorMode
     builder.allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues
@@ -1008,6 +1007,7 @@ fun buildJson(builderAction: (JsonBuilder) -> Unit): JsonImpl {
     builder.serializersModule = from.serializersModule
     // builderAction runs after the defaults are copied, so anything it sets overrides them.
     builderAction(builder)
+    val indent = builder.prettyPrintIndent
     // Pretty-print indent may contain only spaces, tabs, carriage returns and newlines; any other
     // character throws.
     if (!builder.prettyPrint) {

@@ -1081,9 +1081,11 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
             topBar = { CropperTopBar(cropState) }
         )
     }
-    if (croppedImage != null) {
-        viewModel.viewModelScope.launch {
-            onNavigateToEdit(viewModel.saveCroppedImage(croppedImage!!))
+    croppedImage?.let { image ->
+        LaunchedEffect(image) {
+            viewModel.viewModelScope.launch {
+                onNavigateToEdit(viewModel.saveCroppedImage(image))
+            }
         }
     }
     val isHeaderVisible = remember { mutableStateOf(true) }

@@ -12,7 +12,10 @@ class LoadingFlowCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // isDragging brackets the mutex call, so it reads true while body runs.
         owner.isDragging.value = true
-        owner.pointerState.mutateWith(owner.dragRecognizer, dispatcher, body)
-        owner.isDragging.value = false
+        try {
+            owner.pointerState.mutateWith(owner.dragRecognizer, dispatcher, body)
+        } finally {
+            owner.isDragging.value = false
+        }
     }
 }

@@ -69,16 +69,16 @@ public final class SliderColors {
         }
         if (obj != null && SliderColors.class == obj.getClass()) {
             SliderColors sliderColors = (SliderColors) obj;
-            return Checks.areEqual(this.thumbColor, sliderColors.thumbColor) && Checks.areEqual(this.disabledThumbColor, sliderColors.disabledThumbColor) && Checks.areEqual(this.inactiveEnabledSelected, sliderColors.inactiveEnabledSelected) && Checks.areEqual(this.inactiveEnabledUnselected, sliderColors.inactiveEnabledUnselected) && Checks.areEqual(this.inactiveDisabledSelected, sliderColors.inactiveDisabledSelected) && Checks.areEqual(this.inactiveDisabledUnselected, sliderColors.inactiveDisabledUnselected);
+            return Checks.areEqual(this.thumbColor, sliderColors.thumbColor) && Checks.areEqual(this.disabledThumbColor, sliderColors.disabledThumbColor) && Checks.areEqual(this.inactiveEnabledSelected, sliderColors.inactiveEnabledSelected) && Checks.areEqual(this.inactiveEnabledUnselected, sliderColors.inactiveEnabledUnselected) && Checks.areEqual(this.inactiveDisabledSelected, sliderColors.inactiveDisabledSelected) && Checks.areEqual(this.inactiveDisabledUnselected, sliderColors.inactiveDisabledUnselected) && Checks.areEqual(this.activeEnabledSelected, sliderColors.activeEnabledSelected) && Checks.areEqual(this.activeEnabledUnselected, sliderColors.activeEnabledUnselected) && Checks.areEqual(this.activeDisabledSelected, sliderColors.activeDisabledSelected) && Checks.areEqual(this.activeDisabledUnselected, sliderColors.activeDisabledUnselected);
         }
         return false;
     }
 
     /**
-     * Uses 31-multiplier chaining over the same six fields that equals compares. Keep the two
+     * Uses 31-multiplier chaining over the ten fields that equals compares. Keep the two
      * methods in step so equal objects hash alike.
      */
     public final int hashCode() {
-        return this.inactiveDisabledUnselected.hashCode() + ((this.inactiveDisabledSelected.hashCode() + ((this.inactiveEnabledUnselected.hashCode() + ((this.inactiveEnabledSelected.hashCode() + ((this.disabledThumbColor.hashCode() + ((this.thumbColor.hashCode() + 0) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.activeDisabledUnselected.hashCode() + ((this.activeDisabledSelected.hashCode() + ((this.activeEnabledUnselected.hashCode() + ((this.activeEnabledSelected.hashCode() + ((this.inactiveDisabledUnselected.hashCode() + ((this.inactiveDisabledSelected.hashCode() + ((this.inactiveEnabledUnselected.hashCode() + ((this.inactiveEnabledSelected.hashCode() + ((this.disabledThumbColor.hashCode() + ((this.thumbColor.hashCode() + 0) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 }

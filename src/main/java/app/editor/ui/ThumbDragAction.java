@@ -35,9 +35,7 @@ public final class ThumbDragAction implements functions.QuadOperation {
                 // With verticalScale 1, a y delta of 4.9 px sends 4.9 / 0.0049 = 1000. A scale of
                 // 0 divides by zero and gives an infinity or NaN.
                 this.onVerticalDrag.perform(this.item.id, Float.valueOf(PointOffset.getY(delta.packedValue) / (this.verticalScale * 0.0049f)));
-                // This variant divides x by horizontalScale × 0.5. The default branch uses 0.0049
-                // instead.
-                this.onHorizontalDrag.perform(this.item.id, Float.valueOf(PointOffset.getX(delta.packedValue) / (this.horizontalScale * 0.5f)));
+                this.onHorizontalDrag.perform(this.item.id, Float.valueOf(PointOffset.getX(delta.packedValue) / (this.horizontalScale * 0.0049f)));
                 break;
             }
             default: {

@@ -93,9 +93,10 @@ public final class TrackDrawer implements functions.Transform {
         float corner = this.cornerSize;
         PaintBrush outline = this.outlineBrush;
         if (outline != null) {
-            // The outline box starts one corner size left of the track start and extends one
-            // stroke width past the span. It is vertically centred on the stroke.
-            CanvasScope.drawBrushOutline(scope, outline, ComposeUtilsKt.packOffset(PointOffset.getX(start) - corner, (height - strokeWidth) / 2), SizeFactory.of((PointOffset.getX(end) - PointOffset.getX(start)) + strokeWidth, strokeWidth), CornerRadii.of(corner, corner), new StrokeStyle(this.outlineWidth, 0.0f, 0, 0, null, 30), 208);
+            // The outline box starts one corner size left of the track's left end (its start, or
+            // its end in right-to-left layout) and extends one stroke width past the span. It is
+            // vertically centred on the stroke.
+            CanvasScope.drawBrushOutline(scope, outline, ComposeUtilsKt.packOffset(Math.min(PointOffset.getX(start), PointOffset.getX(end)) - corner, (height - strokeWidth) / 2), SizeFactory.of(Math.abs(PointOffset.getX(end) - PointOffset.getX(start)) + strokeWidth, strokeWidth), CornerRadii.of(corner, corner), new StrokeStyle(this.outlineWidth, 0.0f, 0, 0, null, 30), 208);
         }
         if (progress) {
             // group tick fractions by whether they lie beyond the current fraction

@@ -193,6 +193,29 @@ public class EditorTest extends AppTest {
         assertEquals(500 * dp, canvasSticker(host).getBoundsInRoot().getHeight(), 1);
     }
 
+    @Test
+    public void pullingAStickersResizeHandleSidewaysTurnsIt() throws Exception {
+        ComposeHostView host = openFirstMeme();
+        Screen.click(host, "Add Sticker");
+        host.click(described(host, "Sticker category 0").get(0));
+        Screen.settle(300);
+        host.click(described(host, "Sticker").get(0));
+        Screen.settle(300);
+        float dp = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        // The handle sits at the top corner of the sticker's frame; once the frame turns, the corner drops below
+        // the top of the frame's bounds. A sideways pull turns it by dx / (0.0049 * the screen's width) degrees.
+        assertEquals(0, handleDrop(host), 1);
+        host.drag(described(host, "Resize").get(0), 60 * dp, 0);
+        Screen.settle(300);
+        assertTrue(handleDrop(host) > 10 * dp);
+    }
+
+    /** How far the Resize handle's top lies below the top of its frame's bounds. */
+    private static float handleDrop(ComposeHostView host) {
+        SemanticsNode handle = described(host, "Resize").get(0);
+        return handle.getBoundsInRoot().getTop() - handle.getParent().getBoundsInRoot().getTop();
+    }
+
     /** The sticker on the meme: the one beside a Resize handle. */
     private static SemanticsNode canvasSticker(ComposeHostView host) {
         return described(host, "Resize").get(0).getParent().getChildren().stream()
