@@ -168,14 +168,20 @@ public class EditorTest extends AppTest {
         assertTrue(Screen.selected(host, "Saved"));
     }
 
-    @Test
-    public void aStickerMovesWithTheFingerAndItsResizeHandleScalesItWithinItsClamps() throws Exception {
+    /** Opens the first meme and adds the first sticker of the first group to it. */
+    private ComposeHostView openWithASticker() throws Exception {
         ComposeHostView host = openFirstMeme();
         Screen.click(host, "Add Sticker");
         host.click(described(host, "Sticker category 0").get(0));
         Screen.settle(300);
         host.click(described(host, "Sticker").get(0));
         Screen.settle(300);
+        return host;
+    }
+
+    @Test
+    public void aStickerMovesWithTheFingerAndItsResizeHandleScalesItWithinItsClamps() throws Exception {
+        ComposeHostView host = openWithASticker();
         float dp = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         Rect before = canvasSticker(host).getBoundsInRoot();
         host.drag(canvasSticker(host), 40 * dp, 120 * dp);
@@ -195,12 +201,7 @@ public class EditorTest extends AppTest {
 
     @Test
     public void pullingAStickersResizeHandleSidewaysTurnsIt() throws Exception {
-        ComposeHostView host = openFirstMeme();
-        Screen.click(host, "Add Sticker");
-        host.click(described(host, "Sticker category 0").get(0));
-        Screen.settle(300);
-        host.click(described(host, "Sticker").get(0));
-        Screen.settle(300);
+        ComposeHostView host = openWithASticker();
         float dp = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         // The handle sits at the top corner of the sticker's frame; once the frame turns, the corner drops below
         // the top of the frame's bounds. A sideways pull turns it by dx / (0.0049 * the screen's width) degrees.
