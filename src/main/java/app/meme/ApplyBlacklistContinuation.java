@@ -2,13 +2,13 @@ package app.meme;
 
 import java.util.ArrayList;
 
-public final class LoadMemesContinuation2 extends e6.c_2 {
+public final class ApplyBlacklistContinuation extends e6.c_2 {
     public ArrayList memes;
     public Object result;
     public final MemeDataSource owner;
     public int stateBits;
 
-    public LoadMemesContinuation2(MemeDataSource memeDataSource, e6.c_2 completion) {
+    public ApplyBlacklistContinuation(MemeDataSource memeDataSource, e6.c_2 completion) {
         super(completion);
         this.owner = memeDataSource;
     }
