@@ -10,7 +10,7 @@ public final class DismissAction implements n6.a_2 {
     }
 
     /**
-     * Kind 0 sets reviewFlowState to null. Any other kind clears the search query to an empty
+     * Kind 0 sets cropErrorState to null. Any other kind clears the search query to an empty
      * string.
      */
     @Override
@@ -18,7 +18,7 @@ public final class DismissAction implements n6.a_2 {
         Y5.z_2 unit = Y5.z_2.a;
         switch (this.kind) {
             case 0:
-                this.owner.reviewFlowState.i(null);
+                this.owner.cropErrorState.i(null);
                 return unit;
             default:
                 this.owner.updateSearchQuery("");

@@ -14,13 +14,13 @@ public final class SearchViewModel extends W_2 {
     public final a0_2 itemsState;
     public final a0_2 searchQuery;
     public final K_2 searchQueryFlow;
-    public final a0_2 reviewCompletedState;
-    public final K_2 reviewCompleted;
-    public final D2.t_2 searchCache;
-    public final a0_2 errorState;
-    public final K_2 error;
-    public final a0_2 reviewFlowState;
-    public final K_2 reviewFlow;
+    public final a0_2 showImagePickerState;
+    public final K_2 showImagePickerFlow;
+    public final D2.t_2 imageCropper;
+    public final a0_2 croppedImageState;
+    public final K_2 croppedImageFlow;
+    public final a0_2 cropErrorState;
+    public final K_2 cropErrorFlow;
     public final a0_2 counterState;
 
     public SearchViewModel(MemeDataSource dataSource) {
@@ -35,14 +35,14 @@ public final class SearchViewModel extends W_2 {
         // The query starts empty, so the query flow emits an empty string before any user input.
         this.searchQuery = P_2.b("");
         this.searchQueryFlow = new K_2(this.searchQuery);
-        this.reviewCompletedState = P_2.b(false);
-        this.reviewCompleted = new K_2(this.reviewCompletedState);
+        this.showImagePickerState = P_2.b(false);
+        this.showImagePickerFlow = new K_2(this.showImagePickerState);
         int cacheDefault = D2.u_2.b;
-        this.searchCache = new D2.t_2();
-        this.errorState = P_2.b((Object)null);
-        this.error = new K_2(this.errorState);
-        this.reviewFlowState = P_2.b((Object)null);
-        this.reviewFlow = new K_2(this.reviewFlowState);
+        this.imageCropper = new D2.t_2();
+        this.croppedImageState = P_2.b((Object)null);
+        this.croppedImageFlow = new K_2(this.croppedImageState);
+        this.cropErrorState = P_2.b((Object)null);
+        this.cropErrorFlow = new K_2(this.cropErrorState);
         this.counterState = P_2.b(999999112);
         // Loading starts as soon as the view model is built, on the view-model scope. The second
         // launch passes no dispatcher.

@@ -110,28 +110,24 @@ fun LazyGridScope.memePlaceholders() {
     items(PLACEHOLDERS) { LoadingComposables.loadingComposable.invoke(currentComposer, 0) }
 }
 
-// Importing an image: the picked image goes through the cropper (the view model's searchCache), and
-// the cropped result becomes a new meme that the editor opens.
+// Importing an image: the picked image goes through the view model's imageCropper, and the cropped
+// result becomes a new meme that the editor opens.
 
 @Suppress("UNCHECKED_CAST")
-val SearchViewModel.cropError get() = reviewFlow as kotlinx.coroutines.flow.StateFlow<Any?>
-
-val SearchViewModel.imageCropper get() = searchCache
+val SearchViewModel.cropError get() = cropErrorFlow as kotlinx.coroutines.flow.StateFlow<Any?>
 
 /** The import's start: asks the list screen to open the image picker. */
 @Composable
 fun SelectImageButton(viewModel: SearchViewModel) {
-    TextButton({ viewModel.viewModelScope.launch { (app.meme.ReviewCompletedSuspend(viewModel, null) as suspend (Boolean) -> Unit)(true) } }) { Text(text(remember { ResourceProvider2(14).a() as TextResource })) }
+    TextButton({ viewModel.viewModelScope.launch { (app.meme.ShowImagePickerLambda(viewModel, null) as suspend (Boolean) -> Unit)(true) } }) { Text(text(remember { ResourceProvider2(14).a() as TextResource })) }
 }
 
-/** The import's flags under the names HomeScreen reads: the picker request (set by ReviewCompletedSuspend) and the cropped image. */
-val SearchViewModel.showImagePickerState get() = reviewCompletedState
+/** The picker request (set by ShowImagePickerLambda) and the cropped image, as the typed flows HomeScreen reads. */
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.showImagePicker get() = showImagePickerFlow as kotlinx.coroutines.flow.StateFlow<Boolean>
 
 @Suppress("UNCHECKED_CAST")
-val SearchViewModel.showImagePicker get() = reviewCompleted as kotlinx.coroutines.flow.StateFlow<Boolean>
-
-@Suppress("UNCHECKED_CAST")
-val SearchViewModel.croppedImage get() = error as kotlinx.coroutines.flow.StateFlow<androidx.compose.ui.graphics.ImageBitmap?>
+val SearchViewModel.croppedImage get() = croppedImageFlow as kotlinx.coroutines.flow.StateFlow<androidx.compose.ui.graphics.ImageBitmap?>
 
 /** An image already decoded, as the cropper's image source. */
 internal class PickedImage(private val image: androidx.compose.ui.graphics.ImageBitmap) : app.image.BitmapDecoder {
@@ -144,9 +140,9 @@ internal class PickedImage(private val image: androidx.compose.ui.graphics.Image
 
 /** Crops the image from source: the result waits to be saved, a failure (the image cannot be read, the crop not made) shows. */
 suspend fun SearchViewModel.cropImage(source: app.image.Source) {
-    when (val cropped = searchCache.load(LoadKey(StickerRequest), StickerFlow(source))) {
-        is Resolved -> errorState.value = cropped.bitmap
-        is Failure -> reviewFlowState.value = cropped
+    when (val cropped = imageCropper.load(LoadKey(StickerRequest), StickerFlow(source))) {
+        is Resolved -> croppedImageState.value = cropped.bitmap
+        is Failure -> cropErrorState.value = cropped
     }
 }
 
@@ -183,7 +179,7 @@ fun CropErrorDialog(error: Any, onDismiss: () -> Unit) {
  * store as a new meme; returns that meme's id, for the editor to open.
  */
 suspend fun SearchViewModel.saveCroppedImage(image: androidx.compose.ui.graphics.ImageBitmap): Int = withContext(Dispatchers.IO) {
-    errorState.value = null
+    croppedImageState.value = null
     val path = android.net.Uri.parse(app.storage.saveBitmap(app.image.Bitmap(image.asAndroidBitmap()), "Memingo_${System.currentTimeMillis()}.png")).path!!
     val store = stores.StoreFactory.memeStore()
     val memes = store.load().orEmpty()

@@ -4,10 +4,10 @@ import C6.a0_2;
 
 import p4.u0_2;
 
-public final class ReviewCompletedSuspend extends e6.i_2 implements n6.e {
+public final class ShowImagePickerLambda extends e6.i_2 implements n6.e {
     public final SearchViewModel viewModel;
 
-    public ReviewCompletedSuspend(SearchViewModel viewModel, c6.c_2 continuation) {
+    public ShowImagePickerLambda(SearchViewModel viewModel, c6.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -17,7 +17,7 @@ public final class ReviewCompletedSuspend extends e6.i_2 implements n6.e {
         // The argument is unboxed, so a null value would throw NullPointerException.
         boolean completed = (Boolean) p1;
         // m ignores the value, so the new instance keeps only the view model.
-        ReviewCompletedSuspend lambda = (ReviewCompletedSuspend) m((c6.c_2) p2, completed);
+        ShowImagePickerLambda lambda = (ShowImagePickerLambda) m((c6.c_2) p2, completed);
         Y5.z_2 unit = Y5.z_2.a;
         lambda.o(unit);
         return unit;
@@ -25,14 +25,14 @@ public final class ReviewCompletedSuspend extends e6.i_2 implements n6.e {
 
     @Override
     public final c6.c_2 m(c6.c_2 continuation, Object value) {
-        return new ReviewCompletedSuspend(this.viewModel, continuation);
+        return new ShowImagePickerLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object o(Object result) {
         d6.a_2 coroutineSuspended = d6.a_2.COROUTINE_SUSPENDED;
         u0_2.Q(result);
-        a0_2 state = this.viewModel.reviewCompletedState;
+        a0_2 state = this.viewModel.showImagePickerState;
         Boolean completed = Boolean.TRUE;
         state.getClass();
         // The state is always set to TRUE, whatever value came in.
