@@ -38,9 +38,9 @@ fun RatingManager.shouldAsk(nowMillis: Long = System.currentTimeMillis()): Boole
 @Composable
 fun RateUsDialog(manager: RatingManager) {
     LaunchedEffect(manager) {
-        if (manager.shouldAsk()) manager.dismissedFlag.value = true
+        if (manager.shouldAsk()) manager.promptShown.value = true
     }
-    val shown by manager.dismissedFlag.collectAsState()
+    val shown by manager.promptShown.collectAsState()
     if (shown == true) {
         val rateNow = remember(manager) { W.a_2(1, ActionButtonContent(manager, 0), true) }
         val dismiss = remember(manager) { W.a_2(2, ActionButtonContent(manager, 1), true) }

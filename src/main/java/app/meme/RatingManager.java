@@ -15,8 +15,8 @@ public final class RatingManager {
     public final a0_2 frequency;
     public final a0_2 status;
     public final a0_2 threshold;
-    public final a0_2 dismissedFlag;
-    public final a0_2 dismissedState;
+    public final a0_2 promptShown;
+    public final a0_2 promptShownFlow;
 
     public RatingManager() {
         Context context = K3.h_2.e_2;
@@ -32,9 +32,9 @@ public final class RatingManager {
         this.status = P_2.b(rating.RatingState.Idle);
         this.frequency = P_2.b(rating.RatingFrequency.Monthly);
         Boolean bool = Boolean.FALSE;
-        this.dismissedFlag = P_2.b(bool);
-        // Exposes the same flow as dismissedFlag
-        this.dismissedState = this.dismissedFlag;
+        this.promptShown = P_2.b(bool);
+        // Exposes the same flow as promptShown
+        this.promptShownFlow = this.promptShown;
     }
 
     public final void loadTimestamp() {

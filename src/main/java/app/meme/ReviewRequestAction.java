@@ -18,17 +18,16 @@ import z6.K_2;
 
 public final class ReviewRequestAction implements n6.a_2 {
    public final int branch;
-   public final RatingManager viewModel;
+   public final RatingManager manager;
 
-   public ReviewRequestAction(RatingManager viewModel, int branch) {
+   public ReviewRequestAction(RatingManager manager, int branch) {
       this.branch = branch;
-      this.viewModel = viewModel;
+      this.manager = manager;
    }
 
    @Override
    public final Object a() {
       Y5.z_2 unit = Y5.z_2.a;
-      RatingManager manager = this.viewModel;
       switch (this.branch) {
          case 0: {
             // Review finished: remember it, then open the store page or request the in-app review flow.
@@ -41,7 +40,7 @@ public final class ReviewRequestAction implements n6.a_2 {
             editor.apply();
             manager.loadTimestamp();
             Boolean hidden = Boolean.FALSE;
-            a0_2 promptShown = manager.dismissedFlag;
+            a0_2 promptShown = manager.promptShown;
             promptShown.getClass();
             promptShown.j((Object)null, hidden);
             // Completed is stored only on a change, so repeating this action does not write it
@@ -119,7 +118,7 @@ public final class ReviewRequestAction implements n6.a_2 {
             // Dismissing hides the prompt but does not store the review-completed preference. The
             // state is still marked Completed.
             Boolean hidden = Boolean.FALSE;
-            a0_2 promptShown = manager.dismissedFlag;
+            a0_2 promptShown = manager.promptShown;
             promptShown.getClass();
             promptShown.j((Object)null, hidden);
             manager.loadTimestamp();
