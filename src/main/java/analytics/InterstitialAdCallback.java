@@ -16,7 +16,7 @@ public final class InterstitialAdCallback extends k3.b_2 {
     @Override
     public final void a(Z2.j_2 adError)
     {
-        activity.adManager = null;
+        activity.interstitialAd = null;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class InterstitialAdCallback extends k3.b_2 {
         k3.a_2 ad = (k3.a_2) obj;
         o6.j_2.f(ad, "p0");
 
-        activity.adManager = ad;
+        activity.interstitialAd = ad;
     }
 }

@@ -30,9 +30,9 @@ public final class MainActivityAction implements n6.a_2
             }
             case 1 -> {MainActivity activity = this.activity;
                 {
-                    // Skipped while adManager is null, which is what the failure callback leaves
+                    // Skipped while interstitialAd is null, which is what the failure callback leaves
                     // behind.
-                    k3.a_2 ad = (k3.a_2) activity.adManager;
+                    k3.a_2 ad = (k3.a_2) activity.interstitialAd;
                     if (ad != null) {
                         ad.b(activity);
                     }

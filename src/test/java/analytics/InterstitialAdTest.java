@@ -18,7 +18,7 @@ public class InterstitialAdTest extends AppTest {
     public void savedShowsTheAdLoadedAtTheStartOnce() throws Exception {
         ComposeHostView host = startApp();
         Screen.waitForText(host, "Classic");
-        assertNotNull(((MainActivity) host.getContext()).adManager);
+        assertNotNull(((MainActivity) host.getContext()).interstitialAd);
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
 
         Screen.click(host, "Saved");

@@ -57,7 +57,7 @@ import screens.ScreenContent;
 import views.ComposeHostView;
 
 public final class MainActivity extends BaseActivity {
-    public AdHolder adManager;
+    public AdHolder interstitialAd;
 
     @Override // activity.BaseActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
