@@ -6,10 +6,10 @@ import C6.P_2;
 
 public abstract class Dependencies
 {
-    public static final O_2 appQualifier = P_2.a(7, null);
+    public static final O_2 mutableMessages = P_2.a(7, null);
 
     /**
-     * Declared after appQualifier because static fields initialise in source order.
+     * Declared after mutableMessages because static fields initialise in source order.
      */
-    public static final J_2 appModule = new J_2(appQualifier);
+    public static final J_2 messages = new J_2(mutableMessages);
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 open class MemeStore {
-    val messages: SharedFlow<Any?> get() = analytics.Dependencies.appModule
+    val messages: SharedFlow<Any?> get() = analytics.Dependencies.messages
 
     /** The flow keeps no buffer, so emit waits for the collector: each post waits in a coroutine of its own. */
     fun update(message: Any?) {
-        CoroutineScope(Dispatchers.Unconfined).launch { analytics.Dependencies.appQualifier.emit(message) }
+        CoroutineScope(Dispatchers.Unconfined).launch { analytics.Dependencies.mutableMessages.emit(message) }
     }
 }
