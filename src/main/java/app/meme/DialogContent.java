@@ -16,8 +16,8 @@ public final class DialogContent implements n6.e {
     public static final DialogContent secondaryLabel = new DialogContent(2);
     public static final DialogContent boxedColumn = new DialogContent(3);
     public static final DialogContent emptyBlock = new DialogContent(4);
-    public static final DialogContent appBarTitle = new DialogContent(5);
-    public static final DialogContent titleBar = new DialogContent(6);
+    public static final DialogContent backArrowIcon = new DialogContent(5);
+    public static final DialogContent closeIcon = new DialogContent(6);
     public static final DialogContent centeredBox = new DialogContent(7);
     public final int kind;
 

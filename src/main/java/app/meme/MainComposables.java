@@ -1,14 +1,10 @@
 package app.meme;
 
-/**
- * Names do not match the bodies: spacerComposable wraps textLabel and emptyComposable wraps
- * secondaryLabel. Go by the DialogContent kind, not the field name.
- */
 public abstract class MainComposables {
-    public static final W.a_2 spacerComposable;
+    public static final W.a_2 titleComposable;
     public static final W.a_2 textButtonEndComposable;
     public static final W.a_2 textButtonStartComposable;
-    public static final W.a_2 emptyComposable;
+    public static final W.a_2 messageComposable;
     public static final W.a_2 rateUsComposable;
 
     static {
@@ -19,8 +15,8 @@ public abstract class MainComposables {
         DialogContent dialogContent = DialogContent.rateUsDialog;
         rateUsComposable = new W.a_2(-687550335, dialogContent, false);
         DialogContent dialogContent2 = DialogContent.textLabel;
-        spacerComposable = new W.a_2(-993184864, dialogContent2, false);
+        titleComposable = new W.a_2(-993184864, dialogContent2, false);
         DialogContent dialogContent3 = DialogContent.secondaryLabel;
-        emptyComposable = new W.a_2(-1298819393, dialogContent3, false);
+        messageComposable = new W.a_2(-1298819393, dialogContent3, false);
     }
 }

@@ -49,8 +49,8 @@ fun RateUsDialog(manager: RatingManager) {
             confirmButton = { rateNow.invoke(currentComposer, 0) },
             dismissButton = { dismiss.invoke(currentComposer, 0) },
             icon = { MainComposables.rateUsComposable.invoke(currentComposer, 0) },
-            title = { MainComposables.spacerComposable.invoke(currentComposer, 0) },
-            text = { MainComposables.emptyComposable.invoke(currentComposer, 0) },
+            title = { MainComposables.titleComposable.invoke(currentComposer, 0) },
+            text = { MainComposables.messageComposable.invoke(currentComposer, 0) },
         )
     }
 }
