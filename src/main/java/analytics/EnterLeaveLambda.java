@@ -2,7 +2,7 @@ package analytics;
 
 import app.ads.AdUtils;
 
-public final class SwitchFunction2 implements n6.e
+public final class EnterLeaveLambda implements n6.e
 {
     public final int kind;
     public final n6.a_2 first;
@@ -12,7 +12,7 @@ public final class SwitchFunction2 implements n6.e
      * The third int is ignored and only the fourth chooses the target. Any value other than 0
      * takes the default branch.
      */
-    public SwitchFunction2(n6.a_2 function1, n6.a_2 function2, int i, int i2)
+    public EnterLeaveLambda(n6.a_2 function1, n6.a_2 function2, int i, int i2)
     {
         this.kind = i2;
         this.first = function1;
