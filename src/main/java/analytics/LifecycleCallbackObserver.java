@@ -35,13 +35,13 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.r_2 {
                 break;
             default:
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {
-                    c.l_2 onBackPressed = (c.l_2) target;
+                    c.l_2 activity = (c.l_2) target;
                     OnBackInvokedDispatcher dispatcher =
-                            c.g_2.a(onBackPressed);
-                    A_2 dispatcher2 = (A_2) owner;
+                            c.g_2.a(activity);
+                    A_2 backDispatcher = (A_2) owner;
                     // The dispatcher is stored before d runs, so that call can see it.
-                    dispatcher2.e = dispatcher;
-                    dispatcher2.d(dispatcher2.g);
+                    backDispatcher.e = dispatcher;
+                    backDispatcher.d(backDispatcher.g);
                 }
                 break;
         }

@@ -30,14 +30,14 @@ public final class Topics {
         if (!(object instanceof Topics)) {
             return false;
         }
-        List<Topic> abstractCollection = this.topics;
-        List<Topic> abstractCollection2 = ((Topics) object).topics;
-        if (abstractCollection.size() != abstractCollection2.size()) {
+        List<Topic> topics = this.topics;
+        List<Topic> otherTopics = ((Topics) object).topics;
+        if (topics.size() != otherTopics.size()) {
             return false;
         }
         // Once sizes match, order and repeats are ignored: [A, A, B] and [A, B, B] compare equal
         // because both become {A, B}.
-        return new HashSet(abstractCollection).equals(new HashSet(abstractCollection2));
+        return new HashSet(topics).equals(new HashSet(otherTopics));
     }
 
     public final int hashCode() {
