@@ -20,7 +20,7 @@ fun u(modifier: Modifier, shape: Shape): q_2 = q_2.wrap(q_2.unwrap(modifier).cli
 
 fun z(error: Exception): Y3.o_2 = Y3.h_2().apply { c(error) }.a
 
-/** Restarted by app.meme.ScreenWrapper kind 0. */
+/** Restarted by app.meme.AsyncImageLambda kind 0. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
@@ -29,5 +29,5 @@ fun h(contentDescription: String?, model: Any?, filterQuality: Int, transform: A
     AsyncImage(model, contentDescription, modifier,
         transform = (transform as? (AsyncImagePainter.State) -> AsyncImagePainter.State) ?: AsyncImagePainter.DefaultTransform,
         onState = onState as? (AsyncImagePainter.State) -> Unit)
-    composer.t()?.d = app.meme.ScreenWrapper(contentDescription, model as String, filterQuality, transform as n6.c_2?, onState as n6.c_2?, q_2.wrap(modifier), 0)
+    composer.t()?.d = app.meme.AsyncImageLambda(contentDescription, model as String, filterQuality, transform as n6.c_2?, onState as n6.c_2?, q_2.wrap(modifier), 0)
 }

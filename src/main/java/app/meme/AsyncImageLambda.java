@@ -4,7 +4,7 @@ package app.meme;
  * Fields are reused with different types per kind, so the casts in f depend on which constructor
  * built the object.
  */
-public final class ScreenWrapper implements n6.e {
+public final class AsyncImageLambda implements n6.e {
     public final int kind;
     public final Object options;
     public final a0.q_2 modifier;
@@ -13,7 +13,7 @@ public final class ScreenWrapper implements n6.e {
     public final Object state;
     public final int changedFlags;
 
-    public ScreenWrapper(String title, String data, int changedFlags, n6.c_2 options, n6.c_2 state, a0.q_2 modifier, int flags) {
+    public AsyncImageLambda(String title, String data, int changedFlags, n6.c_2 options, n6.c_2 state, a0.q_2 modifier, int flags) {
         this.kind = 0;
         this.title = title;
         this.data = data;
@@ -54,7 +54,7 @@ public final class ScreenWrapper implements n6.e {
         return Y5.z_2.a;
     }
 
-    public ScreenWrapper(a0.q_2 modifier, m2.m_2 data, String title, a0.d_2 options, w0.j_2 state, int changedFlags) {
+    public AsyncImageLambda(a0.q_2 modifier, m2.m_2 data, String title, a0.d_2 options, w0.j_2 state, int changedFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.data = data;
