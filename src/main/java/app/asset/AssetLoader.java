@@ -14,14 +14,14 @@ import java.io.Serializable;
 import java.util.concurrent.Executor;
 
 /**
- * cipherKey is fixed at construction from the running SDK level. buffer, entries and ready start
+ * profileVersion is fixed at construction from the running SDK level. buffer, entries and ready start
  * unset.
  */
 public final class AssetLoader {
     public final String assetName;
     public final LoadCallback callback;
     public byte[] buffer;
-    public final byte[] cipherKey;
+    public final byte[] profileVersion;
     public c_2[] entries;
     public final Executor executor;
     public final File file;
@@ -35,7 +35,7 @@ public final class AssetLoader {
         int sdkInt = Build.VERSION.SDK_INT;
         byte[] version;
         // SDK 31 and above share one value from e. Levels 24 to 30 map to per-level values. Any
-        // other level, including below 24, leaves cipherKey null.
+        // other level, including below 24, leaves profileVersion null.
         if (sdkInt >= 31) {
             version = e.d;
         } else {
@@ -60,7 +60,7 @@ public final class AssetLoader {
                     break;
             }
         }
-        this.cipherKey = version;
+        this.profileVersion = version;
     }
 
     public final FileInputStream openAsset(AssetManager assetManager, String str) throws IOException {

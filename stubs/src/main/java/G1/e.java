@@ -41,7 +41,7 @@ public final class e {
         AssetManager assets = context.getAssets();
         File out = new File(new File("/data/misc/profiles/cur/0", context.getPackageName()), "primary.prof");
         AssetLoader writer = new AssetLoader(assets, executor, callback, PROFILE, out);
-        if (writer.cipherKey == null) {
+        if (writer.profileVersion == null) {
             writer.postResult(3, Build.VERSION.SDK_INT);
             return;
         }
