@@ -45,31 +45,30 @@ public final class PermissionRequester implements PermissionHandler {
     }
 
     public final PermissionResult currentPermissionState() {
-        String result = permission;
-        PermissionResult result1;
+        PermissionResult result;
         // An empty permission counts as granted without any check.
-        if (result.length() == 0) {
-            result1 = GrantedPermission.INSTANCE;
-        } else if (Z0.e.a(context, result) == 0) {
-            result1 = GrantedPermission.INSTANCE;
+        if (permission.length() == 0) {
+            result = GrantedPermission.INSTANCE;
+        } else if (Z0.e.a(context, permission) == 0) {
+            result = GrantedPermission.INSTANCE;
         } else {
             Activity activity = this.activity;
             o6.j_2.f(activity, "<this>");
             boolean shouldShowRequestPermissionRationale;
             // Below API 33 the notification permission never gets a rationale. Each API range asks
             // its own helper.
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", result)) {
+            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                 shouldShowRequestPermissionRationale = false;
             } else if (Build.VERSION.SDK_INT >= 32) {
-                shouldShowRequestPermissionRationale = Y0.c_2.a(activity, result);
+                shouldShowRequestPermissionRationale = Y0.c_2.a(activity, permission);
             } else if (Build.VERSION.SDK_INT == 31) {
-                shouldShowRequestPermissionRationale = Y0.b_2.b(activity, result);
+                shouldShowRequestPermissionRationale = Y0.b_2.b(activity, permission);
             } else {
-                shouldShowRequestPermissionRationale = Y0.a_2.c(activity, result);
+                shouldShowRequestPermissionRationale = Y0.a_2.c(activity, permission);
             }
             // A denial records whether a rationale should be shown.
-            result1 = new DeniedPermission(shouldShowRequestPermissionRationale);
+            result = new DeniedPermission(shouldShowRequestPermissionRationale);
         }
-        return result1;
+        return result;
     }
 }
