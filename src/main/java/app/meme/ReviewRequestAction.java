@@ -45,7 +45,7 @@ public final class ReviewRequestAction implements n6.a_2 {
             promptShown.j((Object)null, hidden);
             // Completed is stored only on a change, so repeating this action does not write it
             // again.
-            if (manager.status.getValue() != X4.b_2.Completed) {
+            if (manager.status.getValue() != rating.RatingState.Completed) {
                storage.C("Completed");
             }
 
@@ -126,7 +126,7 @@ public final class ReviewRequestAction implements n6.a_2 {
             // promptShown is set to false again after refresh, so it ends false whatever refresh
             // left behind.
             promptShown.j((Object)null, hidden);
-            if (manager.status.getValue() != X4.b_2.Completed) {
+            if (manager.status.getValue() != rating.RatingState.Completed) {
                manager.prefs.C("Completed");
             }
 

@@ -2,11 +2,6 @@ package app.settings;
 
 import B.j0_2;
 
-import G2.KeyboardSubmitAction;
-import G2.MenuItemsContent;
-import G2.StateAction;
-import G2.TextChangeAction;
-
 import K.E0_2;
 import K.E_2;
 import K.G_2;
@@ -252,7 +247,7 @@ public final class DropdownSectionContent implements n6.e {
             boolean buttonInputsChanged = composer.f(titleValue) | composer.f(cancel) | composer.f(confirm);
             Object clickAction = composer.K();
             if (buttonInputsChanged || clickAction == empty) {
-                clickAction = new Z4.SubmitClickAction(cancel, confirm, text, titleValue, selected);
+                clickAction = new SubmitClickAction(cancel, confirm, text, titleValue, selected);
                 composer.f0(clickAction);
             }
             n6.a_2 onClick = (n6.a_2) clickAction;

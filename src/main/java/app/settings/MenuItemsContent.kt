@@ -1,4 +1,4 @@
-package G2
+package app.settings
 
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-package Z4;
+package app.settings;
 
 import app.editor.ui.ResetOrUploadAction;
 

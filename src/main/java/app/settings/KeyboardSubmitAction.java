@@ -1,4 +1,4 @@
-package G2;
+package app.settings;
 
 /**
  * The feedback text field's keyboard Done action: DrawOrActionLambda's keyboard branch (kind 1), which with

@@ -1,4 +1,4 @@
-package G2;
+package app.settings;
 
 /** The feedback section dropdown's state: kind 20 (row click) toggles it open, kind 21 (dismiss) closes it. */
 public final class StateAction implements n6.a_2 {

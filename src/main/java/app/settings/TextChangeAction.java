@@ -1,4 +1,4 @@
-package G2;
+package app.settings;
 
 /** The feedback text field's onValueChange: stores the new text. kind 7 is the only one used. */
 public final class TextChangeAction implements n6.c_2 {
