@@ -7,7 +7,7 @@ import runtime.ChangedFlags;
 import runtime.UiComposer;
 
 /**
- * Calls labeledAction again with the captured label, content, icon, modifier, enabled state and
+ * Calls SearchBar again with the captured label, content, icon, modifier, enabled state and
  * colour.
  */
 public final class ButtonContent implements Operation {
@@ -38,7 +38,7 @@ public final class ButtonContent implements Operation {
     // here start from 1 alone.
     int $changed2 = ChangedFlags.update(changedFlags | 1);
 
-    MemeComposablesKt.labeledAction(label, content, icon, modifier, enabled, color, composer,
+    MemeComposablesKt.SearchBar(label, content, icon, modifier, enabled, color, composer,
         $changed2);
 
     return NoResult.INSTANCE;

@@ -39,7 +39,7 @@ public final class ConditionalContent implements n6.f_2 {
                 throw new D3.b_2(0);
             }
             composer.V(1519848495);
-            MemeComposablesKt.expandableCard(this.content, this.cardStyle, this.color, composer, 0);
+            MemeComposablesKt.CollapsedSearchView(this.content, this.cardStyle, this.color, composer, 0);
             composer.p(false);
         }
         return Y5.z_2.a;

@@ -92,7 +92,7 @@ public final class EditRouteContent implements n6.g_2 {
         }
         n6.a_2 resourceSupplier2 = (n6.a_2) rememberedValue2;
         composer.p(false);
-        MemeComposablesKt.ScreenEntry(memeEditorViewModel, this.repository, booleanValue, resourceSupplier, resourceSupplier2, composer, 0);
+        MemeComposablesKt.EditRoute(memeEditorViewModel, this.repository, booleanValue, resourceSupplier, resourceSupplier2, composer, 0);
         return Y5.z_2.a;
     }
 }

@@ -7,7 +7,7 @@ import runtime.ChangedFlags;
 import runtime.UiComposer;
 
 /**
- * Calls expandableCard again with the captured content, modifier and colour. The flags argument is
+ * Calls CollapsedSearchView again with the captured content, modifier and colour. The flags argument is
  * not stored.
  */
 public final class IconContent implements Operation {
@@ -28,7 +28,7 @@ public final class IconContent implements Operation {
     // The flags are rebuilt from 1 and do not come from the caller.
     int $changed2 = ChangedFlags.update(1);
 
-    MemeComposablesKt.expandableCard(content, modifier, color, composer, $changed2);
+    MemeComposablesKt.CollapsedSearchView(content, modifier, color, composer, $changed2);
 
     return NoResult.INSTANCE;
   }

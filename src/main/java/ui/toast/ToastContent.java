@@ -16,7 +16,7 @@ import ui.ModifierRoot;
 
 /**
  * Composes one toast entry. It remembers the dismiss and remove actions, resolves the per-toast
- * slots, and hands everything to slidingPanel.
+ * slots, and hands everything to ToastItem.
  */
 public final class ToastContent implements Operation {
 
@@ -138,7 +138,7 @@ public final class ToastContent implements Operation {
             ModifierRoot start = ModifierRoot.INSTANCE;
             // Handler dismisses the toast, and textHandler removes it. The key passed is the one
             // from newToast, not this.toast.
-            MemeComposablesKt.slidingPanel(handler, textHandler, this.index, toast2, !isDismissing, this.windowInsetsSlots, dimensions,
+            MemeComposablesKt.ToastItem(handler, textHandler, this.index, toast2, !isDismissing, this.windowInsetsSlots, dimensions,
                     this.bottomPadding, this.shadowElevationSlot, this.enterAnimationDuration, this.exitAnimationDuration,
                     shape, padding, this.swipeDirection, this.contentModifier, this.contentVariant,
                     this.surfaceModifier, this.elevation, start, stroke.Strokes.real(this.border), (androidx.compose.ui.graphics.Brush) this.background,

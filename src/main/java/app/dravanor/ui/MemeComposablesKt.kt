@@ -574,7 +574,7 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
 
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
-@JvmName("expandableCard") fun CollapsedSearchView(onExpandedChanged: (Boolean) -> Unit, modifier: Modifier, iconTint: Color) {
+@JvmName("CollapsedSearchView") fun CollapsedSearchView(onExpandedChanged: (Boolean) -> Unit, modifier: Modifier, iconTint: Color) {
     val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(-1184632447) }
     TopAppBar(
         title = { SearchTopBarTitle() },
@@ -923,7 +923,7 @@ fun EditScreen(
 }
 
 @Composable
-@JvmName("ScreenEntry") fun EditRoute(
+fun EditRoute(
     viewModel: EditViewModel,
     stickerSource: StickerSource,
     isWideScreen: Boolean,
@@ -938,7 +938,7 @@ fun EditScreen(
 
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
-@JvmName("labeledAction") fun SearchBar(
+@JvmName("SearchBar") fun SearchBar(
     searchDisplay: String,
     onSearchDisplayChanged: (String) -> Unit,
     onSearchDisplayClosed: () -> Unit,
@@ -1169,7 +1169,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
 }
 
 @Composable
-@JvmName("slidingPanel") fun ToastItem(
+@JvmName("ToastItem") fun ToastItem(
     onDismissRequest: () -> Unit,
     onDismissed: () -> Unit,
     index: Int,
