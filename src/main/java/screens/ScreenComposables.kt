@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import app.navigation.ConditionalIconButton
-import app.navigation.ScreenContent
+import app.navigation.TextActionBarRestart
 import app.navigation.TitleLambdaHolder
 import app.navigation.TopBarNavigationIcon
 import functions.ResourceSupplier
@@ -16,7 +16,7 @@ object ScreenComposables {
     /**
      * The top bar of the top-level routes: the screen title, the back arrow (while active; runs
      * onClick) and the hint action (hidden unless text is non-empty and enabled; runs onDismiss).
-     * app.navigation.ScreenContent is its restart block.
+     * app.navigation.TextActionBarRestart is its restart block.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -37,6 +37,6 @@ object ScreenComposables {
             navigationIcon = { ConditionalIconButton(onClick, active).invoke(O.p_2.wrap(currentComposer), 0) },
             actions = { TopBarNavigationIcon(text, onDismiss, enabled).invoke(u.Z_2(this), O.p_2.wrap(currentComposer), 0) },
         )
-        composer.t()?.d = ScreenContent(text, enabled, active, onClick, onDismiss, modifier, 0)
+        composer.t()?.d = TextActionBarRestart(text, enabled, active, onClick, onDismiss, modifier, 0)
     }
 }

@@ -37,7 +37,7 @@ public final class TopBarContent implements n6.f_2 {
             }
             n6.a_2 resourceSupplier = (n6.a_2) rememberedValue;
             composer.p(false);
-            E0_2.d(resourceSupplier, null, false, null, W.b_2.c(867038093, composer, new IconContent2(this.tint, 0)), composer, 196608, 30);
+            E0_2.d(resourceSupplier, null, false, null, W.b_2.c(867038093, composer, new SearchBarContent(this.tint, 0)), composer, 196608, 30);
         }
         return Y5.z_2.a;
     }

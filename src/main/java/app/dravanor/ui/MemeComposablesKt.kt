@@ -583,7 +583,7 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
                 .d(u.Z_2(this), O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     )
-    composer.t()?.d = app.navigation.IconContent(onExpandedChanged, modifier, iconTint.value.toLong(), 0)
+    composer.t()?.d = app.navigation.CollapsedSearchViewRestart(onExpandedChanged, modifier, iconTint.value.toLong(), 0)
 }
 
 /**
@@ -953,7 +953,7 @@ fun EditRoute(
         app.navigation.ConditionalContent(searchDisplay, onSearchDisplayChanged, onSearchDisplayClosed, onExpandedChanged, modifier, iconTint.value.toLong())
             .d(isExpanded, O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
-    composer.t()?.d = app.navigation.ButtonContent(searchDisplay, onSearchDisplayChanged, onSearchDisplayClosed, modifier, expandedInitially, iconTint.value.toLong(), 0)
+    composer.t()?.d = app.navigation.SearchBarRestart(searchDisplay, onSearchDisplayChanged, onSearchDisplayClosed, modifier, expandedInitially, iconTint.value.toLong(), 0)
 }
 
 @Composable
@@ -992,7 +992,7 @@ fun EditRoute(
             onExpandedChanged(false)
             onSearchDisplayClosed()
         }) {
-            app.navigation.IconContent2(iconTint.value.toLong(), 1).f(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            app.navigation.SearchBarContent(iconTint.value.toLong(), 1).f(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
         TextField(
             value = textFieldValue.value,
@@ -1001,13 +1001,13 @@ fun EditRoute(
                 onSearchDisplayChanged(it.text)
             },
             modifier = Modifier.fillMaxWidth(1f).focusRequester(textFieldFocusRequester),
-            label = { app.navigation.IconContent2(iconTint.value.toLong(), 2).f(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+            label = { app.navigation.SearchBarContent(iconTint.value.toLong(), 2).f(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0) },
             placeholder = { SearchIcon(iconTint) },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() })
         )
     }
-    composer.t()?.d = app.navigation.TextFieldContent(searchDisplay, onSearchDisplayChanged, onSearchDisplayClosed, onExpandedChanged, modifier, iconTint.value.toLong(), 0)
+    composer.t()?.d = app.navigation.ExpandedSearchViewRestart(searchDisplay, onSearchDisplayChanged, onSearchDisplayClosed, onExpandedChanged, modifier, iconTint.value.toLong(), 0)
 }
 
 fun primitiveStringDescriptor(serialName: String): PrimitiveSerialDescriptor {
@@ -1041,7 +1041,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
 @JvmName("searchIcon") fun SearchIcon(tint: Color) {
     val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(-2112466281) }
     Icon(imageVector = Icons.Filled.Search, contentDescription = "search icon", tint = tint)
-    composer.t()?.d = app.navigation.ColoredTextContent(tint.value.toLong(), 0)
+    composer.t()?.d = app.navigation.SearchIconRestart(tint.value.toLong(), 0)
 }
 
 @Composable

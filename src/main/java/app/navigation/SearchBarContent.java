@@ -12,11 +12,11 @@ import p4.u0_2;
  * Variant 0 and any variant above 2 both draw MemeComposablesKt.searchIcon. Variant 1 draws the
  * "back icon" and variant 2 draws the CategoryLabels.title text. Every variant uses the same tint.
  */
-public final class IconContent2 implements n6.e {
+public final class SearchBarContent implements n6.e {
     public final /* synthetic */ int variant;
     public final /* synthetic */ long tint;
 
-    public /* synthetic */ IconContent2(long j, int i) {
+    public /* synthetic */ SearchBarContent(long j, int i) {
         this.variant = i;
         this.tint = j;
     }

@@ -10,7 +10,7 @@ import runtime.UiComposer;
  * Calls expandableSearchBar again with the captured label, icons, click handler, modifier and
  * colour. The flags argument is not stored.
  */
-public final class TextFieldContent implements Operation {
+public final class ExpandedSearchViewRestart implements Operation {
   public final String label;
   public final kotlin.jvm.functions.Function1 leadingIcon;
   public final kotlin.jvm.functions.Function0 onClick;
@@ -18,7 +18,7 @@ public final class TextFieldContent implements Operation {
   public final androidx.compose.ui.Modifier modifier;
   public final long color;
 
-  public TextFieldContent(String label,
+  public ExpandedSearchViewRestart(String label,
       kotlin.jvm.functions.Function1 leadingIcon,
       kotlin.jvm.functions.Function0 onClick,
       kotlin.jvm.functions.Function1 trailingIcon,

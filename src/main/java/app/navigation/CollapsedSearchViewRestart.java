@@ -10,12 +10,12 @@ import runtime.UiComposer;
  * Calls CollapsedSearchView again with the captured content, modifier and colour. The flags argument is
  * not stored.
  */
-public final class IconContent implements Operation {
+public final class CollapsedSearchViewRestart implements Operation {
   public final kotlin.jvm.functions.Function1 content;
   public final androidx.compose.ui.Modifier modifier;
   public final long color;
 
-  public IconContent(kotlin.jvm.functions.Function1 content, androidx.compose.ui.Modifier modifier, long color, int flags) {
+  public CollapsedSearchViewRestart(kotlin.jvm.functions.Function1 content, androidx.compose.ui.Modifier modifier, long color, int flags) {
     this.content = content;
     this.modifier = modifier;
     this.color = color;

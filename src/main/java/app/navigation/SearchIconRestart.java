@@ -10,10 +10,10 @@ import runtime.UiComposer;
  * Calls searchIcon again with the captured colour. The constructor's $changed argument is not
  * stored.
  */
-public final class ColoredTextContent implements Operation {
+public final class SearchIconRestart implements Operation {
   public final long color;
 
-  public ColoredTextContent(long color, int $changed) {
+  public SearchIconRestart(long color, int $changed) {
     this.color = color;
   }
 

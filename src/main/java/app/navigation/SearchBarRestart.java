@@ -10,7 +10,7 @@ import runtime.UiComposer;
  * Calls SearchBar again with the captured label, content, icon, modifier, enabled state and
  * colour.
  */
-public final class ButtonContent implements Operation {
+public final class SearchBarRestart implements Operation {
   public final String label;
   public final kotlin.jvm.functions.Function1 content;
   public final kotlin.jvm.functions.Function0 icon;
@@ -19,7 +19,7 @@ public final class ButtonContent implements Operation {
   public final long color;
   public final int changedFlags;
 
-  public ButtonContent(String label, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 icon,
+  public SearchBarRestart(String label, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 icon,
       androidx.compose.ui.Modifier defaultModifier, boolean defaultEnabled, long defaultColor, int changedFlags) {
     this.label = label;
     this.content = content;

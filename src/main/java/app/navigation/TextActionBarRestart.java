@@ -12,34 +12,34 @@ import ui.UiModifierElement;
  * Calls textActionBar again with the captured arguments. The constructor's `changed` argument is
  * not stored.
  */
-public final class ScreenContent implements Operation {
+public final class TextActionBarRestart implements Operation {
   public final String text;
   public final boolean enabled;
   public final boolean active;
   public final ResourceSupplier onClick;
   public final ResourceSupplier onDismiss;
-  public final UiModifierElement colors;
+  public final UiModifierElement modifier;
 
-  public ScreenContent(String text, boolean enabled, boolean active, ResourceSupplier onClick,
-      ResourceSupplier onDismiss, UiModifierElement colors, int changed) {
+  public TextActionBarRestart(String text, boolean enabled, boolean active, ResourceSupplier onClick,
+      ResourceSupplier onDismiss, UiModifierElement modifier, int changed) {
     this.text = text;
     this.enabled = enabled;
     this.active = active;
     this.onClick = onClick;
     this.onDismiss = onDismiss;
-    this.colors = colors;
+    this.modifier = modifier;
   }
 
   @Override
-  public Object invoke(Object modifier, Object $composer) {
-    var composer = (UiComposer) modifier;
-    ((Integer) $composer).getClass();
+  public Object invoke(Object $composer, Object $changed) {
+    var composer = (UiComposer) $composer;
+    ((Integer) $changed).getClass();
     int $dirty = 1;
     // The flags are rebuilt from 1 and do not come from the caller.
-    int $changed = ChangedFlags.update($dirty);
+    int $changed2 = ChangedFlags.update($dirty);
     ScreenComposables.textActionBar(
         text, enabled, active, onClick, onDismiss,
-        colors, composer, $changed);
+        modifier, composer, $changed2);
 
     return NoResult.INSTANCE;
   }
