@@ -3,7 +3,7 @@ package app.brivelin;
 import app.image.DecodeParams;
 import app.image.DecodeResult;
 
-import app.settings.SearchCoroutine;
+import app.settings.KeyboardUploadBlock;
 
 import keyboard.MemeUiState;
 
@@ -20,7 +20,7 @@ import sizes.SizeConverters;
 
 import drawutil.DrawUtils;
 
-import search.SearchFlags;
+import app.settings.KeyboardUploadGuard;
 
 import coroutines.DispatcherDefaults;
 import coroutines.DispatcherHolder;
@@ -56,14 +56,14 @@ import shapes.ShapeSettings;
 import java.util.Iterator;
 
 // Branch 0 draws the image, the clipped background, the grid, the outline and the handles;
-// other branches start a search from a keyboard action.
+// other branches send the feedback from a keyboard action.
 public final class DrawOrActionLambda implements ValueCallback {
 
     public final int branch;
 
     /**
      * What each capture holds depends on branch. Branch 0 expects a decode result, settings, a
-     * matrix, a shader and a region; the other branch expects two callbacks, the query state, a
+     * matrix, a shader and a region; the other branch expects two callbacks, the text state, a
      * string and a state.
      */
     public final Object firstCapture;
@@ -233,15 +233,15 @@ public final class DrawOrActionLambda implements ValueCallback {
             }
             default -> {
                 Checks.checkParam((MemeUiState) obj, "$this$KeyboardActions");
-                final SnapshotState query = (SnapshotState) this.thirdCapture;
-                // A search starts only for a non-empty query, and only once, because the flag is
+                final SnapshotState text = (SnapshotState) this.thirdCapture;
+                // An upload starts only for non-empty text, and only once, because the flag is
                 // set here and never cleared in this branch. The first callback runs after a
                 // launch; the second runs when nothing is launched.
-                if (((String) query.getValue()).length() > 0 && !SearchFlags.searchStarted) {
+                if (((String) text.getValue()).length() > 0 && !KeyboardUploadGuard.inFlight) {
                     final DispatcherHolder scope = DispatcherHolder.io;
                     final ExecutionContext standard = DispatcherDefaults.standard;
-                    Launcher.launch(scope, ContextHolder.main, new SearchCoroutine((String) this.fourthCapture, (SnapshotState) this.fifthCapture, query, null), 2);
-                    SearchFlags.searchStarted = true;
+                    Launcher.launch(scope, ContextHolder.main, new KeyboardUploadBlock((String) this.fourthCapture, (SnapshotState) this.fifthCapture, text, null), 2);
+                    KeyboardUploadGuard.inFlight = true;
                     ((ResourceSupplier) this.firstCapture).get();
                 } else {
                     ((ResourceSupplier) this.secondCapture).get();

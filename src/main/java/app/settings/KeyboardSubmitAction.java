@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * The feedback text field's keyboard Done action: DrawOrActionLambda's keyboard branch (kind 1), which with
- * text and no upload from here running starts SearchCoroutine and runs onSent, otherwise onNotSent.
+ * text and no upload from here running starts KeyboardUploadBlock and runs onSent, otherwise onNotSent.
  */
 public final class KeyboardSubmitAction implements n6.c_2 {
     private final app.brivelin.DrawOrActionLambda action;

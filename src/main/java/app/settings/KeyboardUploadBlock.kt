@@ -2,11 +2,10 @@ package app.settings
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import search.SearchFlags
 
-/** Sends the feedback typed in the dialog (keyboard Done); clears SearchFlags.searchStarted when done. */
+/** Sends the feedback typed in the dialog (keyboard Done); clears KeyboardUploadGuard.inFlight when done. */
 @Suppress("UNUSED_PARAMETER")
-class SearchCoroutine(private val title: String, private val section: O.Z_2, private val text: O.Z_2, completion: Continuation<*>?) :
+class KeyboardUploadBlock(private val title: String, private val section: O.Z_2, private val text: O.Z_2, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -14,7 +13,7 @@ class SearchCoroutine(private val title: String, private val section: O.Z_2, pri
         } catch (e: Exception) {
             println("Feedback upload failed: $e")
         } finally {
-            SearchFlags.searchStarted = false
+            KeyboardUploadGuard.inFlight = false
         }
     }
 }
