@@ -1219,9 +1219,9 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
     LaunchedEffect(visibleState, visible, block = ui.toast.DismissOnExit(!visible, transition.VisibilityState(visibleState), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // Fires onDismissed once the exit animation has finished, i.e. the transition is idle and
     // no longer showing.
-    LaunchedEffect(visibleState, onDismissed, block = ui.toast.StoreCallbackRunner(visibleState, onDismissed))
+    LaunchedEffect(visibleState, onDismissed, block = ui.toast.ExitFinishedCallback(visibleState, onDismissed))
     // Keeps the first toast's height current as the measured heights change.
-    LaunchedEffect(heights, block = ui.toast.Prefetch(heights as ui.toast.ToastHost, O.d0_2(firstToastHeight)))
+    LaunchedEffect(heights, block = ui.toast.FirstHeightUpdater(heights as ui.toast.ToastHost, O.d0_2(firstToastHeight)))
     val enter = slideInVertically(animationSpec = tween(durationMillis = enterDuration)) { fullHeight ->
         if (isTop) -fullHeight else fullHeight
     } + fadeIn(tween(durationMillis = enterDuration))
@@ -1247,7 +1247,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
                 orientation = Orientation.Vertical,
                 enabled = swipeable,
                 onDragStarted = { ui.toast.ToastEffectContinuation(O.c0_2(dragOffsetY), null).invokeSuspend(Unit) },
-                onDragStopped = ui.toast.ThrottleCheck(exitDuration, onDismissRequest, O.c0_2(dragOffsetY), O.d0_2(firstToastHeight))
+                onDragStopped = ui.toast.SwipeDismissCheck(exitDuration, onDismissRequest, O.c0_2(dragOffsetY), O.d0_2(firstToastHeight))
             ),
         enter = enter,
         exit = exit

@@ -1,13 +1,13 @@
-// Stand-in for the toaster library's ApplyToastDismissPause effect body: hands on to SyncPages (pauses the dismiss timers of toasts out of view).
+// Stand-in for the toaster library's ApplyToastDismissPause effect body: hands on to DismissPauseSync (pauses the dismiss timers of toasts out of view).
 package ui.toast;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ToastEventCollector implements n6.e {
-    private final SyncPages body;
+    private final DismissPauseSync body;
 
     public ToastEventCollector(ToasterState state, ToastItemTracker tracker, AutoSaver pause, int maxVisible, Object continuation) {
-        body = new SyncPages(state, tracker, pause, maxVisible);
+        body = new DismissPauseSync(state, tracker, pause, maxVisible);
     }
 
     @Override

@@ -1,13 +1,13 @@
-// Stand-in for the toaster library's per-item LaunchedEffect: hands on to IndexedLoad (counts the dismissing toasts above an item into offset).
+// Stand-in for the toaster library's per-item LaunchedEffect: hands on to DismissingAboveCounter (counts the dismissing toasts above an item into offset).
 package ui.toast;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ToastIndexEffect implements n6.e {
-    private final IndexedLoad body;
+    private final DismissingAboveCounter body;
 
     public ToastIndexEffect(ToasterState state, int index, O.d0_2 offset, Object continuation) {
-        body = new IndexedLoad(state, index, offset);
+        body = new DismissingAboveCounter(state, index, offset);
     }
 
     @Override

@@ -1,13 +1,13 @@
-// Stand-in for the toaster library's LaunchedEffect(state.toasts) body: hands on to ConcurrentLoad (dismissing toasts that are not laid out are dismissed at once).
+// Stand-in for the toaster library's LaunchedEffect(state.toasts) body: hands on to DismissUnplacedToasts (dismissing toasts that are not laid out are dismissed at once).
 package ui.toast;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ToastSyncEffect implements n6.e {
-    private final ConcurrentLoad body;
+    private final DismissUnplacedToasts body;
 
     public ToastSyncEffect(ToasterState state, ToastItemTracker tracker, Object continuation) {
-        body = new ConcurrentLoad(state, tracker);
+        body = new DismissUnplacedToasts(state, tracker);
     }
 
     @Override

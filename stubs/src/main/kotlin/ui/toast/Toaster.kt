@@ -18,11 +18,11 @@ fun message(toast: ToastKey) {
 /** A dismiss timer under the name the toaster's Java code reads it back as (scope.Task, a Job). */
 private class TimerTask(job: Job) : z6.s0_2, Job by job
 
-/** Starts the toast's dismiss timer (PollLoop) with `shown` ms already counted; when it ends, ToastLazyListBuilder keeps the time shown. */
+/** Starts the toast's dismiss timer (DismissTimer) with `shown` ms already counted; when it ends, ToastLazyListBuilder keeps the time shown. */
 @Suppress("UNCHECKED_CAST")
 fun dismissTimer(scope: CoroutineScope, state: ToasterState, toast: ToastKey, shown: Long): Job {
     val elapsed = o6.u_2().apply { k = shown }
-    val task = TimerTask(scope.launch(block = PollLoop(toast, elapsed, state, toast.id)))
+    val task = TimerTask(scope.launch(block = DismissTimer(toast, elapsed, state, toast.id)))
     task.invokeOnCompletion(ToastLazyListBuilder(state, toast.id, task, elapsed, 0) as (Throwable?) -> Unit)
     return task
 }

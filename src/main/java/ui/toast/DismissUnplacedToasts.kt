@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 
-class ConcurrentLoad(
+class DismissUnplacedToasts(
     private val label: ToasterState,
     private val cache: ToastItemTracker,
 ) : suspend (CoroutineScope) -> Unit {

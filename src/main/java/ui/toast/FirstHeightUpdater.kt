@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import common.ValueReader
 import kotlinx.coroutines.CoroutineScope
 
-class Prefetch(
+class FirstHeightUpdater(
     private val source: ToastHost,
     private val settings: O.d0_2,
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
-class ThrottleCheck(
+class SwipeDismissCheck(
     private val index: Int,
     private val onOverflow: () -> Unit,
     private val list: O.c0_2,

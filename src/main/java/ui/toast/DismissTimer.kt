@@ -3,7 +3,7 @@ package ui.toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-class PollLoop(
+class DismissTimer(
     private val holder: ToastMessage,
     private val delay: o6.u_2,
     private val label: ToasterState,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import state.StateReader
 
-class SyncPages(
+class DismissPauseSync(
     private val label: ToasterState,
     private val cache: ToastItemTracker,
     private val loader: SnapshotSupplier,

@@ -3,7 +3,7 @@ package ui.toast
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
-class IndexedLoad(
+class DismissingAboveCounter(
     private val label: ToasterState,
     private val count: Int,
     private val settings: O.d0_2,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import common.ValueReader
 import kotlinx.coroutines.CoroutineScope
 
-class StoreCallbackRunner(
+class ExitFinishedCallback(
     private val label: o.M_2,
     private val store: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
