@@ -14,7 +14,7 @@ class HandleRestart(
     )
 }
 
-/** Calls a top-level function of the app's ComposeUtilsKt.kt by name (that file is compiled apart from the stand-ins). */
+/** Calls a top-level function of the app's ComposeUtils.kt by name (that file is compiled apart from the stand-ins). */
 internal fun callComposeUtils(name: String, vararg args: Any?): Any {
     val facade = listOf("app.compose.helpers.ComposeUtilsKt", "app.compose.helpers.ComposeUtilsKtKt")
         .firstNotNullOf { runCatching { Class.forName(it) }.getOrNull()?.takeIf { c -> c.methods.any { m -> m.name == name } } }
