@@ -1,9 +1,8 @@
 package app.actions;
 
 /**
- * A click action bound to a coroutine scope (kind picks the body). Kind 9 is the only one the
- * tree names, for CategoryChip's floating button; its body is not in the tree and nothing
- * constructs that button, so it runs no work.
+ * A click action bound to a coroutine scope (kind picks the body). Kind 9 is the only one used,
+ * for CategoryChip's floating button; nothing constructs that button, so it runs no work.
  */
 public final class ScopeLambda implements n6.a_2 {
     public final int kind;

@@ -11,7 +11,7 @@ public final class KeyboardSubmitAction implements n6.c_2 {
         action = new app.brivelin.DrawOrActionLambda(supplier(onSent), supplier(onNotSent), text, title, section, kind);
     }
 
-    /** The callback under the name DrawOrActionLambda calls it by. */
+    /** The callback as the ResourceSupplier that DrawOrActionLambda calls. */
     private static functions.ResourceSupplier supplier(n6.a_2 callback) {
         return new functions.ResourceSupplier() {
             @Override

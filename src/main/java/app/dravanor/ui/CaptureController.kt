@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import app.editor.ui.GraphicsLayerController
 
-/** A controller for Modifier.capturable: the in-tree GraphicsLayerController on a remembered graphics layer. */
+/** A controller for Modifier.capturable: the app's GraphicsLayerController on a remembered graphics layer. */
 @Composable
 fun rememberCaptureController(): GraphicsLayerController {
     val layer = rememberGraphicsLayer()

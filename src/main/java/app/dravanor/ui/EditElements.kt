@@ -17,7 +17,7 @@ internal fun captionBackground(type: Int): Color = when (type) {
 }
 
 /**
- * A caption on the canvas: the first-commit StickerItem, its arguments by position (the screen's size in
+ * A caption on the canvas: StickerItem, its arguments by position (the screen's size in
  * px, the bases of the Resize handle; the offset in px; the font size; the rotation; the colour, font and
  * background style). The callbacks go on in the function types StickerItem's parts take: onMove gets
  * (id, dx, dy), onScale and onRotate (delta, id), onDelete the id, onEdit (reopening the caption) the element.

@@ -6,7 +6,7 @@ import app.editor.ui.MemeEditorViewModel
 import app.editor.ui.StickerViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-// The editor's view model and its image-slot holder are the in-tree Java classes; the members the
+// The editor's view model and its image-slot holder are Java classes; the members the
 // Compose screen calls on them are the extensions below.
 typealias EditViewModel = MemeEditorViewModel
 typealias StickerSource = StickerViewModel

@@ -48,7 +48,7 @@ import resources.TextResource
 import resourcetext.ResourceText
 import ui.EmptyModifier
 
-// The list screen's view model is the in-tree SearchViewModel; these are the names the Compose
+// The list screen's view model is SearchViewModel; these are the names the Compose
 // screen reads from it.
 @Suppress("UNCHECKED_CAST")
 val SearchViewModel.uiState get() = items as kotlinx.coroutines.flow.StateFlow<app.meme.SelectUiState>
