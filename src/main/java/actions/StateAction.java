@@ -1,11 +1,10 @@
 package actions;
 
 /**
- * A click or gesture callback that writes a fixed Boolean into one state (an R8-merged lambda; the
- * kind says which). Kinds 6 and 7 (drag end and cancel of a search drag), 8 and 9 (drag end and
- * cancel of a caption drag) and 12 (the text panel's slider finished) set it false; 13, 14 and 15
- * (the text panel's size, font and style icons) set it true. Also named app.common.StateAction and
- * app.action.BriveLinAction.
+ * A click or gesture callback that writes a fixed Boolean into one state (one class for several
+ * callbacks; the kind says which). Kinds 6 and 7 (drag end and cancel of a search drag), 8 and 9
+ * (drag end and cancel of a caption drag) and 12 (the text panel's slider finished) set it false;
+ * 13, 14 and 15 (the text panel's size, font and style icons) set it true.
  */
 public final class StateAction implements n6.a_2 {
     private final androidx.compose.runtime.MutableState state;

@@ -3,7 +3,7 @@ package app.editor.ui
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.common.StateAction
+import actions.StateAction
 import app.model.MemeMapper
 
 class CaptionSetupJob(

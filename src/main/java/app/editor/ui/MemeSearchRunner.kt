@@ -1,6 +1,6 @@
 package app.editor.ui
 
-import app.action.BriveLinAction
+import actions.StateAction
 import app.editor.model.MemeMapper
 
 // Drag gesture detection: start, end, cancel and each drag step.
@@ -15,8 +15,8 @@ internal suspend fun s0.B_2.searchMemes(
     r.G_2.c(
         this,
         SetTrueAction(loader, watcher, 0),
-        BriveLinAction(watcher, 6),
-        BriveLinAction(watcher, 7),
+        StateAction(watcher, 6),
+        StateAction(watcher, 7),
         RangeChangeAction(memeSearch, sink, 0)
     )
 }
