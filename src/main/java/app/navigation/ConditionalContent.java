@@ -3,19 +3,19 @@ package app.navigation;
 import app.dravanor.ui.MemeComposablesKt;
 
 public final class ConditionalContent implements n6.f_2 {
-    public final androidx.compose.ui.Modifier cardStyle;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
-    public final kotlin.jvm.functions.Function1 content;
-    public final kotlin.jvm.functions.Function1 onClick;
-    public final kotlin.jvm.functions.Function0 onLongClick;
-    public final String title;
+    public final kotlin.jvm.functions.Function1 onExpandedChanged;
+    public final kotlin.jvm.functions.Function1 onSearchDisplayChanged;
+    public final kotlin.jvm.functions.Function0 onSearchDisplayClosed;
+    public final String searchDisplay;
 
-    public ConditionalContent(String str, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 resourceSupplier, kotlin.jvm.functions.Function1 valueCallback2, androidx.compose.ui.Modifier cardStyle, long j) {
-        this.title = str;
-        this.onClick = valueCallback;
-        this.onLongClick = resourceSupplier;
-        this.content = valueCallback2;
-        this.cardStyle = cardStyle;
+    public ConditionalContent(String str, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 resourceSupplier, kotlin.jvm.functions.Function1 valueCallback2, androidx.compose.ui.Modifier modifier, long j) {
+        this.searchDisplay = str;
+        this.onSearchDisplayChanged = valueCallback;
+        this.onSearchDisplayClosed = resourceSupplier;
+        this.onExpandedChanged = valueCallback2;
+        this.modifier = modifier;
         this.color = j;
     }
 
@@ -30,7 +30,7 @@ public final class ConditionalContent implements n6.f_2 {
             composer.P();
         } else if (booleanValue) {
             composer.V(1519837437);
-            MemeComposablesKt.expandableSearchBar(this.title, this.onClick, this.onLongClick, this.content, this.cardStyle, this.color, composer, 0);
+            MemeComposablesKt.ExpandedSearchView(this.searchDisplay, this.onSearchDisplayChanged, this.onSearchDisplayClosed, this.onExpandedChanged, this.modifier, this.color, composer, 0);
             composer.p(false);
         } else {
             if (booleanValue) {
@@ -39,7 +39,7 @@ public final class ConditionalContent implements n6.f_2 {
                 throw new D3.b_2(0);
             }
             composer.V(1519848495);
-            MemeComposablesKt.CollapsedSearchView(this.content, this.cardStyle, this.color, composer, 0);
+            MemeComposablesKt.CollapsedSearchView(this.onExpandedChanged, this.modifier, this.color, composer, 0);
             composer.p(false);
         }
         return Y5.z_2.a;

@@ -41,7 +41,7 @@ public final class ExpandedSearchViewRestart implements Operation {
     // The flags are rebuilt from 1 and do not come from the caller.
     int $changed2 = ChangedFlags.update(1);
 
-    MemeComposablesKt.expandableSearchBar(
+    MemeComposablesKt.ExpandedSearchView(
         label, leadingIcon, onClick, trailingIcon,
         modifier, color,
         composer, $changed2);

@@ -9,7 +9,7 @@ import app.resources.CategoryLabels;
 import p4.u0_2;
 
 /**
- * Variant 0 and any variant above 2 both draw MemeComposablesKt.searchIcon. Variant 1 draws the
+ * Variant 0 and any variant above 2 both draw MemeComposablesKt.SearchIcon. Variant 1 draws the
  * "back icon" and variant 2 draws the CategoryLabels.title text. Every variant uses the same tint.
  */
 public final class SearchBarContent implements n6.e {
@@ -31,7 +31,7 @@ public final class SearchBarContent implements n6.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    MemeComposablesKt.searchIcon(this.tint, composer, 0);
+                    MemeComposablesKt.SearchIcon(this.tint, composer, 0);
                 }
                 return Y5.z_2.a;
             case 1:
@@ -55,7 +55,7 @@ public final class SearchBarContent implements n6.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    MemeComposablesKt.searchIcon(this.tint, composer4, 0);
+                    MemeComposablesKt.SearchIcon(this.tint, composer4, 0);
                 }
                 return Y5.z_2.a;
         }

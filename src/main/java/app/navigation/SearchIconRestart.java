@@ -7,7 +7,7 @@ import runtime.ChangedFlags;
 import runtime.UiComposer;
 
 /**
- * Calls searchIcon again with the captured colour. The constructor's $changed argument is not
+ * Calls SearchIcon again with the captured colour. The constructor's $changed argument is not
  * stored.
  */
 public final class SearchIconRestart implements Operation {
@@ -23,7 +23,7 @@ public final class SearchIconRestart implements Operation {
     ((Integer) $changed).getClass();
     // The flags are rebuilt from 1 and do not come from the caller.
     int $changed2 = ChangedFlags.update(1);
-    MemeComposablesKt.searchIcon(color, composer, $changed2);
+    MemeComposablesKt.SearchIcon(color, composer, $changed2);
 
     return NoResult.INSTANCE;
   }

@@ -5,11 +5,11 @@ import K.E0_2;
 import u.Z_2;
 
 public final class TopBarContent implements n6.f_2 {
-    public final n6.c_2 onBack;
+    public final n6.c_2 onExpandedChanged;
     public final long tint;
 
     public TopBarContent(long j, n6.c_2 valueCallback) {
-        this.onBack = valueCallback;
+        this.onExpandedChanged = valueCallback;
         this.tint = j;
     }
 
@@ -25,11 +25,11 @@ public final class TopBarContent implements n6.f_2 {
             composer.P();
         } else {
             composer.V(1601343885);
-            n6.c_2 valueCallback = this.onBack;
+            n6.c_2 valueCallback = this.onExpandedChanged;
             boolean changed = composer.f(valueCallback);
             Object rememberedValue = composer.K();
             O.T_2 composerCompanion = O.l_2.a;
-            // The action is rebuilt only when onBack changed or the remembered value is O.l_2.a.
+            // The action is rebuilt only when onExpandedChanged changed or the remembered value is O.l_2.a.
             // Clicks therefore keep one SelectTabAction per callback.
             if (changed || rememberedValue == composerCompanion) {
                 rememberedValue = new SelectTabAction(valueCallback, 0);

@@ -958,7 +958,7 @@ fun EditRoute(
 
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
-@JvmName("expandableSearchBar") fun ExpandedSearchView(
+@JvmName("ExpandedSearchView") fun ExpandedSearchView(
     searchDisplay: String,
     onSearchDisplayChanged: (String) -> Unit,
     onSearchDisplayClosed: () -> Unit,
@@ -1038,7 +1038,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
 
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
-@JvmName("searchIcon") fun SearchIcon(tint: Color) {
+@JvmName("SearchIcon") fun SearchIcon(tint: Color) {
     val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(-2112466281) }
     Icon(imageVector = Icons.Filled.Search, contentDescription = "search icon", tint = tint)
     composer.t()?.d = app.navigation.SearchIconRestart(tint.value.toLong(), 0)
