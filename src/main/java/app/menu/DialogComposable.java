@@ -66,7 +66,7 @@ public final class DialogComposable
         O.p_2 composer = (O.p_2) a;
         ((Integer) b).getClass();
         int updatedChanged = O.d_2.Z(this.changed | 0x1);
-        MemeComposablesKt.memeListScreen((SelectUiState) this.state, (androidx.compose.ui.Modifier) this.action, (kotlin.jvm.functions.Function1) this.content, (SearchViewModel) this.modifier, this.enabled, composer, updatedChanged);
+        MemeComposablesKt.HomeScreen((SelectUiState) this.state, (androidx.compose.ui.Modifier) this.action, (kotlin.jvm.functions.Function1) this.content, (SearchViewModel) this.modifier, this.enabled, composer, updatedChanged);
         return z_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenComposable
             }
             default: {
                 int $changed = O.d_2.Z((int) 0x1);
-                MemeComposablesKt.memeListRoute((SearchViewModel) this.owner, this.enabled, (kotlin.jvm.functions.Function1) this.callback, composer, $changed);
+                MemeComposablesKt.HomeRoute((SearchViewModel) this.owner, this.enabled, (kotlin.jvm.functions.Function1) this.callback, composer, $changed);
                 return z_2.a;
             }
         }

@@ -8,7 +8,7 @@ import runtime.ChangedFlags;
 import runtime.ComposerImpl;
 
 /**
- * The restart block of the navigation item lists: kind 0 recomposes the rail (memeListScreen), any
+ * The restart block of the navigation item lists: kind 0 recomposes the rail (navigationRail), any
  * other kind the bottom bar (ClickableItemList).
  */
 public final class ItemContent implements Operation {
@@ -33,7 +33,7 @@ public final class ItemContent implements Operation {
         var composer2 = (ComposerImpl) composer;
         ((Integer) modifier).getClass();
         int $changed = ChangedFlags.update(1);
-        ComposeUtilsKt.memeListScreen(items, label, content, composer2, $changed);
+        ComposeUtilsKt.navigationRail(items, label, content, composer2, $changed);
         return NoResult.INSTANCE;
       }
       default: {

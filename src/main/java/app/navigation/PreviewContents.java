@@ -74,7 +74,7 @@ public final class PreviewContents implements Operation {
             if (($dirty & 0b011) == 2 && composer.isSkipping()) {
               composer.skipToGroupEnd();
             } else {
-              var iconVector = MemeComposablesKt.placeholderIcon();
+              var iconVector = MemeComposablesKt.addIcon();
               var msg = "";
               VectorImages.image(iconVector, msg, 0L, composer, 48, 12);
 

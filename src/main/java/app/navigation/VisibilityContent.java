@@ -44,7 +44,7 @@ public final class VisibilityContent implements n6.f_2 {
                     composer.f0(rememberedValue);
                 }
                 composer.p(false);
-                ComposeUtilsKt.memeListScreen(list, str, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
+                ComposeUtilsKt.navigationRail(list, str, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                 return Y5.z_2.a;
             default:
                 n.p_2 animatedVisibilityScope2 = (n.p_2) obj;

@@ -119,7 +119,7 @@ public final class AnimatedToastContent implements Function3 {
     Shape toastShape = this.shape;
     // The order is shadow, then border, then background, then padding, all sharing toastShape.
     // Reordering changes what is drawn over what and where the padding sits.
-    Modifier shadowModifier = a0.q_2.wrap(MemeComposablesKt.applyShadow(slideModifier, shadowElevation, toastShape, shadowElevation > 0f, this.shadowColor, this.spotColor));
+    Modifier shadowModifier = a0.q_2.wrap(MemeComposablesKt.shadow(slideModifier, shadowElevation, toastShape, shadowElevation > 0f, this.shadowColor, this.spotColor));
     Stroke stroke = this.border;
     Modifier clipModifier = BorderModifiers.border(shadowModifier, stroke.width, stroke.brush, toastShape);
     Brush backgroundBrush = this.background;

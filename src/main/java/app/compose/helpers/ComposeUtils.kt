@@ -1122,7 +1122,7 @@ fun placeholderBox(changed: Int, composer: ComposerImpl) {
     }
 }
 
-fun memeListScreen(items: List<*>, title: String?, onItemClick: (Any?) -> Unit, composer: ComposerImpl, changed: Int) {
+fun navigationRail(items: List<*>, title: String?, onItemClick: (Any?) -> Unit, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-2003194081)
     if ((((if (composer.changedInstance(items)) 4 else 2) or changed or (if (composer.changed(title)) 32 else 16) or
             (if (composer.changedInstance(onItemClick)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()

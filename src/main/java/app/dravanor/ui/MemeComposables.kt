@@ -224,7 +224,7 @@ fun dpToPx(dp: Float): Float = with(LocalDensity.current) { dp.dp.toPx() }
 
 fun isSameValue(first: Int, second: Int): Boolean = first == second
 
-@JvmName("placeholderIcon") fun addIcon(): ImageVector {
+fun addIcon(): ImageVector {
     val cached = addIconCache
     // Built once and then reused from addIconCache.
     if (cached != null) return cached
@@ -356,7 +356,7 @@ fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
     }
 }
 
-@JvmName("applyShadow") fun Modifier.shadow(
+@JvmName("shadow") fun Modifier.shadow(
     elevation: Dp,
     shape: Shape,
     clip: Boolean = elevation > 0.dp,
@@ -1046,7 +1046,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
 
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
-@JvmName("memeListScreen") fun HomeScreen(
+fun HomeScreen(
     uiState: app.meme.SelectUiState,
     modifier: Modifier,
     onNavigateToEdit: (Int) -> Unit,
@@ -1153,7 +1153,7 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect =
 
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
-@JvmName("memeListRoute") fun HomeRoute(viewModel: app.meme.SearchViewModel, isWideScreen: Boolean, onNavigateToEdit: (Int) -> Unit) {
+fun HomeRoute(viewModel: app.meme.SearchViewModel, isWideScreen: Boolean, onNavigateToEdit: (Int) -> Unit) {
     val composer = O.p_2.wrap(androidx.compose.runtime.currentComposer).apply { X(1020467313) }
     val lifecycleOwner = LocalLifecycleOwner.current
     // Collection stops while the lifecycle is below STARTED.
