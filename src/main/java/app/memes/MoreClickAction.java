@@ -1,5 +1,7 @@
 package app.memes;
 
+import app.saved.SavedMemesViewModel;
+
 /** A saved-meme tile's "more" button: opens that meme's menu (not while selecting). */
 public final class MoreClickAction implements n6.a_2 {
     private final SavedMemesViewModel viewModel;

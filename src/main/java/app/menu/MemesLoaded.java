@@ -4,9 +4,11 @@ import app.model.SavedMeme;
 import java.util.List;
 
 /** The saved memes, newest first (empty when nothing is saved). */
-public final class MemesLoaded extends ResultAction {
+public final class MemesLoaded implements MemesUiState {
+    public final List<SavedMeme> items;
+
     public MemesLoaded(List<SavedMeme> items) {
-        super(items);
+        this.items = items;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.saved
 
 import analytics.DeleteFilesLambda
+import androidx.compose.runtime.mutableStateOf
 import app.menu.MemesLoaded
 import app.menu.MemesUiState
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +10,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
-/** Lists the memes saved by the editor and deletes them. */
-class SavedMemesViewModel(private val source: SavedMemesSource) : app.memes.SavedMemesViewModel() {
+/**
+ * Lists the memes saved by the editor and deletes them. A tile's "more" menu is open (menuExpanded)
+ * for menuItem.
+ */
+class SavedMemesViewModel(private val source: SavedMemesSource) : app.menu.MemesViewModel() {
+    @JvmField val menuItem: O.Z_2 = O.g0_2(mutableStateOf<Any?>(null))
+    @JvmField val menuExpanded: O.Z_2 = O.g0_2(mutableStateOf(false))
     private val state = MutableStateFlow(MemesUiState.Loading)
     override val uiState: StateFlow<MemesUiState> = state
 

@@ -48,12 +48,11 @@ import androidx.compose.ui.unit.dp
 import app.drawable.ResourceProvider
 import app.drawable.SettingsIconDrawables
 import app.editor.ui.StickerItemContent
+import app.menu.MemesLoaded
 import app.menu.MemesUiState
 import app.menu.MemesViewModel
 import app.menu.MenuItemClickAction
 import app.menu.OverflowMenuContent
-import app.menu.ResultAction
-import app.model.MenuItem
 import app.model.SavedMeme
 import app.navigation.NavigationCallback
 import app.navigation.NavigationItem
@@ -117,7 +116,7 @@ fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Bool
     val tracker = remember { Tracker() }
     val permission = rememberMediaPermission()
     val downloaded = stringResource(savedDownloaded)
-    val memes = (uiState as? ResultAction)?.items
+    val memes = (uiState as? MemesLoaded)?.items
     fun endSelection() {
         selection.clear()
         isSelecting.value = false
@@ -147,7 +146,7 @@ fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Bool
                     Image(painterResource(emptyDoge), null, Modifier.size(160.dp))
                     Text(stringResource(savedEmpty), style = MaterialTheme.typography.titleMedium)
                 }
-                else -> SavedGrid(memes, viewModel as app.memes.SavedMemesViewModel, selection, isSelecting, if (isWide) 4 else 2)
+                else -> SavedGrid(memes, viewModel as app.saved.SavedMemesViewModel, selection, isSelecting, if (isWide) 4 else 2)
             }
         }
     }
@@ -155,7 +154,7 @@ fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Bool
 }
 
 @Composable
-private fun SavedGrid(memes: List<MenuItem>, viewModel: app.memes.SavedMemesViewModel, selection: Y.w_2, isSelecting: O.Z_2, columns: Int) {
+private fun SavedGrid(memes: List<SavedMeme>, viewModel: app.saved.SavedMemesViewModel, selection: Y.w_2, isSelecting: O.Z_2, columns: Int) {
     val tile = remember(memes, selection, isSelecting, viewModel) { StickerItemContent(memes, selection, isSelecting, viewModel, 1) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items((memes.size + columns - 1) / columns) { row ->
@@ -166,7 +165,7 @@ private fun SavedGrid(memes: List<MenuItem>, viewModel: app.memes.SavedMemesView
                     Box(Modifier.weight(1f)) {
                         if (index < memes.size) {
                             tile.j(itemScope, index, O.p_2.wrap(currentComposer), 0)
-                            MoreMenu(viewModel, memes[index] as SavedMeme)
+                            MoreMenu(viewModel, memes[index])
                         }
                     }
                 }
@@ -177,7 +176,7 @@ private fun SavedGrid(memes: List<MenuItem>, viewModel: app.memes.SavedMemesView
 
 /** The menu a tile's "more" button opens (MoreClickAction): share this meme. */
 @Composable
-private fun MoreMenu(viewModel: app.memes.SavedMemesViewModel, meme: SavedMeme) {
+private fun MoreMenu(viewModel: app.saved.SavedMemesViewModel, meme: SavedMeme) {
     if (viewModel.menuItem.value !== meme) return
     val share = remember(viewModel, meme) { MenuItemClickAction(viewModel, meme, viewModel.menuExpanded) }
     DropdownMenu(viewModel.menuExpanded.value == true, { viewModel.menuExpanded.value = false }) {

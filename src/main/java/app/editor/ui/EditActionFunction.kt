@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.dravanor.ui.EditUiState
 import app.dravanor.ui.uiState
 import app.menu.MenuViewModel
-import app.menu.ResultAction
+import app.menu.MemesLoaded
 import app.model.MemeMapper
-import app.model.MenuItem
+import app.model.SavedMeme
 import com.meldevia.dravanor.model.Caption
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -56,7 +56,7 @@ class EditActionFunction : () -> Unit {
 
     /**
      * Mode 0 expects state to hold a Number timestamp, target a (MemeMapper) -> Unit, subject a
-     * MemeMapper and extra a () -> Unit. Other modes above 2 expect a ResultAction, a
+     * MemeMapper and extra a () -> Unit. Other modes above 2 expect a MemesLoaded, a
      * MenuViewModel and a SnapshotStateMap keyed by ids.
      */
     constructor(target: Any?, subject: Any?, extra: Any?, state: MutableState<Any?>, mode: Int) {
@@ -137,8 +137,8 @@ class EditActionFunction : () -> Unit {
             }
             else -> {
                 state.value = false
-                val items = (subject as ResultAction).items
-                val removeList = ArrayList<MenuItem>()
+                val items = (subject as MemesLoaded).items
+                val removeList = ArrayList<SavedMeme>()
                 for (item in items) {
                     // Map keys are compared as Long against item ids.
                     val selectedIds = (extra as SnapshotStateMap<*, *>).toList().map { (it.first as Number).toLong() }

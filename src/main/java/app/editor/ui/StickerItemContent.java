@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import app.drawable.Drawables;
 import app.memes.MoreClickAction;
-import app.memes.SavedMemesViewModel;
+import app.saved.SavedMemesViewModel;
 import app.memes.StickerMenubar;
 import app.model.SavedMeme;
 
