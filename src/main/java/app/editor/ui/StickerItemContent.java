@@ -3,7 +3,7 @@ package app.editor.ui;
 import app.drawable.Drawables;
 import app.memes.MoreClickAction;
 import app.saved.SavedMemesViewModel;
-import app.memes.StickerMenubar;
+import app.memes.TileClickAction;
 import app.model.SavedMeme;
 
 import java.util.List;
@@ -139,13 +139,13 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         a0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
                         $composer.V(-1930398766);
                         // Click and long-click actions sit in separate slots, and each is rebuilt
-                        // when selection or meme reports a change. The last StickerMenubar
+                        // when selection or meme reports a change. The last TileClickAction
                         // argument, 0 or 1, is the only thing that tells them apart.
                         boolean clickInvalid = $composer.f(selection) | $composer.h(meme);
                         Object clickAction = $composer.K();
                         O.T_2 emptySlot = O.l_2.a;
                         if (clickInvalid || clickAction == emptySlot) {
-                            clickAction = new StickerMenubar(selection, meme, isSmall, 0);
+                            clickAction = new TileClickAction(selection, meme, isSmall, 0);
                             $composer.f0(clickAction);
                         }
                         n6.a_2 onClick = (n6.a_2) clickAction;
@@ -154,7 +154,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         boolean longClickInvalid = $composer.f(selection) | $composer.h(meme);
                         Object longClickAction = $composer.K();
                         if (longClickInvalid || longClickAction == emptySlot) {
-                            longClickAction = new StickerMenubar(selection, meme, isSmall, 1);
+                            longClickAction = new TileClickAction(selection, meme, isSmall, 1);
                             $composer.f0(longClickAction);
                         }
                         n6.a_2 onLongClick = (n6.a_2) longClickAction;
