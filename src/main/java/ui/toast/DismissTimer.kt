@@ -4,30 +4,30 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class DismissTimer(
-    private val holder: ToastMessage,
-    private val delay: o6.u_2,
-    private val label: ToasterState,
-    private val key: Any?,
+    private val toast: ToastMessage,
+    private val elapsed: o6.u_2,
+    private val state: ToasterState,
+    private val id: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val u1 = key
-        val r = holder
+        val u1 = id
+        val r = toast
         var i = 0
-        val t1 = label
+        val t1 = state
         val d = r.duration
         var remaining = d
         // Keep waiting until the elapsed time reaches the entry's current duration,
         // which may have changed while waiting.
         while (scope.isActive) {
             kotlinx.coroutines.delay(remaining)
-            delay.k += remaining
+            elapsed.k += remaining
             val current = t1.toasts.firstOrNull { it.message.id == u1 }
             val total = current?.message?.duration ?: d
-            if (delay.k >= total) {
+            if (elapsed.k >= total) {
                 break
             }
             // If k starts at 0 and the duration grows from 3000 to 5000, 2000 more is waited.
-            remaining = total - delay.k
+            remaining = total - elapsed.k
         }
         // Looks the entry up by id again; if it is gone, nothing changes.
         val iterator = t1.toasts.listIterator()

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 class SwipeDismissCheck(
-    private val index: Int,
+    private val duration: Int,
     private val onOverflow: () -> Unit,
     private val list: O.c0_2,
     private val settings: O.d0_2,
@@ -20,8 +20,8 @@ class SwipeDismissCheck(
             onOverflow()
         } else {
             val j = s.j()
-            // index sets the return animation's length in milliseconds.
-            val n0 = tween<Float>(durationMillis = index)
+            // duration sets the return animation's length in milliseconds.
+            val n0 = tween<Float>(durationMillis = duration)
             val x = D6.x_2(1, s)
             animate(j, 0.0f, animationSpec = n0, block = { v, vel -> x.f(v, vel) })
         }
