@@ -98,7 +98,7 @@ fun ScreenEntry(viewModel: MemesViewModel, onBack: n6.a_2, isWide: Boolean) {
     val uiState by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) { viewModel.load() }
     ScreenContent(uiState, viewModel, isWide, a0.q_2.wrap(Modifier.fillMaxSize()), onBack)
-    composer.t()?.d = app.menu.ScreenComposable(viewModel, onBack, isWide, 0)
+    composer.t()?.d = app.menu.ScreenEntryRestart(viewModel, onBack, isWide, 0)
 }
 
 /**
@@ -150,7 +150,7 @@ fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Bool
             }
         }
     }
-    composer.t()?.d = app.menu.DialogComposable(uiState, viewModel, isWide, modifier, onBack, 0)
+    composer.t()?.d = app.menu.ScreenContentRestart(uiState, viewModel, isWide, modifier, onBack, 0)
 }
 
 @Composable

@@ -67,7 +67,7 @@ fun SearchTopBarTitle() {
 /**
  * The list route: the home screen, and the rate-us dialog when it is time to ask. Not restartable, so it hands
  * HomeRoute the changed flags ComposableRoute passes (0, all uncertain) as HomeRoute's and HomeScreen's restart
- * blocks (ScreenComposable, DialogComposable) re-enter them: known flags would change which changed() calls their
+ * blocks (ScreenEntryRestart, ScreenContentRestart) re-enter them: known flags would change which changed() calls their
  * bodies make, and the slots they read.
  */
 @Composable

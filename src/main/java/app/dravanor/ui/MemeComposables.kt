@@ -1148,7 +1148,7 @@ fun HomeScreen(
         }
         else -> {}
     }
-    composer.t()?.d = app.menu.DialogComposable(uiState, modifier, onNavigateToEdit, viewModel, isWideScreen, 0)
+    composer.t()?.d = app.menu.ScreenContentRestart(uiState, modifier, onNavigateToEdit, viewModel, isWideScreen, 0)
 }
 
 @Composable
@@ -1165,7 +1165,7 @@ fun HomeRoute(viewModel: app.meme.SearchViewModel, isWideScreen: Boolean, onNavi
         viewModel = viewModel,
         isWideScreen = isWideScreen
     )
-    composer.t()?.d = app.menu.ScreenComposable(viewModel, isWideScreen, onNavigateToEdit, 0)
+    composer.t()?.d = app.menu.ScreenEntryRestart(viewModel, isWideScreen, onNavigateToEdit, 0)
 }
 
 @Composable

@@ -12,7 +12,7 @@ import app.util.ParcelUtils;
  * modifier holds the callback. For kind 1, action holds the modifier, content the callback and
  * modifier the SearchViewModel.
  */
-public final class DialogComposable
+public final class ScreenContentRestart
     implements n6.e {
 
     public final Object state;
@@ -28,7 +28,7 @@ public final class DialogComposable
      * The argument order differs between the two constructors. f casts each field by kind, so a
      * change to either constructor must be mirrored in f.
      */
-    public DialogComposable(MemesUiState uiState, MemesViewModel viewModel, boolean enabled, a0.q_2 modifier, n6.a_2 callback, int changed) {
+    public ScreenContentRestart(MemesUiState uiState, MemesViewModel viewModel, boolean enabled, a0.q_2 modifier, n6.a_2 callback, int changed) {
         this.kind = 0;
         this.state = uiState;
         this.action = viewModel;
@@ -38,7 +38,7 @@ public final class DialogComposable
         this.changed = changed;
     }
 
-    public DialogComposable(SelectUiState selectUiState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, SearchViewModel searchViewModel, boolean enabled, int changed) {
+    public ScreenContentRestart(SelectUiState selectUiState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, SearchViewModel searchViewModel, boolean enabled, int changed) {
         this.kind = 1;
         this.state = selectUiState;
         this.action = modifier;

@@ -12,7 +12,7 @@ import app.util.ParcelUtils;
  * The MemesViewModel constructor sets kind 0 and the SearchViewModel constructor sets kind 1. f
  * casts owner and callback according to kind, so kind must match what was stored.
  */
-public final class ScreenComposable
+public final class ScreenEntryRestart
     implements n6.e {
 
     public final kotlin.Function callback;
@@ -26,7 +26,7 @@ public final class ScreenComposable
     /**
      * The $changed argument is not stored. f always passes O.d_2.Z(1) instead.
      */
-    public ScreenComposable(MemesViewModel viewModel, n6.a_2 callback, boolean enabled, int $changed) {
+    public ScreenEntryRestart(MemesViewModel viewModel, n6.a_2 callback, boolean enabled, int $changed) {
         super();
         this.kind = 0;
         this.owner = viewModel;
@@ -56,7 +56,7 @@ public final class ScreenComposable
         }
     }
 
-    public ScreenComposable(SearchViewModel searchViewModel, boolean enabled, kotlin.jvm.functions.Function1 callback, int $changed) {
+    public ScreenEntryRestart(SearchViewModel searchViewModel, boolean enabled, kotlin.jvm.functions.Function1 callback, int $changed) {
         this.kind = 1;
         this.owner = searchViewModel;
         this.enabled = enabled;
