@@ -29,7 +29,7 @@ public final class ConditionalIconButton implements Operation {
       composer.skipToGroupEnd();
     } else {
       if (visible) {
-        var lambda = SelectedLambdaHolder.composableSelected;
+        var lambda = SelectedLambdaHolder.backArrow;
         var enabled = false;
         int $changed2 = 196608;
         int $dirty2 = 30;

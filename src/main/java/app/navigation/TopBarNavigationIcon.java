@@ -54,7 +54,7 @@ public final class TopBarNavigationIcon implements TernaryOperation {
       // with back allowed gives 1f.
       float scale = visible ? 1f : 0f;
       IconButtons.iconButton(onClick, AdUtils.scaleModifier(UiModifier.NONE, scale), false, null,
-          SelectedLambdaHolder.composableUnselected, composer, 196608, 28);
+          SelectedLambdaHolder.hintIcon, composer, 196608, 28);
     }
     return NoResult.INSTANCE;
   }
