@@ -4,7 +4,7 @@ package result
 sealed class LoadResponse<out T> {
     data class LoadSuccess<T>(val data: T) : LoadResponse<T>()
 
-    data class LoadEmpty(val exception: Throwable) : LoadResponse<Nothing>()
+    data class LoadFailure(val exception: Throwable) : LoadResponse<Nothing>()
 }
 
 /** The loaded data, or null when the load failed. */

@@ -6,4 +6,4 @@ import com.meldevia.dravanor.model.Meme
 class LoadSuccess(override val meme: Meme?) : app.editor.model.LoadSuccess
 
 /** MemeRepository.loadMeme's result when reading the store or decoding the image failed. */
-class LoadEmpty(val exception: Throwable) : app.editor.model.LoadFailure
+class LoadFailure(val exception: Throwable) : app.editor.model.LoadFailure

@@ -61,13 +61,13 @@ class MemeDataSource(private val remoteSource: RemoteSource, ) {
                 // Fallback to bundled file
                 val bundledCategories = loadBundledCategories()
                 // loadBundledCategories returns an empty list on any read or parse error, so this
-                // can succeed with no categories. LoadEmpty comes only from an exception thrown by
+                // can succeed with no categories. LoadFailure comes only from an exception thrown by
                 // the store load.
                 LoadResponse.LoadSuccess(bundledCategories)
             }
         } catch (e: Exception) {
             logIfEnabled(log, log.tag, "Error getting categories", e)
-            LoadResponse.LoadEmpty(e)
+            LoadResponse.LoadFailure(e)
         }
     }
 
@@ -83,7 +83,7 @@ class MemeDataSource(private val remoteSource: RemoteSource, ) {
             LoadResponse.LoadSuccess(memes)
         } catch (e: Exception) {
             logIfEnabled(log, log.tag, "Error getting memes", e)
-            LoadResponse.LoadEmpty(e)
+            LoadResponse.LoadFailure(e)
         }
     }
 
@@ -108,7 +108,7 @@ class MemeDataSource(private val remoteSource: RemoteSource, ) {
             }
         } catch (e: Exception) {
             logIfEnabled(log, log.tag, "Error getting memes", e)
-            LoadResponse.LoadEmpty(e)
+            LoadResponse.LoadFailure(e)
         }
     }
 

@@ -64,9 +64,9 @@ public class MemeDataSourceTest extends AppTest {
     }
 
     @Test
-    public void aBrokenStoreGivesLoadEmpty() throws Exception {
+    public void aBrokenStoreGivesLoadFailure() throws Exception {
         Files.writeString(categories.toPath(), "not json");
-        assertTrue(run((scope, c) -> source.getCategories(c)) instanceof LoadResponse.LoadEmpty);
+        assertTrue(run((scope, c) -> source.getCategories(c)) instanceof LoadResponse.LoadFailure);
     }
 
     @Test

@@ -7,5 +7,5 @@ interface LoadSuccess {
     val meme: Meme?
 }
 
-/** A meme load that failed (results.LoadEmpty). */
+/** A meme load that failed (results.LoadFailure). */
 interface LoadFailure

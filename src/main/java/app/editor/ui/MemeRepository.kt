@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import co.touchlab.kermit.Logger
 import com.meldevia.dravanor.model.Meme
 import di.Stores
-import results.LoadEmpty
+import results.LoadFailure
 import results.LoadSuccess
 
 class MemeRepository {
@@ -13,7 +13,7 @@ class MemeRepository {
     val logger = Logger.withTag(MemeRepository::class.simpleName ?: "")
 
     /**
-     * Gives LoadSuccess, with a null meme when no id matches, or LoadEmpty on any failure but a cancellation.
+     * Gives LoadSuccess, with a null meme when no id matches, or LoadFailure on any failure but a cancellation.
      */
     suspend fun loadMeme(id: Int): Any {
         return try {
@@ -23,7 +23,7 @@ class MemeRepository {
 
             // Images saved by the app itself are decoded into the meme
             if (meme != null && transparentPath != null && w6.j_2.w(transparentPath, "Memingo_")) {
-                // A failed decode throws here and ends as LoadEmpty.
+                // A failed decode throws here and ends as LoadFailure.
                 val bitmap = BitmapFactory.decodeFile(meme.fileName)!!
                 meme.localImage = h0.g_2.of(bitmap)
             }
@@ -31,7 +31,7 @@ class MemeRepository {
         } catch (exception: Throwable) {
             if (exception is kotlinx.coroutines.CancellationException) throw exception
             logger.e(exception) { "Error getting memes from store " + exception.message }
-            LoadEmpty(exception)
+            LoadFailure(exception)
         }
     }
 }
