@@ -20,10 +20,9 @@ public final class ConditionalIconButton implements Operation {
   }
 
   @Override
-  public Object invoke(Object modifier, Object $composer) {
-    var composer = (UiComposer) modifier;
-    int $changed = ((Number) $composer).intValue();
-    int $dirty = $changed;
+  public Object invoke(Object $composer, Object $changed) {
+    var composer = (UiComposer) $composer;
+    int $dirty = ((Number) $changed).intValue();
     // The low two bits equal 2 only when no input has changed.
     if (($dirty & 0b011) == 2 && composer.isSkipping()) {
       composer.skipToGroupEnd();

@@ -29,11 +29,11 @@ public final class NavigationItemContent implements Operation {
   }
 
   @Override
-  public Object invoke(Object modifier, Object $composer) {
+  public Object invoke(Object $composer, Object $changed) {
     switch (kind) {
       case 0: {
-        var composer2 = (UiComposer) modifier;
-        int flags = ((Number) $composer).intValue();
+        var composer2 = (UiComposer) $composer;
+        int flags = ((Number) $changed).intValue();
         // The low two bits equal 2 only when no input has changed, so the group is skipped.
         if ((flags & 0x03) == 2 && composer2.isSkipping()) {
           composer2.skipToGroupEnd();
@@ -52,8 +52,8 @@ public final class NavigationItemContent implements Operation {
         return NoResult.INSTANCE;
       }
       case 1: {
-        var composer2 = (UiComposer) modifier;
-        int flags = ((Number) $composer).intValue();
+        var composer2 = (UiComposer) $composer;
+        int flags = ((Number) $changed).intValue();
         if ((flags & 0x03) == 2 && composer2.isSkipping()) {
           composer2.skipToGroupEnd();
         } else {
@@ -80,8 +80,8 @@ public final class NavigationItemContent implements Operation {
         return NoResult.INSTANCE;
       }
       case 2: {
-        var composer2 = (UiComposer) modifier;
-        int flags = ((Number) $composer).intValue();
+        var composer2 = (UiComposer) $composer;
+        int flags = ((Number) $changed).intValue();
         if ((flags & 0b011) == 2 && composer2.isSkipping()) {
           composer2.skipToGroupEnd();
         } else {
@@ -97,8 +97,8 @@ public final class NavigationItemContent implements Operation {
       }
       // The rail's label. It matches kind 1 but uses different group keys.
       default: {
-        var composer2 = (UiComposer) modifier;
-        int flags = ((Number) $composer).intValue();
+        var composer2 = (UiComposer) $composer;
+        int flags = ((Number) $changed).intValue();
         if ((flags & 0x03) == 2 && composer2.isSkipping()) {
           composer2.skipToGroupEnd();
         } else {
