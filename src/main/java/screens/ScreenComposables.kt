@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import app.navigation.ConditionalIconButton
 import app.navigation.TextActionBarRestart
 import app.navigation.TitleLambdaHolder
-import app.navigation.TopBarNavigationIcon
+import app.navigation.TopBarHintAction
 import functions.ResourceSupplier
 import ui.UiModifierElement
 
@@ -35,7 +35,7 @@ object ScreenComposables {
             title = { TitleLambdaHolder.composableTitle.invoke(currentComposer, 0) },
             modifier = modifier,
             navigationIcon = { ConditionalIconButton(onClick, active).invoke(O.p_2.wrap(currentComposer), 0) },
-            actions = { TopBarNavigationIcon(text, onDismiss, enabled).invoke(u.Z_2(this), O.p_2.wrap(currentComposer), 0) },
+            actions = { TopBarHintAction(text, onDismiss, enabled).invoke(u.Z_2(this), O.p_2.wrap(currentComposer), 0) },
         )
         composer.t()?.d = TextActionBarRestart(text, enabled, active, onClick, onDismiss, modifier, 0)
     }

@@ -12,14 +12,14 @@ import runtime.UiComposer;
 import ui.UiModifier;
 
 /**
- * The navigation-icon slot of the top bar. It draws the hint block inside an icon button.
+ * The actions slot of the top bar. It draws the hint block inside an icon button.
  */
-public final class TopBarNavigationIcon implements TernaryOperation {
+public final class TopBarHintAction implements TernaryOperation {
   public final ResourceSupplier onNavigate;
   public final String title;
   public final boolean canNavigateBack;
 
-  public TopBarNavigationIcon(String title, ResourceSupplier onNavigate, boolean canNavigateBack) {
+  public TopBarHintAction(String title, ResourceSupplier onNavigate, boolean canNavigateBack) {
     this.onNavigate = onNavigate;
     this.title = title;
     this.canNavigateBack = canNavigateBack;
