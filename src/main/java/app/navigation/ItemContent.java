@@ -16,31 +16,31 @@ public final class ItemContent implements Operation {
   public final int kind;
   public final List items;
   public final String label;
-  public final kotlin.jvm.functions.Function1 content;
+  public final kotlin.jvm.functions.Function1 onItemClick;
 
-  public ItemContent(List items, String label, kotlin.jvm.functions.Function1 content, int kind, int variant) {
+  public ItemContent(List items, String label, kotlin.jvm.functions.Function1 onItemClick, int kind, int variant) {
     // The layout choice comes from variant. The kind constructor argument is not stored.
     this.kind = variant;
     this.items = items;
     this.label = label;
-    this.content = content;
+    this.onItemClick = onItemClick;
   }
 
   @Override
-  public Object invoke(Object composer, Object modifier) {
+  public Object invoke(Object composer, Object changed) {
     switch (kind) {
       case 0: {
         var composer2 = (ComposerImpl) composer;
-        ((Integer) modifier).getClass();
+        ((Integer) changed).getClass();
         int $changed = ChangedFlags.update(1);
-        ComposeUtilsKt.navigationRail(items, label, content, composer2, $changed);
+        ComposeUtilsKt.navigationRail(items, label, onItemClick, composer2, $changed);
         return NoResult.INSTANCE;
       }
       default: {
         var composer2 = (ComposerImpl) composer;
-        ((Integer) modifier).getClass();
+        ((Integer) changed).getClass();
         int $changed = ChangedFlags.update(1);
-        ComposeUtilsKt.ClickableItemList(items, label, content, composer2, $changed);
+        ComposeUtilsKt.ClickableItemList(items, label, onItemClick, composer2, $changed);
         return NoResult.INSTANCE;
       }
     }

@@ -24,11 +24,11 @@ public final class TextContent implements Operation {
   }
 
   @Override
-  public Object invoke(Object composer, Object modifier) {
+  public Object invoke(Object composer, Object changed) {
     switch (kind) {
       case 0: {
         UiComposer composer2 = (UiComposer) composer;
-        int $changed = ((Number) modifier).intValue();
+        int $changed = ((Number) changed).intValue();
         int $dirty = $changed;
         // When the low two bits equal 2, no input has changed, so drawing is skipped if the
         // composer allows.
@@ -48,7 +48,7 @@ public final class TextContent implements Operation {
       }
       default: {
         UiComposer composer2 = (UiComposer) composer;
-        int $changed = ((Number) modifier).intValue();
+        int $changed = ((Number) changed).intValue();
         {
           int $dirty = $changed;
           if (($dirty & 0b011) == 2 && composer2.isSkipping()) {
