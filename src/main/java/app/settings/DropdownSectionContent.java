@@ -142,7 +142,7 @@ public final class DropdownSectionContent implements n6.e {
             // Built once and kept in the slot. It captures only the state holder, so it needs no
             // change keys.
             if (expandAction == empty) {
-                expandAction = new StateAction(expanded, 20);
+                expandAction = new DropdownToggleAction(expanded, 20);
                 composer.f0(expandAction);
             }
             n6.a_2 onExpand = (n6.a_2) expandAction;
@@ -184,7 +184,7 @@ public final class DropdownSectionContent implements n6.e {
             composer.V(816853533);
             Object dismissAction = composer.K();
             if (dismissAction == empty) {
-                dismissAction = new StateAction(expanded, 21);
+                dismissAction = new DropdownToggleAction(expanded, 21);
                 composer.f0(dismissAction);
             }
             n6.a_2 onDismiss = (n6.a_2) dismissAction;

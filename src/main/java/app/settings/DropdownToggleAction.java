@@ -1,11 +1,11 @@
 package app.settings;
 
 /** The feedback section dropdown's state: kind 20 (row click) toggles it open, kind 21 (dismiss) closes it. */
-public final class StateAction implements n6.a_2 {
+public final class DropdownToggleAction implements n6.a_2 {
     private final O.Z_2 expanded;
     private final int kind;
 
-    public StateAction(O.Z_2 expanded, int kind) {
+    public DropdownToggleAction(O.Z_2 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }
