@@ -7,7 +7,7 @@ import runtime.ChangedFlags;
 import runtime.UiComposer;
 
 /**
- * Calls expandableSearchBar again with the captured label, icons, click handler, modifier and
+ * Calls ExpandedSearchView again with the captured label, icons, click handler, modifier and
  * colour. The flags argument is not stored.
  */
 public final class ExpandedSearchViewRestart implements Operation {
