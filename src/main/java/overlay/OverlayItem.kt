@@ -35,7 +35,7 @@ import functions.ResourceSupplier
 import functions.Transform
 import functions.TripleOperation
 import graphics.AndroidPathEffect
-import model.MemeMapper
+import app.editor.model.CanvasElement
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -46,7 +46,7 @@ import org.jetbrains.compose.resources.painterResource
  * changes its size by the vertical and its rotation by the horizontal pull. SliderSetupInvoker restarts it.
  */
 fun OverlayItem(
-    item: MemeMapper,
+    item: CanvasElement,
     selected: Boolean,
     screenWidthPx: Float,
     screenHeightPx: Float,
@@ -78,7 +78,7 @@ private class DragScope(scope: PointerInputScope) : s0.B_2, PointerInputScope by
 
 @Composable
 private fun Sticker(
-    item: MemeMapper,
+    item: CanvasElement,
     selected: Boolean,
     screenWidthPx: Float,
     screenHeightPx: Float,
@@ -99,7 +99,7 @@ private fun Sticker(
     }
     Column(
         Modifier.offset((offsetX / density).dp, (offsetY / density).dp)
-            .pointerInput(item.id) { DragScope(this).searchMemes(onSelect, dragging, onMove, item as items.MemeMapper) },
+            .pointerInput(item.id) { DragScope(this).searchMemes(onSelect, dragging, onMove, item) },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Box(Modifier.graphicsLayer { rotationZ = rotation }.clickable(remember { MutableInteractionSource() }, null) { onSelect.supply() }) {
@@ -112,7 +112,7 @@ private fun Sticker(
             Image(
                 iconOf(Drawables.resizeIcon), "Resize",
                 Modifier.align(Alignment.TopEnd).alpha(if (selected) 1f else 0f).pointerInput(screenWidthPx, screenHeightPx) {
-                    CaptionFadeInJob(onRotate, item as items.MemeMapper, screenHeightPx, onScale, screenWidthPx).invoke(this)
+                    CaptionFadeInJob(onRotate, item, screenHeightPx, onScale, screenWidthPx).invoke(this)
                 },
             )
         }

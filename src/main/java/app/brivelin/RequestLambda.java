@@ -4,7 +4,7 @@ import O.U0_2;
 import O.Z_2;
 
 import analytics.LoadUriCoroutine;
-import app.drag.MemeMapper;
+import app.editor.model.CanvasElement;
 import app.editor.ui.DragHandler;
 import app.editor.ui.MemeEditorViewModel;
 import app.editor.ui.ResetUserInputHint;
@@ -122,7 +122,7 @@ public final class RequestLambda implements n6.c_2 {
                     return unit;
                 }
                 case 4: {
-                    MemeMapper draggable = (MemeMapper) obj;
+                    CanvasElement draggable = (CanvasElement) obj;
                     o6.j_2.f(draggable, "draggable");
                     ((Z_2) this.second).setValue(draggable);
                     String str = draggable.text;

@@ -25,7 +25,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.R
 import app.drawable.Drawables
-import app.editor.model.Sticker
+import app.editor.model.CanvasElement
 import app.editor.ui.CallbackAction
 import app.editor.ui.CanvasBorderDrawer
 import app.editor.ui.CaptionFadeOutJob
@@ -555,7 +555,7 @@ fun packXY(x: Float, y: Float): Long {
 }
 
 fun StickerItem(
-    sticker: Sticker,
+    sticker: CanvasElement,
     selected: Boolean,
     scale: Float,
     rotation: Float,
@@ -626,7 +626,7 @@ fun StickerItem(
         val dragInvalid = ((dirty1 and 0x380) == 256) or (dragMask == 32) or (stickerMask == 4)
         var dragValue = composer.rememberedValue()
         if (dragInvalid || dragValue == empty) {
-            dragValue = CaptionSetupJob(onDragStarted as functions.ResourceSupplier, draggingState as O.Z_2, onOffsetChanged as functions.TripleOperation, sticker as items.MemeMapper)
+            dragValue = CaptionSetupJob(onDragStarted as functions.ResourceSupplier, draggingState as O.Z_2, onOffsetChanged as functions.TripleOperation, sticker)
             composer.updateRememberedValue(dragValue)
         }
         val dragBlock = dragValue as (Any?, Any?) -> Any?
@@ -758,7 +758,7 @@ fun StickerItem(
             ((dirty and 0x380) == 256)
         var transformValue = composer.rememberedValue()
         if (transformInvalid || transformValue == empty) {
-            val handler = CaptionFadeOutJob(onRotateChanged, sticker as items.MemeMapper, rotation, onScaleChanged, scale)
+            val handler = CaptionFadeOutJob(onRotateChanged, sticker, rotation, onScaleChanged, scale)
             composer.updateRememberedValue(handler)
             transformValue = handler
         }

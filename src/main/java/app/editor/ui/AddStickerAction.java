@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import items.MemeMapper;
+import app.editor.model.CanvasElement;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -27,15 +27,15 @@ public final class AddStickerAction implements n6.a_2 {
         Instant instant = Clock.systemUTC().instant();
         long id = new K6.d_2(instant).b();
         O.Z_2 selectedItem = this.selectedItem;
-        MemeMapper current = (MemeMapper) selectedItem.getValue();
+        CanvasElement current = (CanvasElement) selectedItem.getValue();
         // With a selected item, the new sticker is placed at that item's position. Without a
         // selection, x defaults to 60.
         float x = current != null ? current.x : 60;
-        MemeMapper currentForY = (MemeMapper) selectedItem.getValue();
+        CanvasElement currentForY = (CanvasElement) selectedItem.getValue();
         // Without a selection the new item is centered horizontally
         float y = currentForY != null ? currentForY.y : ((Number) canvasWidth.getValue()).intValue() / 2.0F - 150;
         j7.f_2 drawable = this.drawable;
-        MemeMapper item = new MemeMapper(id, null, drawable, x, y, 1.0F, 0.0F, 0L, null, 0, 960);
+        CanvasElement item = new CanvasElement(id, null, drawable, x, y, 1.0F, 0.0F, 0L, null, 0, 960);
         viewModel.addSticker(item);
         // Selecting the new item means the next added sticker lands on its position.
         selectedItem.setValue(item);

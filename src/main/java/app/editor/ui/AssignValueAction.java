@@ -1,14 +1,14 @@
 package app.editor.ui;
 
-import model.MemeMapper;
+import app.editor.model.CanvasElement;
 
 /** Assigns a fixed value to a state. */
 public final class AssignValueAction implements n6.a_2 {
     public final int mode;
-    public final MemeMapper value;
+    public final CanvasElement value;
     public final O.Z_2 target;
 
-    public AssignValueAction(MemeMapper value, O.Z_2 target, int mode) {
+    public AssignValueAction(CanvasElement value, O.Z_2 target, int mode) {
         this.mode = mode;
         this.value = value;
         this.target = target;
@@ -16,7 +16,7 @@ public final class AssignValueAction implements n6.a_2 {
 
     @Override
     public final Object a() {
-        // Every mode assigns the same MemeMapper instance captured at construction, so repeated
+        // Every mode assigns the same CanvasElement instance captured at construction, so repeated
         // calls set the same value.
         switch (this.mode) {
             case 0:

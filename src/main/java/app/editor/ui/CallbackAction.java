@@ -1,7 +1,7 @@
 package app.editor.ui;
 
 import core.UnitValue;
-import model.MemeMapper;
+import app.editor.model.CanvasElement;
 
 /**
  * Passes the stored item to the callback. All three variants do the same thing.
@@ -9,9 +9,9 @@ import model.MemeMapper;
 public final class CallbackAction implements functions.ResourceSupplier {
     public final int variant;
     public final functions.Transform callback;
-    public final MemeMapper item;
+    public final CanvasElement item;
 
-    public CallbackAction(functions.Transform callback, MemeMapper item, int variant) {
+    public CallbackAction(functions.Transform callback, CanvasElement item, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;

@@ -2,7 +2,7 @@ package app.editor.ui
 
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.model.MemeMapper
+import app.editor.model.CanvasElement
 
 /**
  * Pointer-input block that sends every transform gesture on the caption to CaptionGestureHandler
@@ -10,7 +10,7 @@ import app.model.MemeMapper
  */
 class CaptionFadeInJob(
     val startFlow: Function2<*, *, *>,
-    val caption: MemeMapper,
+    val caption: CanvasElement,
     val fromAlpha: Float,
     val endFlow: Function2<*, *, *>,
     val toAlpha: Float,

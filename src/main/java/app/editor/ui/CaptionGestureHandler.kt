@@ -1,7 +1,7 @@
 package app.editor.ui
 
 import androidx.compose.ui.geometry.Offset
-import app.model.MemeMapper
+import app.editor.model.CanvasElement
 
 /**
  * The caption jobs' transform callback (centroid, pan, zoom, rotation): ThumbDragAction, the in-tree
@@ -9,7 +9,7 @@ import app.model.MemeMapper
  */
 class CaptionGestureHandler(
     onVerticalDrag: Function2<*, *, *>,
-    caption: MemeMapper,
+    caption: CanvasElement,
     verticalScale: Float,
     onHorizontalDrag: Function2<*, *, *>,
     horizontalScale: Float,

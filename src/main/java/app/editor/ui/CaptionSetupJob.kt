@@ -4,13 +4,13 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import actions.StateAction
-import app.model.MemeMapper
+import app.editor.model.CanvasElement
 
 class CaptionSetupJob(
     val action: functions.ResourceSupplier,
     val stateHolder: O.Z_2,
     val onComplete: functions.TripleOperation,
-    val caption: MemeMapper,
+    val caption: CanvasElement,
 ) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {

@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import analytics.Analytics;
 import com.meldevia.dravanor.model.Category;
-import items.MemeMapper;
+import app.editor.model.CanvasElement;
 import search.LoadCategoryBlock;
 import app.meme.SearchViewModel;
 
@@ -41,14 +41,14 @@ public final class CategoryClickAction implements n6.a_2 {
                 {
                     Instant instant = Clock.systemUTC().instant();
                     long id = new K6.d_2(instant).b();
-                    MemeMapper current = (MemeMapper) state.getValue();
+                    CanvasElement current = (CanvasElement) state.getValue();
                     // Without a selection the sticker is placed at 0, 0, not at the defaults
                     // AddStickerAction uses.
                     float x = current != null ? current.x : 0.0F;
-                    MemeMapper currentForY = (MemeMapper) state.getValue();
+                    CanvasElement currentForY = (CanvasElement) state.getValue();
                     float y = currentForY != null ? currentForY.y : 0.0F;
                     j7.f_2 drawable = (j7.f_2) payload;
-                    MemeMapper item = new MemeMapper(id, null, drawable, x, y, 1.0F, 0.0F, 0L, null, 0, 960);
+                    CanvasElement item = new CanvasElement(id, null, drawable, x, y, 1.0F, 0.0F, 0L, null, 0, 960);
                     ((MemeEditorViewModel) viewModel).addSticker(item);
                     state.setValue(item);
                     return unit;
@@ -60,7 +60,7 @@ public final class CategoryClickAction implements n6.a_2 {
                     long categoryId = category.id;
                     // For example, category id 42 produces the event name "42_category_click".
                     Analytics.trackEvent(categoryId + "_category_click");
-                    // Here the state holder receives a Long id, whereas kind 0 stores a MemeMapper
+                    // Here the state holder receives a Long id, whereas kind 0 stores a CanvasElement
                     // in it. The holder's content type therefore depends on kind.
                     state.setValue(categoryId);
                     SearchViewModel searchViewModel = (SearchViewModel) viewModel;

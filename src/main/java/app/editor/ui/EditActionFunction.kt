@@ -8,7 +8,7 @@ import app.dravanor.ui.EditUiState
 import app.dravanor.ui.uiState
 import app.menu.MenuViewModel
 import app.menu.MemesLoaded
-import app.model.MemeMapper
+import app.editor.model.CanvasElement
 import app.model.SavedMeme
 import com.meldevia.dravanor.model.Caption
 import kotlinx.coroutines.launch
@@ -55,8 +55,8 @@ class EditActionFunction : () -> Unit {
     }
 
     /**
-     * Mode 0 expects state to hold a Number timestamp, target a (MemeMapper) -> Unit, subject a
-     * MemeMapper and extra a () -> Unit. Other modes above 2 expect a MemesLoaded, a
+     * Mode 0 expects state to hold a Number timestamp, target a (CanvasElement) -> Unit, subject a
+     * CanvasElement and extra a () -> Unit. Other modes above 2 expect a MemesLoaded, a
      * MenuViewModel and a SnapshotStateMap keyed by ids.
      */
     constructor(target: Any?, subject: Any?, extra: Any?, state: MutableState<Any?>, mode: Int) {
@@ -75,7 +75,7 @@ class EditActionFunction : () -> Unit {
                 // If the last click was at 1000 ms and this one is at 1400 ms, the gap is 400 ≤
                 // 500, so target runs.
                 if (now - (state.value as Number).toLong() <= 500L) {
-                    (target as (MemeMapper) -> Unit)(subject as MemeMapper)
+                    (target as (CanvasElement) -> Unit)(subject as CanvasElement)
                 }
                 // The timestamp is updated after the check on every click, so each click is
                 // compared with the one just before it.
@@ -103,7 +103,7 @@ class EditActionFunction : () -> Unit {
                             val topText = caption.captionTop
                             if (topText != null && topText.length > 0) {
                                 viewModel.addSticker(
-                                    MemeMapper(
+                                    CanvasElement(
                                         0L,
                                         topText,
                                         x = 30f,
@@ -118,7 +118,7 @@ class EditActionFunction : () -> Unit {
                             val bottomText = caption.captionBottom
                             if (bottomText != null && bottomText.length > 0) {
                                 viewModel.addSticker(
-                                    MemeMapper(
+                                    CanvasElement(
                                         1L,
                                         bottomText,
                                         x = 30f,

@@ -3,7 +3,7 @@ package app.editor.ui;
 import java.util.List;
 import java.util.Map;
 
-import model.MemeMapper;
+import app.editor.model.CanvasElement;
 
 /**
  * Applies a picked value to the selected sticker. {@code kind} 0 handles the color slider position,
@@ -31,7 +31,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                 {
                     Float position = (Float) o;
                     // In this branch selectedItem holds the slider Float and isEditing holds the
-                    // selected MemeMapper.
+                    // selected CanvasElement.
                     O.Z_2 positionState = this.$selectedItem;
                     positionState.setValue(position);
                     float floatValue = ((Number) positionState.getValue()).floatValue();
@@ -46,7 +46,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                             SliderKt.lerp(h0.v_2.e(start), h0.v_2.e(end), fraction), SliderKt.lerp(h0.v_2.d(start), h0.v_2.d(end), fraction), i0.d_2.c);
                     O.Z_2 colorState = this.$colorState;
                     colorState.setValue(new h0.v_2(blended));
-                    MemeMapper value = (MemeMapper) this.$isEditing.getValue();
+                    CanvasElement value = (CanvasElement) this.$isEditing.getValue();
                     long id = value != null ? value.id : -1L;
                     long color = ((h0.v_2) colorState.getValue()).a;
                     // -1 stands for no selection. An id absent from the stickers map is also
@@ -54,10 +54,10 @@ public final class EditorStateUpdater implements n6.c_2 {
                     if (id != -1L) {
                         // colorState is updated even when no sticker changes.
                         C6.a0_2 stickersState = this.$editorState.stickers;
-                        MemeMapper item = (MemeMapper) ((Map) stickersState.getValue()).get(id);
+                        CanvasElement item = (CanvasElement) ((Map) stickersState.getValue()).get(id);
                         if (item != null) {
                             Map map = Z5.z_2.l0((Map) stickersState.getValue());
-                            map.put(id, MemeMapper.copy(item, 0.0F, 0.0F, 0.0F, 0.0F, color, null, 0, 895));
+                            map.put(id, CanvasElement.copy(item, 0.0F, 0.0F, 0.0F, 0.0F, color, null, 0, 895));
                             stickersState.j(null, Z5.z_2.k0(map));
                         }
                     }
@@ -66,14 +66,14 @@ public final class EditorStateUpdater implements n6.c_2 {
             case 1:
                 {
                     M0.j_2 style = (M0.j_2) o;
-                    MemeMapper value = (MemeMapper) this.$selectedItem.getValue();
+                    CanvasElement value = (CanvasElement) this.$selectedItem.getValue();
                     long id = value != null ? value.id : -1L;
                     if (id != -1L) {
                         C6.a0_2 stickersState = this.$editorState.stickers;
-                        MemeMapper item = (MemeMapper) ((Map) stickersState.getValue()).get(id);
+                        CanvasElement item = (CanvasElement) ((Map) stickersState.getValue()).get(id);
                         if (item != null) {
                             Map map = Z5.z_2.l0((Map) stickersState.getValue());
-                            map.put(id, MemeMapper.copy(item, 0.0F, 0.0F, 0.0F, 0.0F, 0L, style, 0, 767));
+                            map.put(id, CanvasElement.copy(item, 0.0F, 0.0F, 0.0F, 0.0F, 0L, style, 0, 767));
                             stickersState.j(null, Z5.z_2.k0(map));
                         }
                     }
@@ -87,14 +87,14 @@ public final class EditorStateUpdater implements n6.c_2 {
                 {
                     Integer alignment = (Integer) o;
                     int intValue = alignment;
-                    MemeMapper value = (MemeMapper) this.$selectedItem.getValue();
+                    CanvasElement value = (CanvasElement) this.$selectedItem.getValue();
                     long id = value != null ? value.id : -1L;
                     if (id != -1L) {
                         C6.a0_2 stickersState = this.$editorState.stickers;
-                        MemeMapper item = (MemeMapper) ((Map) stickersState.getValue()).get(id);
+                        CanvasElement item = (CanvasElement) ((Map) stickersState.getValue()).get(id);
                         if (item != null) {
                             Map map = Z5.z_2.l0((Map) stickersState.getValue());
-                            map.put(id, MemeMapper.copy(item, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, intValue, 511));
+                            map.put(id, CanvasElement.copy(item, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, intValue, 511));
                             stickersState.j(null, Z5.z_2.k0(map));
                         }
                     }

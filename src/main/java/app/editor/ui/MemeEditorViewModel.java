@@ -1,7 +1,7 @@
 package app.editor.ui;
 
 import app.ads.AdUtils;
-import app.stickers.MemeMapper;
+import app.editor.model.CanvasElement;
 
 import java.util.List;
 import java.util.Map;
@@ -43,10 +43,10 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
     /**
      * Adding a sticker whose id already exists replaces the old entry.
      */
-    public final void addSticker(MemeMapper memeMapper) {
+    public final void addSticker(CanvasElement element) {
         C6.a0_2 stickerState = this.stickers;
         Map map = Z5.z_2.l0((Map) stickerState.getValue());
-        map.put(Long.valueOf(memeMapper.id), memeMapper);
+        map.put(Long.valueOf(element.id), element);
         stickerState.j(null, Z5.z_2.k0(map));
     }
 
@@ -71,10 +71,10 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
             return;
         }
         C6.a0_2 stickerState = this.stickers;
-        MemeMapper memeMapper = (MemeMapper) ((Map) stickerState.getValue()).get(Long.valueOf(id));
-        if (memeMapper != null) {
+        CanvasElement element = (CanvasElement) ((Map) stickerState.getValue()).get(Long.valueOf(id));
+        if (element != null) {
             Map map = Z5.z_2.l0((Map) stickerState.getValue());
-            map.put(Long.valueOf(id), MemeMapper.copy(memeMapper, memeMapper.x + dx, memeMapper.y + dy, 0.0F, 0.0F, 0L, null, 0, 999));
+            map.put(Long.valueOf(id), CanvasElement.copy(element, element.x + dx, element.y + dy, 0.0F, 0.0F, 0L, null, 0, 999));
             stickerState.j(null, Z5.z_2.k0(map));
         }
     }
@@ -94,12 +94,12 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
             return;
         }
         C6.a0_2 stickerState = this.stickers;
-        MemeMapper memeMapper = (MemeMapper) ((Map) stickerState.getValue()).get(Long.valueOf(id));
-        if (memeMapper != null) {
+        CanvasElement element = (CanvasElement) ((Map) stickerState.getValue()).get(Long.valueOf(id));
+        if (element != null) {
             Map map = Z5.z_2.l0((Map) stickerState.getValue());
-            String text = memeMapper.text;
+            String text = element.text;
             // This changes the sticker's scale by delta; its rotation is not changed here.
-            float resized = memeMapper.scale + delta;
+            float resized = element.scale + delta;
             float clamped;
             // stickers without text and stickers with text are clamped to different ranges
             if (text == null) {
@@ -107,7 +107,7 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
             } else {
                 clamped = q1.r_2.d(q1.r_2.c(resized, 5.0f), 205.0f);
             }
-            map.put(Long.valueOf(id), MemeMapper.copy(memeMapper, 0.0f, 0.0f, clamped, 0.0f, 0L, null, 0, 991));
+            map.put(Long.valueOf(id), CanvasElement.copy(element, 0.0f, 0.0f, clamped, 0.0f, 0L, null, 0, 991));
             stickerState.j(null, Z5.z_2.k0(map));
         }
     }
@@ -118,11 +118,11 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
         }
         // This reads through stickersStateIn.k instead of stickers. It adds delta to the rotation,
         // not the scale.
-        MemeMapper memeMapper = (MemeMapper) ((Map) ((C6.a0_2) this.stickersStateIn.k).getValue()).get(Long.valueOf(id));
-        if (memeMapper != null) {
+        CanvasElement element = (CanvasElement) ((Map) ((C6.a0_2) this.stickersStateIn.k).getValue()).get(Long.valueOf(id));
+        if (element != null) {
             C6.a0_2 stickerState = this.stickers;
             Map map = Z5.z_2.l0((Map) stickerState.getValue());
-            map.put(Long.valueOf(id), MemeMapper.copy(memeMapper, 0.0f, 0.0f, 0.0f, memeMapper.rotation + delta, 0L, null, 0, 959));
+            map.put(Long.valueOf(id), CanvasElement.copy(element, 0.0f, 0.0f, 0.0f, element.rotation + delta, 0L, null, 0, 959));
             stickerState.j(null, Z5.z_2.k0(map));
         }
     }

@@ -1,14 +1,14 @@
 package app.editor.ui
 
 import actions.StateAction
-import app.editor.model.MemeMapper
+import app.editor.model.CanvasElement
 
 // Drag gesture detection: start, end, cancel and each drag step.
 internal suspend fun s0.B_2.searchMemes(
     loader: functions.ResourceSupplier,
     watcher: O.Z_2,
     memeSearch: functions.TripleOperation,
-    sink: MemeMapper
+    sink: CanvasElement
 ) {
     // Passes this receiver and four actions to r.G_2.c, in this order, with their fixed integer
     // arguments.

@@ -3,7 +3,7 @@ package app.editor.ui;
 import core.UnitValue;
 import geometry.PointOffset;
 import input.PointerChange;
-import model.MemeMapper;
+import app.editor.model.CanvasElement;
 
 /**
  * Forwards a pointer position to onGesture as the item id plus separate x and y floats. The
@@ -12,9 +12,9 @@ import model.MemeMapper;
 public final class RangeChangeAction implements functions.Operation {
     public final int variant;
     public final functions.TripleOperation onGesture;
-    public final MemeMapper item;
+    public final CanvasElement item;
 
-    public RangeChangeAction(functions.TripleOperation onGesture, MemeMapper item, int variant) {
+    public RangeChangeAction(functions.TripleOperation onGesture, CanvasElement item, int variant) {
         this.variant = variant;
         this.onGesture = onGesture;
         this.item = item;

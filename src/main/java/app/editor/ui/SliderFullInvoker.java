@@ -4,7 +4,7 @@ import app.compose.helpers.ComposeUtilsKt;
 import composition.ComposeContext;
 import composition.ComposeRuntime;
 import core.UnitValue;
-import model.MemeMapper;
+import app.editor.model.CanvasElement;
 import fonts.FontFamily;
 
 /**
@@ -12,7 +12,7 @@ import fonts.FontFamily;
  * again unchanged. It always uses flags 1, and the constructor's flags are not stored.
  */
 public final class SliderFullInvoker implements functions.Operation {
-    public final MemeMapper item;
+    public final CanvasElement item;
     public final boolean selected;
     public final float offsetX;
     public final float offsetY;
@@ -30,7 +30,7 @@ public final class SliderFullInvoker implements functions.Operation {
     public final functions.Transform onDelete;
     public final functions.Transform onChange;
 
-    public SliderFullInvoker(MemeMapper item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
+    public SliderFullInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
         this.item = item;
         this.selected = selected;
         this.offsetX = offsetX;

@@ -3,7 +3,7 @@ package app.editor.ui;
 import composition.ComposeContext;
 import composition.ComposeRuntime;
 import core.UnitValue;
-import model.MemeMapper;
+import app.editor.model.CanvasElement;
 import overlay.OverlayItemKt;
 
 /**
@@ -11,7 +11,7 @@ import overlay.OverlayItemKt;
  * constructor's flags argument is not stored.
  */
 public final class SliderSetupInvoker implements functions.Operation {
-    public final MemeMapper item;
+    public final CanvasElement item;
     public final boolean selected;
     public final float offsetX;
     public final float offsetY;
@@ -25,7 +25,7 @@ public final class SliderSetupInvoker implements functions.Operation {
     public final functions.Operation onScale;
     public final functions.Transform onDelete;
 
-    public SliderSetupInvoker(MemeMapper item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, int flags) {
+    public SliderSetupInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, int flags) {
         this.item = item;
         this.selected = selected;
         this.offsetX = offsetX;

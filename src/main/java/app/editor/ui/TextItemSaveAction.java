@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import java.time.Clock;
 
-import model.MemeMapper;
+import app.editor.model.CanvasElement;
 
 /**
  * Commits the text field as a sticker; an empty field instead clears the selection. Either way the
@@ -40,19 +40,19 @@ public final class TextItemSaveAction implements n6.a_2 {
         // Empty text never creates or updates an item.
         if (this.$textFieldState.a.a.length() > 0) {
             // Reuse the id of the item being edited, otherwise take a new one from the current time
-            long id = this.$selectedTextItem.getValue() != null ? ((MemeMapper) this.$selectedTextItem.getValue()).id : new K6.d_2(Clock.systemUTC().instant()).b();
+            long id = this.$selectedTextItem.getValue() != null ? ((CanvasElement) this.$selectedTextItem.getValue()).id : new K6.d_2(Clock.systemUTC().instant()).b();
             long color = ((h0.v_2) this.$textColorState.getValue()).a;
-            MemeMapper value = (MemeMapper) this.$selectedTextItem.getValue();
+            CanvasElement value = (CanvasElement) this.$selectedTextItem.getValue();
             float x = value != null ? value.x : 20.0f;
-            MemeMapper value2 = (MemeMapper) this.$selectedTextItem.getValue();
-            MemeMapper value3 = (MemeMapper) this.$selectedTextItem.getValue();
-            MemeMapper value4 = (MemeMapper) this.$selectedTextItem.getValue();
+            CanvasElement value2 = (CanvasElement) this.$selectedTextItem.getValue();
+            CanvasElement value3 = (CanvasElement) this.$selectedTextItem.getValue();
+            CanvasElement value4 = (CanvasElement) this.$selectedTextItem.getValue();
             // A new item gets x 20, font size 28, rotation 0, and y equal to half the canvas width
             // minus 100. For example, width 1080 gives y 440. An edited item keeps its own
             // position, size and rotation.
-            MemeMapper memeMapper = new items.MemeMapper(id, this.$textFieldState.a.a, null, x, value2 != null ? value2.y : (((Number) this.$canvasWidthState.getValue()).intValue() / 2.0f) - 100.0f, value3 != null ? value3.scale : 28.0f, value4 != null ? value4.rotation : 0.0f, color, (M0.j_2) this.$textStyleState.getValue(), ((Number) this.$textAlignState.getValue()).intValue(), 4);
-            this.$editorState.addSticker(memeMapper);
-            this.$selectedTextItem.setValue(memeMapper);
+            CanvasElement element = new CanvasElement(id, this.$textFieldState.a.a, null, x, value2 != null ? value2.y : (((Number) this.$canvasWidthState.getValue()).intValue() / 2.0f) - 100.0f, value3 != null ? value3.scale : 28.0f, value4 != null ? value4.rotation : 0.0f, color, (M0.j_2) this.$textStyleState.getValue(), ((Number) this.$textAlignState.getValue()).intValue(), 4);
+            this.$editorState.addSticker(element);
+            this.$selectedTextItem.setValue(element);
         } else {
             this.$selectedTextItem.setValue(null);
         }

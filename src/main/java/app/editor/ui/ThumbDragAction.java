@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import core.UnitValue;
 import geometry.PointOffset;
-import model.MemeMapper;
+import app.editor.model.CanvasElement;
 
 /**
  * Turns a drag delta into two item updates, one from the y delta and one from the x delta, each
@@ -11,12 +11,12 @@ import model.MemeMapper;
 public final class ThumbDragAction implements functions.QuadOperation {
     public final int variant;
     public final functions.Operation onVerticalDrag;
-    public final MemeMapper item;
+    public final CanvasElement item;
     public final float verticalScale;
     public final functions.Operation onHorizontalDrag;
     public final float horizontalScale;
 
-    public ThumbDragAction(functions.Operation onVerticalDrag, MemeMapper item, float verticalScale, functions.Operation onHorizontalDrag, float horizontalScale, int variant) {
+    public ThumbDragAction(functions.Operation onVerticalDrag, CanvasElement item, float verticalScale, functions.Operation onHorizontalDrag, float horizontalScale, int variant) {
         this.variant = variant;
         this.onVerticalDrag = onVerticalDrag;
         this.item = item;

@@ -1,4 +1,0 @@
-package app.model
-
-/** The canvas element under the name the caption jobs use. */
-typealias MemeMapper = items.MemeMapper
