@@ -26,9 +26,9 @@ import app.dravanor.ui.iconOf
 import app.drawable.Drawables
 import app.editor.ui.CallbackAction
 import app.editor.ui.CanvasBorderDrawer
-import app.editor.ui.CaptionFadeInJob
+import app.editor.ui.StickerResizeJob
 import app.editor.ui.SliderSetupInvoker
-import app.editor.ui.searchMemes
+import app.editor.ui.detectStickerDrag
 import composition.ComposeContext
 import functions.Operation
 import functions.ResourceSupplier
@@ -41,8 +41,8 @@ import org.jetbrains.compose.resources.painterResource
 /**
  * A sticker on the editor canvas, its arguments by position as EditScreen hands them on: the screen's
  * width and height in px (the bases of the Resize handle), the offset in px, the size factor (the image
- * is 100 dp times it) and the rotation. Dragging it selects and moves it (MemeSearchRunner), a tap selects
- * it. While it is selected a dashed frame and two handles show: Cancel deletes it, Resize (CaptionFadeInJob)
+ * is 100 dp times it) and the rotation. Dragging it selects and moves it (detectStickerDrag), a tap selects
+ * it. While it is selected a dashed frame and two handles show: Cancel deletes it, Resize (StickerResizeJob)
  * changes its size by the vertical and its rotation by the horizontal pull. SliderSetupInvoker restarts it.
  */
 fun OverlayItem(
@@ -99,7 +99,7 @@ private fun Sticker(
     }
     Column(
         Modifier.offset((offsetX / density).dp, (offsetY / density).dp)
-            .pointerInput(item.id) { DragScope(this).searchMemes(onSelect, dragging, onMove, item) },
+            .pointerInput(item.id) { DragScope(this).detectStickerDrag(onSelect, dragging, onMove, item) },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Box(Modifier.graphicsLayer { rotationZ = rotation }.clickable(remember { MutableInteractionSource() }, null) { onSelect.supply() }) {
@@ -112,7 +112,7 @@ private fun Sticker(
             Image(
                 iconOf(Drawables.resizeIcon), "Resize",
                 Modifier.align(Alignment.TopEnd).alpha(if (selected) 1f else 0f).pointerInput(screenWidthPx, screenHeightPx) {
-                    CaptionFadeInJob(onRotate, item, screenHeightPx, onScale, screenWidthPx).invoke(this)
+                    StickerResizeJob(onRotate, item, screenHeightPx, onScale, screenWidthPx).invoke(this)
                 },
             )
         }

@@ -28,8 +28,8 @@ import app.drawable.Drawables
 import app.editor.model.CanvasElement
 import app.editor.ui.CallbackAction
 import app.editor.ui.CanvasBorderDrawer
-import app.editor.ui.CaptionFadeOutJob
-import app.editor.ui.CaptionSetupJob
+import app.editor.ui.CaptionDragJob
+import app.editor.ui.CaptionResizeJob
 import app.editor.ui.EditActionFunction
 import app.editor.ui.ListAppendFunction
 import app.editor.ui.SliderFullInvoker
@@ -626,7 +626,7 @@ fun StickerItem(
         val dragInvalid = ((dirty1 and 0x380) == 256) or (dragMask == 32) or (stickerMask == 4)
         var dragValue = composer.rememberedValue()
         if (dragInvalid || dragValue == empty) {
-            dragValue = CaptionSetupJob(onDragStarted as functions.ResourceSupplier, draggingState as O.Z_2, onOffsetChanged as functions.TripleOperation, sticker)
+            dragValue = CaptionDragJob(onDragStarted as functions.ResourceSupplier, draggingState as O.Z_2, onOffsetChanged as functions.TripleOperation, sticker)
             composer.updateRememberedValue(dragValue)
         }
         val dragBlock = dragValue as (Any?, Any?) -> Any?
@@ -758,7 +758,7 @@ fun StickerItem(
             ((dirty and 0x380) == 256)
         var transformValue = composer.rememberedValue()
         if (transformInvalid || transformValue == empty) {
-            val handler = CaptionFadeOutJob(onRotateChanged, sticker, rotation, onScaleChanged, scale)
+            val handler = CaptionResizeJob(onRotateChanged, sticker, rotation, onScaleChanged, scale)
             composer.updateRememberedValue(handler)
             transformValue = handler
         }

@@ -775,7 +775,7 @@ fun EditScreen(
                                         element.fontFamily ?: q0.v0(androidx.compose.runtime.currentComposer),
                                         element.fontSize,
                                         onSelect = app.editor.ui.AssignValueAction(element, O.g0_2(selectedItem), 0),
-                                        onMove = app.editor.ui.RangeCallback(viewModel, 0),
+                                        onMove = app.editor.ui.MoveStickerCallback(viewModel, 0),
                                         onScale = viewModel::scaleSticker,
                                         onRotate = viewModel::rotateSticker,
                                         onDelete = viewModel::removeSticker,
@@ -793,7 +793,7 @@ fun EditScreen(
                                         element.scale,
                                         element.rotation,
                                         onSelect = app.editor.ui.AssignValueAction(element, O.g0_2(selectedItem), 1),
-                                        onMove = app.editor.ui.RangeCallback(viewModel, 1),
+                                        onMove = app.editor.ui.MoveStickerCallback(viewModel, 1),
                                         onScale = viewModel::scaleSticker,
                                         onRotate = viewModel::rotateSticker,
                                         onDelete = viewModel::removeSticker

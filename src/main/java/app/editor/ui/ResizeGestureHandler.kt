@@ -4,18 +4,18 @@ import androidx.compose.ui.geometry.Offset
 import app.editor.model.CanvasElement
 
 /**
- * The caption jobs' transform callback (centroid, pan, zoom, rotation): ThumbDragAction, the in-tree
+ * The Resize handle jobs' transform callback (centroid, pan, zoom, rotation): ResizeDragAction, the in-tree
  * lambda of this shape, with its two (id, value) callbacks given as Kotlin functions.
  */
-class CaptionGestureHandler(
+class ResizeGestureHandler(
     onVerticalDrag: Function2<*, *, *>,
-    caption: CanvasElement,
+    element: CanvasElement,
     verticalScale: Float,
     onHorizontalDrag: Function2<*, *, *>,
     horizontalScale: Float,
     mode: Int,
 ) : (Offset, Offset, Float, Float) -> Unit {
-    private val action = ThumbDragAction(operation(onVerticalDrag), caption, verticalScale, operation(onHorizontalDrag), horizontalScale, mode)
+    private val action = ResizeDragAction(operation(onVerticalDrag), element, verticalScale, operation(onHorizontalDrag), horizontalScale, mode)
 
     override fun invoke(centroid: Offset, pan: Offset, zoom: Float, rotation: Float) {
         action.invoke(centroid, pan, zoom, rotation)

@@ -8,7 +8,7 @@ import app.editor.model.CanvasElement;
  * Turns a drag delta into two item updates, one from the y delta and one from the x delta, each
  * scaled by a divisor.
  */
-public final class ThumbDragAction implements functions.QuadOperation {
+public final class ResizeDragAction implements functions.QuadOperation {
     public final int variant;
     public final functions.Operation onVerticalDrag;
     public final CanvasElement item;
@@ -16,7 +16,7 @@ public final class ThumbDragAction implements functions.QuadOperation {
     public final functions.Operation onHorizontalDrag;
     public final float horizontalScale;
 
-    public ThumbDragAction(functions.Operation onVerticalDrag, CanvasElement item, float verticalScale, functions.Operation onHorizontalDrag, float horizontalScale, int variant) {
+    public ResizeDragAction(functions.Operation onVerticalDrag, CanvasElement item, float verticalScale, functions.Operation onHorizontalDrag, float horizontalScale, int variant) {
         this.variant = variant;
         this.onVerticalDrag = onVerticalDrag;
         this.item = item;

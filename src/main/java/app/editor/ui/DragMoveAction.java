@@ -9,12 +9,12 @@ import app.editor.model.CanvasElement;
  * Forwards a pointer position to onGesture as the item id plus separate x and y floats. The
  * pointer change itself is ignored.
  */
-public final class RangeChangeAction implements functions.Operation {
+public final class DragMoveAction implements functions.Operation {
     public final int variant;
     public final functions.TripleOperation onGesture;
     public final CanvasElement item;
 
-    public RangeChangeAction(functions.TripleOperation onGesture, CanvasElement item, int variant) {
+    public DragMoveAction(functions.TripleOperation onGesture, CanvasElement item, int variant) {
         this.variant = variant;
         this.onGesture = onGesture;
         this.item = item;

@@ -4,19 +4,19 @@ import actions.StateAction
 import app.editor.model.CanvasElement
 
 // Drag gesture detection: start, end, cancel and each drag step.
-internal suspend fun s0.B_2.searchMemes(
-    loader: functions.ResourceSupplier,
+internal suspend fun s0.B_2.detectStickerDrag(
+    onDragStart: functions.ResourceSupplier,
     watcher: O.Z_2,
-    memeSearch: functions.TripleOperation,
+    onMove: functions.TripleOperation,
     sink: CanvasElement
 ) {
     // Passes this receiver and four actions to r.G_2.c, in this order, with their fixed integer
     // arguments.
     r.G_2.c(
         this,
-        SetTrueAction(loader, watcher, 0),
+        SetTrueAction(onDragStart, watcher, 0),
         StateAction(watcher, 6),
         StateAction(watcher, 7),
-        RangeChangeAction(memeSearch, sink, 0)
+        DragMoveAction(onMove, sink, 0)
     )
 }

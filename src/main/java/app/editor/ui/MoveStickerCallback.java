@@ -1,10 +1,10 @@
 package app.editor.ui;
 
-public final class RangeCallback implements n6.f_2 {
+public final class MoveStickerCallback implements n6.f_2 {
     public final int kind;
     public final MemeEditorViewModel owner;
 
-    public RangeCallback(MemeEditorViewModel memeViewModel, int i) {
+    public MoveStickerCallback(MemeEditorViewModel memeViewModel, int i) {
         this.kind = i;
         this.owner = memeViewModel;
     }
@@ -14,17 +14,17 @@ public final class RangeCallback implements n6.f_2 {
         // Both kinds forward identically, passing the arguments to moveSticker reordered as
         // (obj2, obj3, obj). A null or wrongly typed argument throws on the cast or on unboxing.
         int kind = this.kind;
-        Long time = (Long) obj;
+        Long id = (Long) obj;
         switch (kind) {
             case 0: {
-                long longValue = time;
+                long longValue = id;
                 float floatValue = (Float) obj2;
                 float floatValue1 = (Float) obj3;
                 this.owner.moveSticker(floatValue, floatValue1, longValue);
                 return Y5.z_2.a;
             }
             default: {
-                long longValue = time;
+                long longValue = id;
                 float floatValue = (Float) obj2;
                 float floatValue1 = (Float) obj3;
                 this.owner.moveSticker(floatValue, floatValue1, longValue);

@@ -6,18 +6,18 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import actions.StateAction
 import app.editor.model.CanvasElement
 
-class CaptionSetupJob(
-    val action: functions.ResourceSupplier,
+class CaptionDragJob(
+    val onDragStart: functions.ResourceSupplier,
     val stateHolder: O.Z_2,
-    val onComplete: functions.TripleOperation,
+    val onMove: functions.TripleOperation,
     val caption: CanvasElement,
 ) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {
-        val action1 = SetTrueAction(action, stateHolder, 1)
+        val action1 = SetTrueAction(onDragStart, stateHolder, 1)
         val action2 = StateAction(stateHolder, 8)
         val action3 = StateAction(stateHolder, 9)
-        val action4 = RangeChangeAction(onComplete, caption, 1)
+        val action4 = DragMoveAction(onMove, caption, 1)
 
         // The arguments are onDragStart, onDragEnd, onDragCancel and onDrag, in that order, so
         // action4 runs on every drag movement.
