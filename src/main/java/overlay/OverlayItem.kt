@@ -24,10 +24,11 @@ import androidx.compose.ui.unit.dp
 import app.dravanor.ui.drawableOf
 import app.dravanor.ui.iconOf
 import app.drawable.Drawables
+import app.editor.model.CanvasElement
 import app.editor.ui.CallbackAction
 import app.editor.ui.CanvasBorderDrawer
+import app.editor.ui.OverlayItemInvoker
 import app.editor.ui.StickerResizeJob
-import app.editor.ui.SliderSetupInvoker
 import app.editor.ui.detectStickerDrag
 import composition.ComposeContext
 import functions.Operation
@@ -35,7 +36,6 @@ import functions.ResourceSupplier
 import functions.Transform
 import functions.TripleOperation
 import graphics.AndroidPathEffect
-import app.editor.model.CanvasElement
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -43,7 +43,7 @@ import org.jetbrains.compose.resources.painterResource
  * width and height in px (the bases of the Resize handle), the offset in px, the size factor (the image
  * is 100 dp times it) and the rotation. Dragging it selects and moves it (detectStickerDrag), a tap selects
  * it. While it is selected a dashed frame and two handles show: Cancel deletes it, Resize (StickerResizeJob)
- * changes its size by the vertical and its rotation by the horizontal pull. SliderSetupInvoker restarts it.
+ * changes its size by the vertical and its rotation by the horizontal pull. OverlayItemInvoker restarts it.
  */
 fun OverlayItem(
     item: CanvasElement,
@@ -68,7 +68,7 @@ fun OverlayItem(
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 0)
-    composer.endRestartGroup()?.block = SliderSetupInvoker(
+    composer.endRestartGroup()?.block = OverlayItemInvoker(
         item, selected, screenWidthPx, screenHeightPx, offsetX, offsetY, scale, rotation, onSelect, onMove, onScale, onRotate, onDelete, changed
     )
 }

@@ -32,17 +32,17 @@ import app.dravanor.ui.ImageCropperDialog
 import app.dravanor.ui.PickedImage
 import app.dravanor.ui.addIcon
 import app.dravanor.ui.rememberImagePicker
+import app.editor.ui.CollageInvoker
+import app.editor.ui.CollageItemInvoker
+import app.editor.ui.CollageLayoutInvoker
 import app.editor.ui.FlowForwardCoroutine
 import app.editor.ui.StickerViewModel
-import app.editor.ui.ToolbarLambdaA
-import app.editor.ui.ToolbarLambdaB
-import app.editor.ui.ToolbarLambdaC
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 
 // The editor's collage layouts: the meme (its bitmap, else the image at url) in a square with up to four
 // images of the user, which the StickerViewModel's four slots hold. Each layout restarts through
-// ToolbarLambdaA (by kind), MemeItem through ToolbarLambdaB, MemeByType through ToolbarLambdaC.
+// CollageLayoutInvoker (by kind), MemeItem through CollageItemInvoker, MemeByType through CollageInvoker.
 
 /** The layout of the kind: 0 meme above one image ... 6 meme beside four (see the layouts below). */
 fun MemeByType(kind: Int, bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O.p_2, changed: Int) =
@@ -58,19 +58,19 @@ fun MemeByType(kind: Int, bitmap: h0.g_2?, url: String, state: StickerViewModel,
             5 -> MemePanel(bitmap, url, state, c, 0)
             else -> MemeGrid(bitmap, url, state, c, 0)
         }
-    }) { ToolbarLambdaC(kind, changed, state, bitmap, url) }
+    }) { CollageInvoker(kind, changed, state, bitmap, url) }
 
 /** The meme above one image. */
 fun MemeRow(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O.p_2, changed: Int) =
     restartable(composer, -1_203_660_381, {
         Column(square) { Item(Modifier.weight(1f).fillMaxWidth(), bitmap, url, state, 0); Item(Modifier.weight(1f).fillMaxWidth(), bitmap, url, state, 1) }
-    }) { ToolbarLambdaA(changed, 0, state, bitmap, url) }
+    }) { CollageLayoutInvoker(changed, 0, state, bitmap, url) }
 
 /** The meme beside one image. */
 fun MemeSpread(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O.p_2, changed: Int) =
     restartable(composer, -2_084_191_733, {
         Row(square) { Item(Modifier.weight(1f).fillMaxSize(), bitmap, url, state, 0); Item(Modifier.weight(1f).fillMaxSize(), bitmap, url, state, 1) }
-    }) { ToolbarLambdaA(changed, 1, state, bitmap, url) }
+    }) { CollageLayoutInvoker(changed, 1, state, bitmap, url) }
 
 /** The meme above two images. */
 fun MemeStack(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O.p_2, changed: Int) =
@@ -79,7 +79,7 @@ fun MemeStack(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O
             Item(Modifier.weight(1f).fillMaxWidth(), bitmap, url, state, 0)
             Row(Modifier.weight(1f)) { for (i in 1..2) Item(Modifier.weight(1f).fillMaxSize(), bitmap, url, state, i) }
         }
-    }) { ToolbarLambdaA(changed, 2, state, bitmap, url) }
+    }) { CollageLayoutInvoker(changed, 2, state, bitmap, url) }
 
 /** The meme beside two images. */
 fun MemeColumn(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O.p_2, changed: Int) =
@@ -88,7 +88,7 @@ fun MemeColumn(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: 
             Item(Modifier.weight(1f).fillMaxSize(), bitmap, url, state, 0)
             Column(Modifier.weight(1f)) { for (i in 1..2) Item(Modifier.weight(1f).fillMaxSize(), bitmap, url, state, i) }
         }
-    }) { ToolbarLambdaA(changed, 3, state, bitmap, url) }
+    }) { CollageLayoutInvoker(changed, 3, state, bitmap, url) }
 
 /** The meme and three images in a 2x2 grid. */
 fun MemeCarousel(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O.p_2, changed: Int) =
@@ -97,7 +97,7 @@ fun MemeCarousel(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer
             Row(Modifier.weight(1f)) { for (i in 0..1) Item(Modifier.weight(1f).fillMaxSize(), bitmap, url, state, i) }
             Row(Modifier.weight(1f)) { for (i in 2..3) Item(Modifier.weight(1f).fillMaxSize(), bitmap, url, state, i) }
         }
-    }) { ToolbarLambdaA(changed, 4, state, bitmap, url) }
+    }) { CollageLayoutInvoker(changed, 4, state, bitmap, url) }
 
 /** The meme above three images. */
 fun MemePanel(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O.p_2, changed: Int) =
@@ -106,7 +106,7 @@ fun MemePanel(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O
             Item(Modifier.weight(1f).fillMaxWidth(), bitmap, url, state, 0)
             Row(Modifier.weight(1f)) { for (i in 1..3) Item(Modifier.weight(1f).fillMaxSize(), bitmap, url, state, i) }
         }
-    }) { ToolbarLambdaA(changed, 5, state, bitmap, url) }
+    }) { CollageLayoutInvoker(changed, 5, state, bitmap, url) }
 
 /** The meme (two thirds wide) beside four images. */
 fun MemeGrid(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O.p_2, changed: Int) =
@@ -115,7 +115,7 @@ fun MemeGrid(bitmap: h0.g_2?, url: String, state: StickerViewModel, composer: O.
             Item(Modifier.weight(2f).fillMaxSize(), bitmap, url, state, 0)
             Column(Modifier.weight(1f)) { for (i in 1..4) Item(Modifier.weight(1f).fillMaxSize(), bitmap, url, state, i) }
         }
-    }) { ToolbarLambdaA(changed, 6, state, bitmap, url) }
+    }) { CollageLayoutInvoker(changed, 6, state, bitmap, url) }
 
 /**
  * One cell of a collage: item 0 is the meme; item i > 0 shows the image in slot i - 1, or a plus while
@@ -142,7 +142,7 @@ fun MemeItem(modifier: a0.q_2, bitmap: h0.g_2?, url: String, state: StickerViewM
                 else Icon(addIcon(), "Add image", Modifier.align(Alignment.Center))
             }
         }
-    }) { ToolbarLambdaB(modifier, bitmap, url, state, index, changed) }
+    }) { CollageItemInvoker(modifier, bitmap, url, state, index, changed) }
 
 private val square = Modifier.fillMaxWidth().aspectRatio(1f)
 

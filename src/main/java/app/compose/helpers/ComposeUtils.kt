@@ -32,7 +32,7 @@ import app.editor.ui.CaptionDragJob
 import app.editor.ui.CaptionResizeJob
 import app.editor.ui.EditActionFunction
 import app.editor.ui.ListAppendFunction
-import app.editor.ui.SliderFullInvoker
+import app.editor.ui.StickerItemInvoker
 import app.navigation.ItemContent
 import app.navigation.NavigationBarContent
 import bytes.ByteSource
@@ -784,7 +784,7 @@ fun StickerItem(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SliderFullInvoker(
+        scope.block = StickerItemInvoker(
             sticker, selected, scale, rotation, offsetX, offsetY, fontSize, alpha, textColor, fontFamily, backgroundType,
             onDragStarted as functions.ResourceSupplier, onOffsetChanged as functions.TripleOperation, onScaleChanged as functions.Operation,
             onRotateChanged as functions.Operation, onDeleteClicked as functions.Transform, onEditClicked as functions.Transform, changed

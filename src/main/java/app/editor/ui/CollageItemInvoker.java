@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import app.ads.AdUtils;
 
-public final class ToolbarLambdaB implements n6.e {
+public final class CollageItemInvoker implements n6.e {
     public final a0.q_2 modifier;
     public final h0.g_2 style;
     public final String text;
@@ -10,7 +10,7 @@ public final class ToolbarLambdaB implements n6.e {
     public final StickerViewModel state;
     public final int changedDefault;
 
-    public ToolbarLambdaB(a0.q_2 modifier, h0.g_2 style, String text, StickerViewModel stickerViewModel, int i, int i2) {
+    public CollageItemInvoker(a0.q_2 modifier, h0.g_2 style, String text, StickerViewModel stickerViewModel, int i, int i2) {
         this.modifier = modifier;
         this.style = style;
         this.text = text;

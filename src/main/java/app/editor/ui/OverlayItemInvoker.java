@@ -10,7 +10,7 @@ import overlay.OverlayItemKt;
  * Captures the OverlayItem arguments so the call can run again with the same values. The
  * constructor's flags argument is not stored.
  */
-public final class SliderSetupInvoker implements functions.Operation {
+public final class OverlayItemInvoker implements functions.Operation {
     public final CanvasElement item;
     public final boolean selected;
     public final float offsetX;
@@ -25,7 +25,7 @@ public final class SliderSetupInvoker implements functions.Operation {
     public final functions.Operation onScale;
     public final functions.Transform onDelete;
 
-    public SliderSetupInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, int flags) {
+    public OverlayItemInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, int flags) {
         this.item = item;
         this.selected = selected;
         this.offsetX = offsetX;

@@ -11,7 +11,7 @@ import fonts.FontFamily;
  * Captures the StickerItem arguments, including color, style and index, so the composer can run it
  * again unchanged. It always uses flags 1, and the constructor's flags are not stored.
  */
-public final class SliderFullInvoker implements functions.Operation {
+public final class StickerItemInvoker implements functions.Operation {
     public final CanvasElement item;
     public final boolean selected;
     public final float offsetX;
@@ -30,7 +30,7 @@ public final class SliderFullInvoker implements functions.Operation {
     public final functions.Transform onDelete;
     public final functions.Transform onChange;
 
-    public SliderFullInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
+    public StickerItemInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
         this.item = item;
         this.selected = selected;
         this.offsetX = offsetX;

@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import app.ads.AdUtils;
 
-public final class ToolbarLambdaA implements n6.e {
+public final class CollageLayoutInvoker implements n6.e {
     public final int kind;
     public final h0.g_2 style;
     public final String text;
@@ -11,9 +11,9 @@ public final class ToolbarLambdaA implements n6.e {
 
     /**
      * The first argument is the changed flags and the second is kind. This order is the reverse of
-     * ToolbarLambdaC.
+     * CollageInvoker.
      */
-    public ToolbarLambdaA(int i, int i2, StickerViewModel stickerViewModel, h0.g_2 style, String text) {
+    public CollageLayoutInvoker(int i, int i2, StickerViewModel stickerViewModel, h0.g_2 style, String text) {
         this.kind = i2;
         this.style = style;
         this.text = text;

@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import app.ads.AdUtils;
 
-public final class ToolbarLambdaC implements n6.e {
+public final class CollageInvoker implements n6.e {
     public final int kind;
     public final h0.g_2 style;
     public final String text;
@@ -11,9 +11,9 @@ public final class ToolbarLambdaC implements n6.e {
 
     /**
      * The first argument is kind and the second is changed. This order is the reverse of
-     * ToolbarLambdaA.
+     * CollageLayoutInvoker.
      */
-    public ToolbarLambdaC(int i, int i2, StickerViewModel stickerViewModel, h0.g_2 style, String text) {
+    public CollageInvoker(int i, int i2, StickerViewModel stickerViewModel, h0.g_2 style, String text) {
         this.kind = i;
         this.style = style;
         this.text = text;
