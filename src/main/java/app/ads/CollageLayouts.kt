@@ -130,7 +130,7 @@ fun MemeItem(modifier: a0.q_2, bitmap: h0.g_2?, url: String, state: StickerViewM
                 else AsyncImage(url, "Meme", Modifier.fillMaxSize())
             }
         } else {
-            val slot = listOf(state.categories, state.memes, state.loading, state.error)[index - 1]
+            val slot = listOf(state.firstImage, state.secondImage, state.thirdImage, state.fourthImage)[index - 1]
             val image by slot.collectAsState()
             // A picked image goes through the cropper (FlowForwardCoroutine), which fills the slot.
             val picker = rememberImagePicker { picked ->

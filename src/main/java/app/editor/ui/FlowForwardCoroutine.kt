@@ -21,8 +21,8 @@ class FlowForwardCoroutine(
         // Pending writes no state, so earlier values stay until a later load settles.
         if (sink != Pending) {
             if (sink is Failure) {
-                // Failures always go to stickersState, whatever the index.
-                viewModel.stickers.value = sink
+                // Failures always go to loadFailure, whatever the index.
+                viewModel.loadFailure.value = sink
             } else {
                 if (sink !is Resolved) {
                     throw NoWhenBranchMatchedException()
@@ -30,10 +30,10 @@ class FlowForwardCoroutine(
                 val bitmap = sink.bitmap
                 // An index outside 0..3 drops the bitmap without error.
                 when (index) {
-                    0 -> viewModel.categories.value = bitmap
-                    1 -> viewModel.memes.value = bitmap
-                    2 -> viewModel.loading.value = bitmap
-                    3 -> viewModel.error.value = bitmap
+                    0 -> viewModel.firstImage.value = bitmap
+                    1 -> viewModel.secondImage.value = bitmap
+                    2 -> viewModel.thirdImage.value = bitmap
+                    3 -> viewModel.fourthImage.value = bitmap
                 }
             }
         }
