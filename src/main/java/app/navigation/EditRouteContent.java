@@ -10,7 +10,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.P_2;
 
 import app.editor.ui.MemeEditorViewModel;
-import app.editor.ui.MemeListLoader;
+import app.editor.ui.MemeLoadJob;
 import app.editor.ui.StickerViewModel;
 import app.dravanor.ui.MemeComposablesKt;
 
@@ -66,7 +66,7 @@ public final class EditRouteContent implements n6.g_2 {
         x1.a_2 viewModelScope = P_2.i(memeEditorViewModel);
         G6.e dispatcher = K_2.a;
         // The loader starts on every invocation of this content, not only when the page changes.
-        z6.C_2.u(viewModelScope, G6.d_2.m, new MemeListLoader(memeEditorViewModel, i, null), 2);
+        z6.C_2.u(viewModelScope, G6.d_2.m, new MemeLoadJob(memeEditorViewModel, i, null), 2);
         // The flag state is read here on each call.
         boolean booleanValue = ((Boolean) this.flag.getValue()).booleanValue();
         composer.V(612907871);

@@ -13,7 +13,7 @@ typealias StickerSource = StickerViewModel
 
 /** Loading until the meme is loaded, then Success or EmptyMemeUiState. */
 @Suppress("UNCHECKED_CAST")
-val EditViewModel.uiState: StateFlow<EditUiState> get() = categoryStateIn as StateFlow<EditUiState>
+val EditViewModel.uiState: StateFlow<EditUiState> get() = uiStateIn as StateFlow<EditUiState>
 
 /** The canvas elements by id, in drawing order. */
 @Suppress("UNCHECKED_CAST")

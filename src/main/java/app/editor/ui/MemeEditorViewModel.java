@@ -16,18 +16,18 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
     public final C6.a0_2 textState;
     public final C6.K_2 textStateIn;
     public final List fonts;
-    public final C6.a0_2 categoryFlow;
-    public final C6.K_2 categoryStateIn;
+    public final C6.a0_2 uiStateFlow;
+    public final C6.K_2 uiStateIn;
     public final C6.a0_2 stickers;
     public final C6.K_2 stickersStateIn;
 
     public MemeEditorViewModel(MemeRepository memeRepository) {
         this.repository = memeRepository;
         LoadingState loadingState = LoadingState.INSTANCE;
-        C6.a0_2 categoryFlow = C6.P_2.b(loadingState);
-        this.categoryFlow = categoryFlow;
-        // categoryStateIn starts as LoadingState, the same initial value as categoryFlow.
-        this.categoryStateIn = C6.P_2.j(categoryFlow, androidx.lifecycle.P_2.i(this), C6.T_2.a(2), loadingState);
+        C6.a0_2 uiStateFlow = C6.P_2.b(loadingState);
+        this.uiStateFlow = uiStateFlow;
+        // uiStateIn starts as LoadingState, the same initial value as uiStateFlow.
+        this.uiStateIn = C6.P_2.j(uiStateFlow, androidx.lifecycle.P_2.i(this), C6.T_2.a(2), loadingState);
         this.pageState = C6.P_2.b(0);
         C6.a0_2 stickerFlow = C6.P_2.b(Z5.v_2.k);
         this.stickers = stickerFlow;

@@ -1,6 +1,6 @@
 package app.editor.ui
 
-/** The editor screen's state under the names the Java side and MemeListLoader use: app.dravanor.ui.EditUiState. */
+/** The editor screen's state under the names the Java side and loadMeme use: app.dravanor.ui.EditUiState. */
 interface MemeUiState : app.dravanor.ui.EditUiState
 
 object LoadingState : MemeUiState

@@ -7,13 +7,13 @@ import app.editor.model.MemeFilterGroup
 import kotlinx.coroutines.flow.update
 
 /**
- * size is passed to repository.loadMeme unchanged, with no range check here. Each call ends in
- * exactly one categoryFlow update, on either branch.
+ * id is passed to repository.loadMeme unchanged, with no range check here. Each call ends in
+ * exactly one uiStateFlow update, on either branch.
  */
-internal suspend fun MemeEditorViewModel.loadMemeList(size: Int) {
+internal suspend fun MemeEditorViewModel.loadMeme(id: Int) {
     // A LoadFailure collapses to null, so it takes the same empty path as any null meme. The
     // failure details are not used past this point.
-    val meme = when (val result = repository.loadMeme(size)) {
+    val meme = when (val result = repository.loadMeme(id)) {
         is LoadSuccess -> result.meme
         is LoadFailure -> null
         else -> null
@@ -22,10 +22,10 @@ internal suspend fun MemeEditorViewModel.loadMemeList(size: Int) {
     // values.
     if (meme != null) {
         // MutableStateFlow.update may run this lambda more than once if another writer changes
-        // categoryFlow at the same time, so the whole category list can be rebuilt on a retry. Keep
+        // uiStateFlow at the same time, so the whole category list can be rebuilt on a retry. Keep
         // the block free of side effects. The previous state is ignored; the result fully replaces
         // it.
-        categoryFlow.update {
+        uiStateFlow.update {
             // Thirteen groups with ids 0 to 12, each id matching its position in this list. Filter
             // counts per group, in order: 46, 30, 24, 31, 21, 26, 20, 18, 11, 14, 8, 9, 5, for 263
             // in all. Filters are numbered from 1 within each group. Every Drawables value is read
@@ -53,6 +53,6 @@ internal suspend fun MemeEditorViewModel.loadMemeList(size: Int) {
     } else {
         // This overwrites whatever was shown before, including a meme from an earlier successful
         // call, so a failed reload clears the screen rather than keeping stale content.
-        categoryFlow.update { EmptyMemeUiState }
+        uiStateFlow.update { EmptyMemeUiState }
     }
 }
