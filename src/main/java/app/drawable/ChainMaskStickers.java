@@ -11,16 +11,16 @@ import app.ads.c_2;
 
 /**
  * Second index-to-resource table of the same shape. Index 0 continues with sticker_4_chain_22, the
- * name right after the chain_21 that the first provider returns by default.
+ * name right after the chain_21 that GlassesChainStickers returns by default.
  */
-public final class StickerItemProvider2 implements a_2 {
+public final class ChainMaskStickers implements a_2 {
     public final int resourceIndex;
 
     /**
      * Any int is accepted. Only 0 to 28 select a listed case, and everything else falls through to
      * the default.
      */
-    public StickerItemProvider2(int index) {
+    public ChainMaskStickers(int index) {
         this.resourceIndex = index;
     }
 

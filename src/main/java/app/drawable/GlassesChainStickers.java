@@ -13,14 +13,14 @@ import app.ads.c_2;
  * Maps an index fixed at construction to one generated drawable resource. Every call to a() builds
  * a new object for it.
  */
-public final class StickerItemProvider1 implements a_2 {
+public final class GlassesChainStickers implements a_2 {
     public final int resourceIndex;
 
     /**
      * The index is stored without a range check. Values outside 0 to 28 are not rejected here but
      * resolve to the default entry in a().
      */
-    public StickerItemProvider1(int index) {
+    public GlassesChainStickers(int index) {
         this.resourceIndex = index;
     }
 
