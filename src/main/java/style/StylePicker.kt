@@ -21,7 +21,7 @@ import app.dravanor.ui.captionBackground
 
 /**
  * The text panel's caption-background picker: one swatch per style 0..3, the current one with a thick
- * border; a click hands the style (an Int) to onStyleSelected. DispatchLambda kind 3 restarts it (as widgets.Selectors.selector).
+ * border; a click hands the style (an Int) to onStyleSelected. DispatchLambda kind 3 restarts it.
  */
 fun StylePicker(currentStyle: Int, modifier: Modifier, onStyleSelected: n6.c_2, composer: Composer, changed: Int) = restartable(O.p_2.wrap(composer), 1_379_864_201, {
     Row(modifier.padding(10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {

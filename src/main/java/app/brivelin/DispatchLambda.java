@@ -21,7 +21,7 @@ import model.ShapePickerState;
 
 import ui.UiModifier;
 
-import widgets.Selectors;
+import style.StylePickerKt;
 
 /**
  * Dispatches on kind: 0 renders a section, 1 an action area, 2 a toast item, and any other value a
@@ -95,7 +95,7 @@ public final class DispatchLambda implements Operation {
                 int flags = ComposerUtils.changed(1);
                 UiModifier modifier = (UiModifier) this.first;
                 Callback callback = (Callback) this.second;
-                Selectors.selector(this.value, modifier, callback, composer, flags);
+                StylePickerKt.StylePicker(this.value, modifier, (n6.c_2) callback, (androidx.compose.runtime.Composer) composer, flags);
                 return UnitValue.INSTANCE;
             }
         }
