@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import app.model.MemeFilterGroup;
+import app.editor.model.MemeFilterGroup;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         boolean categoryChanged = $composer.h(stickerCategory);
                         Object categoryAction = $composer.K();
                         if (categoryChanged || categoryAction == O.l_2.a) {
-                            categoryAction = new SyncResultAction((items.MemeFilterGroup) stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 0);
+                            categoryAction = new SyncResultAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 0);
                             $composer.f0(categoryAction);
                         }
                         n6.a_2 onClick = (n6.a_2) categoryAction;
@@ -125,7 +125,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         boolean categoryChanged = $composer.h(stickerCategory);
                         Object categoryAction = $composer.K();
                         if (categoryChanged || categoryAction == O.l_2.a) {
-                            categoryAction = new SyncResultAction((items.MemeFilterGroup) stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 1);
+                            categoryAction = new SyncResultAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 1);
                             $composer.f0(categoryAction);
                         }
                         n6.a_2 onClick = (n6.a_2) categoryAction;

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import items.MemeFilterGroup;
+import app.editor.model.MemeFilterGroup;
 
 import java.util.List;
 

@@ -1,21 +1,20 @@
-package app.model;
+package app.editor.model;
 
 import java.util.List;
 import java.util.Objects;
 
 /**
  * A sticker group of the editor: its id (its position in the list), its icon and its stickers
- * (drawable resources). Named app.model / items / app.editor.model.MemeFilterGroup (a chain of
- * supertypes); the concrete class is app.editor.model.MemeFilterGroup.
+ * (drawable resources).
  */
-public abstract class MemeFilterGroup {
+public final class MemeFilterGroup {
     public final int id;
     public final j7.f_2 icon;
     public final List items;
 
-    protected MemeFilterGroup(int id, j7.f_2 icon, List items) {
+    public MemeFilterGroup(int id, Object icon, List items) {
         this.id = id;
-        this.icon = icon;
+        this.icon = (j7.f_2) icon;
         this.items = items;
     }
 
