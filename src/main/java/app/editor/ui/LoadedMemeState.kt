@@ -1,4 +1,4 @@
 package app.editor.ui
 
-/** The editor state with a loaded meme, under the name the capture jobs use. */
+/** The editor state with a loaded meme (SuccessState), as the capture jobs read it. */
 typealias LoadedMemeState = SuccessState

@@ -48,7 +48,7 @@ internal suspend fun MemeEditorViewModel.loadMeme(id: Int) {
             )
             // The loaded meme and the fixed category list go out together in one state value, so
             // observers never see one without the other.
-            MemeUiStateUpdate(meme, categories)
+            SuccessState(meme, categories)
         }
     } else {
         // This overwrites whatever was shown before, including a meme from an earlier successful

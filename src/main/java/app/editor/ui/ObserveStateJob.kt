@@ -5,7 +5,7 @@ import flows.StateCollector
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveStateJob(
-    val owner: ScreenStateHolder,
+    val owner: GraphicsLayerModifier,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,8 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import app.editor.model.CanvasElement
 
 /**
- * The Resize handle jobs' transform callback (centroid, pan, zoom, rotation): ResizeDragAction, the in-tree
- * lambda of this shape, with its two (id, value) callbacks given as Kotlin functions.
+ * The Resize handle jobs' transform callback (centroid, pan, zoom, rotation): ResizeDragAction with its
+ * two (id, value) callbacks given as Kotlin functions.
  */
 class ResizeGestureHandler(
     onVerticalDrag: Function2<*, *, *>,
