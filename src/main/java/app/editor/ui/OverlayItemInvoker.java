@@ -13,31 +13,31 @@ import overlay.OverlayItemKt;
 public final class OverlayItemInvoker implements functions.Operation {
     public final CanvasElement item;
     public final boolean selected;
+    public final float screenWidthPx;
+    public final float screenHeightPx;
     public final float offsetX;
     public final float offsetY;
     public final float scale;
     public final float rotation;
-    public final float containerWidth;
-    public final float containerHeight;
     public final functions.ResourceSupplier onSelect;
-    public final functions.TripleOperation onGesture;
-    public final functions.Operation onMove;
+    public final functions.TripleOperation onMove;
     public final functions.Operation onScale;
+    public final functions.Operation onRotate;
     public final functions.Transform onDelete;
 
-    public OverlayItemInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, int flags) {
+    public OverlayItemInvoker(CanvasElement item, boolean selected, float screenWidthPx, float screenHeightPx, float offsetX, float offsetY, float scale, float rotation, functions.ResourceSupplier onSelect, functions.TripleOperation onMove, functions.Operation onScale, functions.Operation onRotate, functions.Transform onDelete, int flags) {
         this.item = item;
         this.selected = selected;
+        this.screenWidthPx = screenWidthPx;
+        this.screenHeightPx = screenHeightPx;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.scale = scale;
         this.rotation = rotation;
-        this.containerWidth = containerWidth;
-        this.containerHeight = containerHeight;
         this.onSelect = onSelect;
-        this.onGesture = onGesture;
         this.onMove = onMove;
         this.onScale = onScale;
+        this.onRotate = onRotate;
         this.onDelete = onDelete;
     }
 
@@ -47,7 +47,7 @@ public final class OverlayItemInvoker implements functions.Operation {
         ((Number) obj2).intValue();
         // A constant 1 is used here, whatever flags the constructor received.
         int flags = ComposeRuntime.adjustFlags(1);
-        OverlayItemKt.OverlayItem(this.item, this.selected, this.offsetX, this.offsetY, this.scale, this.rotation, this.containerWidth, this.containerHeight, this.onSelect, this.onGesture, this.onMove, this.onScale, this.onDelete, composer, flags);
+        OverlayItemKt.OverlayItem(this.item, this.selected, this.screenWidthPx, this.screenHeightPx, this.offsetX, this.offsetY, this.scale, this.rotation, this.onSelect, this.onMove, this.onScale, this.onRotate, this.onDelete, composer, flags);
         return UnitValue.INSTANCE;
     }
 }
