@@ -4,7 +4,7 @@ import O.U0_2;
 import O.Z_2;
 
 import app.compose.helpers.ComposeUtilsKt;
-import app.editor.ui.CaptureAndDismiss;
+import app.editor.ui.AnimateToTickJob;
 import app.editor.ui.DragHandler;
 import app.editor.ui.MemeEditorViewModel;
 import app.editor.ui.SliderKt;
@@ -143,7 +143,7 @@ public final class AppNavGraph implements n6.c_2 {
                         resourceSupplier.a();
                     }
                 } else {
-                    z6.C_2.u((E6.c_2) this.onChange, null, new CaptureAndDismiss(dragHandler, floatValue3, closestTickValue, floatValue2, resourceSupplier, null), 3);
+                    z6.C_2.u((E6.c_2) this.onChange, null, new AnimateToTickJob(dragHandler, floatValue3, closestTickValue, floatValue2, resourceSupplier, null), 3);
                 }
                 return unit;
         }

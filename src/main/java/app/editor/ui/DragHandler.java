@@ -16,7 +16,7 @@ public final class DragHandler implements r.X_2 {
 
     @Override
     public final Object a(p.e0_2 scope, n6.e onDrag, e6.i_2 continuation) {
-        Object coroutineScope = z6.C_2.i(new LoadingFlowCollector(this, androidx.compose.foundation.MutatePriority.values()[scope.ordinal()], onDrag), continuation);
+        Object coroutineScope = z6.C_2.i(new DragMutateJob(this, androidx.compose.foundation.MutatePriority.values()[scope.ordinal()], onDrag), continuation);
 
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other result
         // completes with Y5.z_2.a.

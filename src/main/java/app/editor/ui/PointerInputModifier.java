@@ -67,11 +67,11 @@ public final class PointerInputModifier implements n6.f_2 {
             changed = changed | composer.f(positionState) | composer.h(coroutineScope) | composer.h(handler);
             O.Z_2 selectionState = this.selectionState;
             changed = changed | composer.f(selectionState);
-            // The stored AnimationRunner is rebuilt when any checked input changed. source is a
+            // The stored SliderTapJob is rebuilt when any checked input changed. source is a
             // key but is not checked, so a new source alone keeps the old block.
             Object block = composer.K();
             if (changed || block == empty) {
-                composer.f0(block = new AnimationRunner(this.allowDrag, this.offset, (androidx.compose.runtime.MutableState) offsetState, (androidx.compose.runtime.MutableState) positionState, coroutineScope, handler, (androidx.compose.runtime.MutableState) selectionState));
+                composer.f0(block = new SliderTapJob(this.allowDrag, this.offset, (androidx.compose.runtime.MutableState) offsetState, (androidx.compose.runtime.MutableState) positionState, coroutineScope, handler, (androidx.compose.runtime.MutableState) selectionState));
             }
             kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) block;
             // This closes the inner group opened above the changed checks.

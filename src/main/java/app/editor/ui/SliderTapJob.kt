@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.brivelin.RequestLambda
 
-class AnimationRunner(
+class SliderTapJob(
     val reverse: Boolean,
     val range: Float,
     val startState: MutableState<Float>,

@@ -3,7 +3,7 @@ package app.editor.ui
 import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 
-class LoadingFlowCollector(
+class DragMutateJob(
     val owner: DragHandler,
     val dispatcher: MutatePriority,
     val body: suspend G.u_2.() -> Unit,

@@ -3,7 +3,7 @@ package app.editor.ui
 import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 
-class CaptureAndDismiss(
+class AnimateToTickJob(
     val owner: DragHandler,
     val fromValue: Float,
     val toValue: Float,
