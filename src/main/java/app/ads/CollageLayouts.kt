@@ -35,7 +35,7 @@ import app.dravanor.ui.rememberImagePicker
 import app.editor.ui.CollageInvoker
 import app.editor.ui.CollageItemInvoker
 import app.editor.ui.CollageLayoutInvoker
-import app.editor.ui.FlowForwardCoroutine
+import app.editor.ui.LoadCollageImageJob
 import app.editor.ui.StickerViewModel
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
@@ -132,9 +132,9 @@ fun MemeItem(modifier: a0.q_2, bitmap: h0.g_2?, url: String, state: StickerViewM
         } else {
             val slot = listOf(state.firstImage, state.secondImage, state.thirdImage, state.fourthImage)[index - 1]
             val image by slot.collectAsState()
-            // A picked image goes through the cropper (FlowForwardCoroutine), which fills the slot.
+            // A picked image goes through the cropper (LoadCollageImageJob), which fills the slot.
             val picker = rememberImagePicker { picked ->
-                state.viewModelScope.launch { FlowForwardCoroutine(state, PickedImage(picked), index - 1).invoke(this) }
+                state.viewModelScope.launch { LoadCollageImageJob(state, PickedImage(picked), index - 1).invoke(this) }
             }
             Box(cell.clickable { picker.launch() }) {
                 val picked = image as? ImageBitmap

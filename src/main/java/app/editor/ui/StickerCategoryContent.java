@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Draws one category icon per index. Variants 0 and 1 differ only in group keys and in the last
- * SyncResultAction argument, so edits must be made to both branches.
+ * SelectGroupAction argument, so edits must be made to both branches.
  */
 public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
     public final int variant;
@@ -74,7 +74,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         boolean categoryChanged = $composer.h(stickerCategory);
                         Object categoryAction = $composer.K();
                         if (categoryChanged || categoryAction == O.l_2.a) {
-                            categoryAction = new SyncResultAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 0);
+                            categoryAction = new SelectGroupAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 0);
                             $composer.f0(categoryAction);
                         }
                         n6.a_2 onClick = (n6.a_2) categoryAction;
@@ -125,7 +125,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         boolean categoryChanged = $composer.h(stickerCategory);
                         Object categoryAction = $composer.K();
                         if (categoryChanged || categoryAction == O.l_2.a) {
-                            categoryAction = new SyncResultAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 1);
+                            categoryAction = new SelectGroupAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 1);
                             $composer.f0(categoryAction);
                         }
                         n6.a_2 onClick = (n6.a_2) categoryAction;

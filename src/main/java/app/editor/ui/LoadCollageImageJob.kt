@@ -9,8 +9,8 @@ import app.sticker.StickerFlow
 import app.sticker.StickerRequest
 import kotlinx.coroutines.CoroutineScope
 
-// Loads a sticker for the given source and writes the outcome into the state selected by index.
-class FlowForwardCoroutine(
+// Loads the picked image for the given source and writes it into the collage slot selected by index.
+class LoadCollageImageJob(
     private val viewModel: StickerViewModel,
     private val source: Source,
     private val index: Int,

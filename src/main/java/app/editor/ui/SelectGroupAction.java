@@ -8,13 +8,13 @@ import java.util.List;
  * Copies a filter group's id and items into two state holders. The id is an Integer and may be
  * null.
  */
-public final class SyncResultAction implements n6.a_2 {
+public final class SelectGroupAction implements n6.a_2 {
     public final int kind;
     public final MemeFilterGroup group;
     public final O.Z_2 idState;
     public final O.Z_2 itemsState;
 
-    public SyncResultAction(MemeFilterGroup group, O.Z_2 idState, O.Z_2 itemsState, int kind) {
+    public SelectGroupAction(MemeFilterGroup group, O.Z_2 idState, O.Z_2 itemsState, int kind) {
         this.kind = kind;
         this.group = group;
         this.idState = idState;
