@@ -657,7 +657,7 @@ fun EditScreen(
                             },
                             properties = PopupProperties(focusable = true)
                         ) {
-                            app.editor.ui.EditorScreenContent(
+                            app.editor.ui.TextPanelContent(
                                 textFieldValue as N0.z_2, viewModel, O.g0_2(selectedItem), O.g0_2(imageHeight), O.g0_2(selectedColor),
                                 O.g0_2(selectedFont), O.g0_2(selectedStyleIndex), O.g0_2(fontMenuExpanded), O.g0_2(colorMenuExpanded),
                                 O.g0_2(styleMenuExpanded), O.g0_2(showTextEditor), f0.o_2(focusRequester), z6.V_2.of(scope), O.g0_2(strokeWidth)

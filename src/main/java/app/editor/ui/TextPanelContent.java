@@ -21,7 +21,7 @@ import theme.AppColors;
  * text field and then exactly one of the size slider, font picker, style picker or icon toolbar.
  * All editor state lives in the holders passed in, so this class keeps no state of its own.
  */
-public final class EditorScreenContent implements n6.e {
+public final class TextPanelContent implements n6.e {
     public final N0.z_2 textValue;
     public final MemeEditorViewModel viewModel;
     public final O.Z_2 selectedItem;
@@ -37,7 +37,7 @@ public final class EditorScreenContent implements n6.e {
     public final z6.A_2 scope;
     public final O.Z_2 textSize;
 
-    public EditorScreenContent(N0.z_2 textValue, MemeEditorViewModel viewModel, O.Z_2 selectedItem, O.Z_2 editState,
+    public TextPanelContent(N0.z_2 textValue, MemeEditorViewModel viewModel, O.Z_2 selectedItem, O.Z_2 editState,
             O.Z_2 textColor, O.Z_2 fontFamily, O.Z_2 backgroundStyle, O.Z_2 showSizeSlider, O.Z_2 showFontPicker,
             O.Z_2 showStylePicker, O.Z_2 editTarget, f0.o_2 focusRequester, z6.A_2 scope, O.Z_2 textSize) {
         this.textValue = textValue;
