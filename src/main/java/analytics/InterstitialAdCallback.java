@@ -1,6 +1,7 @@
 package analytics;
 
 import com.meldevia.dravanor.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdCallback extends k3.b_2 {
     public final MainActivity activity;
@@ -24,7 +25,7 @@ public final class InterstitialAdCallback extends k3.b_2 {
     {
         // A loaded ad replaces any ad stored earlier.
         k3.a_2 ad = (k3.a_2) obj;
-        o6.j_2.f(ad, "p0");
+        Intrinsics.checkNotNullParameter(ad, "p0");
 
         activity.interstitialAd = ad;
     }

@@ -1,5 +1,7 @@
 package analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every kind, including unknown values, sets the same two flags to true, so all five instances
  * behave identically.
@@ -28,7 +30,7 @@ public final class JsonConfigurator
     public final Object g(Object obj) {
         return switch (kind) {
             case 0 -> {Z6.i_2 jsonBuilder = (Z6.i_2) obj;{
-                o6.j_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
@@ -37,7 +39,7 @@ public final class JsonConfigurator
 
             }
             case 1 -> {Z6.i_2 jsonBuilder = (Z6.i_2) obj;{
-                o6.j_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
@@ -46,7 +48,7 @@ public final class JsonConfigurator
 
             }
         case 2 -> {Z6.i_2 jsonBuilder = (Z6.i_2) obj;{
-                o6.j_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
@@ -55,7 +57,7 @@ public final class JsonConfigurator
 
             }
             case 3 -> {Z6.i_2 jsonBuilder = (Z6.i_2) obj;{
-                o6.j_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
@@ -64,7 +66,7 @@ public final class JsonConfigurator
 
             }
             default -> {Z6.i_2 jsonBuilder = (Z6.i_2) obj;{
-                o6.j_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;

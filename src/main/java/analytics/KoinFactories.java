@@ -8,6 +8,7 @@ import app.meme.SearchViewModel;
 import app.settings.SettingsViewModel;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the factory. 0 gives the search view model, 1 the editor, 2 the sticker, 3 the
@@ -31,8 +32,8 @@ public final class KoinFactories implements n6.e
                 w7.a_2
                         parameters = (w7.a_2) obj2;{
                     // Every branch checks both arguments but never reads the parameters.
-                    o6.j_2.f(single, "$this$factory");
-                    o6.j_2.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(single, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // Looked up by class with a null qualifier, so the data source must be
                     // registered under its class.
                     MemeDataSource repository = (MemeDataSource) single.c(o6.w_2.a(MemeDataSource.class), null);
@@ -45,8 +46,8 @@ public final class KoinFactories implements n6.e
                 z7.a_2 single = (z7.a_2) obj;
                 w7.a_2 parameters = (w7.a_2) obj2;
                 {
-                    o6.j_2.f(single, "$this$factory");
-                    o6.j_2.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(single, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     MemeRepository repository = (MemeRepository) single.c(o6.w_2.a(MemeRepository.class), null);
                     yield new MemeEditorViewModel(repository);
 
@@ -57,8 +58,8 @@ public final class KoinFactories implements n6.e
                 z7.a_2 single = (z7.a_2) obj;
                 w7.a_2
                         parameters = (w7.a_2) obj2;{
-                    o6.j_2.f(single, "$this$factory");
-                    o6.j_2.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(single, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // The sticker and settings view models take no dependencies.
                     yield new StickerViewModel();
                 }
@@ -68,8 +69,8 @@ public final class KoinFactories implements n6.e
                 z7.a_2 single = (z7.a_2) obj;
                 w7.a_2 parameters = (w7.a_2) obj2;
                 {
-                    o6.j_2.f(single, "$this$factory");
-                    o6.j_2.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(single, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     yield new SettingsViewModel();
                 }
 
@@ -78,8 +79,8 @@ public final class KoinFactories implements n6.e
                 z7.a_2 single = (z7.a_2) obj;
                 w7.a_2
                         parameters = (w7.a_2) obj2;{
-                    o6.j_2.f(single, "$this$factory");
-                    o6.j_2.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(single, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = (Context) single.c(o6.w_2.a(Context.class), null);
                     yield new i5.a_2(context);
 
@@ -90,8 +91,8 @@ public final class KoinFactories implements n6.e
                 z7.a_2 single = (z7.a_2) obj;
                 w7.a_2 parameters = (w7.a_2) obj2;
                 {
-                    o6.j_2.f(single, "$this$factory");
-                    o6.j_2.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(single, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // A new notifier is built on every call, and the message prints each time.
                     f5.a_2 notifier = new f5.a_2();
                     System.out.println("FirebasePushNotifier is initialized");

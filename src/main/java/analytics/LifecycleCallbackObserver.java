@@ -3,6 +3,7 @@ package analytics;
 import android.window.OnBackInvokedDispatcher;
 
 import c.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleCallbackObserver implements androidx.lifecycle.r_2 {
 
@@ -27,7 +28,7 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.r_2 {
                     PermissionRequester permissionRequester = (PermissionRequester) target;
                     // Only non-granted states are rechecked. Once granted, the state stays as it
                     // is.
-                    if (!o6.j_2.a(permissionRequester.getState(), GrantedPermission.INSTANCE)) {
+                    if (!Intrinsics.areEqual(permissionRequester.getState(), GrantedPermission.INSTANCE)) {
                         PermissionResult state = permissionRequester.currentPermissionState();
                         permissionRequester.state.setValue(state);
                     }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequester implements PermissionHandler {
     public final Activity activity;
@@ -16,8 +17,8 @@ public final class PermissionRequester implements PermissionHandler {
     public final String permission;
 
     public PermissionRequester(Context context, Activity activity, n6.c_2 onPermissionResult) {
-        o6.j_2.f(activity, "activity");
-        o6.j_2.f(onPermissionResult, "onPermissionResult");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onPermissionResult, "onPermissionResult");
         this.context = context;
         this.activity = activity;
         // API 33 and up ask for the media images permission, and older versions ask for external
@@ -53,7 +54,7 @@ public final class PermissionRequester implements PermissionHandler {
             result = GrantedPermission.INSTANCE;
         } else {
             Activity activity = this.activity;
-            o6.j_2.f(activity, "<this>");
+            Intrinsics.checkNotNullParameter(activity, "<this>");
             boolean shouldShowRequestPermissionRationale;
             // Below API 33 the notification permission never gets a rationale. Each API range asks
             // its own helper.

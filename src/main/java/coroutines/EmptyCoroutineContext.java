@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import functions.Operation;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity for combining contexts: empty plus c is c, and folding returns the initial value
@@ -15,13 +15,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContextElement get(CoroutineContextKey coroutineContextKey) {
-        NullChecks.checkParameter(coroutineContextKey, "key");
+        Intrinsics.checkNotNullParameter(coroutineContextKey, "key");
         return null;
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContextKey coroutineContextKey) {
-        NullChecks.checkParameter(coroutineContextKey, "key");
+        Intrinsics.checkNotNullParameter(coroutineContextKey, "key");
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        NullChecks.checkParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return coroutineContext;
     }
 

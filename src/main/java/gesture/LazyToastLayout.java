@@ -37,7 +37,7 @@ import padding.PaddingSpec;
 
 import placement.EmptyPlacement;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ItemHeightProvider;
 import toast.ToastListState;

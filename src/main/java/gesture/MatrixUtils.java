@@ -4,7 +4,7 @@ import geometry.Rectangle;
 
 import graphics.Matrix4;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MatrixUtils {
     public static final float[] IDENTITY = Matrix4.create();

@@ -7,7 +7,7 @@ import graphics.Matrix4;
 
 import layout.RectAlign;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RectBuilders;
 

@@ -5,7 +5,7 @@ import compat.ApiHelper;
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 1 builds the request here, setting only the record-observation flag; any other mode uses

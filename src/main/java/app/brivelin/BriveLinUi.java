@@ -37,7 +37,7 @@ import animation.ColorAnimation;
 import functions.ResourceSupplier;
 import functions.ValueCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,10 +48,10 @@ public abstract class BriveLinUi {
 
     // Region dialog with one entry per shape plus one extra entry
     public static final void showRegionDialog(ResourceSupplier onDismiss, RegionRect region, ValueCallback onRegion, boolean locked, ValueCallback onLock, UiComposer composer, int changed) {
-        Checks.checkParam(onDismiss, "onDismiss");
-        Checks.checkParam(region, "region");
-        Checks.checkParam(onRegion, "onRegion");
-        Checks.checkParam(onLock, "onLock");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(onRegion, "onRegion");
+        Intrinsics.checkNotNullParameter(onLock, "onLock");
         composer.startRestartGroup(1507002163);
         // Each compared argument adds either its "changed" bit or its "same" bit. onDismiss is
         // never compared, so its bits come only from the caller's flags.
@@ -101,7 +101,7 @@ public abstract class BriveLinUi {
     // Toggle whose content reads the checked state from shapeStyle
     public static final void showToggle(boolean checked, ToggleState state, ContentModifier modifier, UiComposer composer, int changed) {
         int i;
-        Checks.checkParam(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(613399259);
         // An argument is compared only when the caller left its two bits at zero; otherwise the
         // caller's bits are kept as given.
@@ -135,8 +135,8 @@ public abstract class BriveLinUi {
     // Shape entry whose color animates between the content color and the theme accent
     public static final void showShapeSelector(ShapeType shapeType, boolean selected, ResourceSupplier onSelect, ModifierChain modifier, UiComposer composer, int changed) {
         long v0;
-        Checks.checkParam(shapeType, "shape");
-        Checks.checkParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(shapeType, "shape");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-988307538);
         // 0xC00 marks the modifier slot as settled, so the modifier never takes part in the skip
         // check.
@@ -177,9 +177,9 @@ public abstract class BriveLinUi {
 
     // Dialog listing the given shapes
     public static final void showShapeList(ResourceSupplier onDismiss, List list, ShapeType selected, ValueCallback onSelect, UiComposer composer, int changed) {
-        Checks.checkParam(onDismiss, "onDismiss");
-        Checks.checkParam(selected, "selected");
-        Checks.checkParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(2098499478);
         int v7 = (composer.changedInstance(list) ? 32 : 16) | changed | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);

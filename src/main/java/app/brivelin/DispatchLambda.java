@@ -4,7 +4,7 @@ import arrange.ColumnArea;
 
 import blocks.ComposableBlock;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposerUtils;
 import composition.UiComposer;
@@ -83,9 +83,9 @@ public final class DispatchLambda implements Operation {
                 ToastItemProvider provider = (ToastItemProvider) this.first;
                 // Both receiver and key must be non-null before item is called; either check
                 // throws otherwise.
-                Checks.checkNotNullParameter(provider, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(provider, "$tmp0_rcvr");
                 Object key = this.second;
-                Checks.checkNotNullParameter(key, "$key");
+                Intrinsics.checkNotNullParameter(key, "$key");
                 int flags = ComposerUtils.changed(1);
                 provider.item(this.value, key, composer, flags);
                 return UnitValue.INSTANCE;

@@ -14,7 +14,7 @@ import core.UnitValue;
 import functions.ResourceSupplier;
 import functions.ValueCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizes.SizeConverters;
 
@@ -91,7 +91,7 @@ public final class DrawOrActionLambda implements ValueCallback {
                 final float[] matrix = (float[]) this.thirdCapture;
                 final ShaderSource shader = (ShaderSource) this.fourthCapture;
                 final DrawTarget receiver = (DrawTarget) obj;
-                Checks.checkParam(receiver, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Canvas");
                 final DecodeResult bmp = (DecodeResult) this.firstCapture;
                 // Without a decoded image nothing is drawn, not even the outline.
                 if (bmp != null) {
@@ -134,7 +134,7 @@ public final class DrawOrActionLambda implements ValueCallback {
                     }
 
                     final RegionRect tensorOffsets1 = (RegionRect) this.fifthCapture;
-                    Checks.checkParam(tensorOffsets1, "region");
+                    Intrinsics.checkNotNullParameter(tensorOffsets1, "region");
                     final float lineWidth = O$AA.resizeX;
                     final float rawLineWidth = receiver.toPx(lineWidth);
                     final float two = 2;
@@ -232,7 +232,7 @@ public final class DrawOrActionLambda implements ValueCallback {
                 return unit;
             }
             default -> {
-                Checks.checkParam((MemeUiState) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((MemeUiState) obj, "$this$KeyboardActions");
                 final SnapshotState text = (SnapshotState) this.thirdCapture;
                 // An upload starts only for non-empty text, and only once, because the flag is
                 // set here and never cleared in this branch. The first callback runs after a

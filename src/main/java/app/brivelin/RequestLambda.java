@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function whose behaviour is picked by kind. first, second and third hold captured values
@@ -70,7 +71,7 @@ public final class RequestLambda implements n6.c_2 {
             Y5.z_2 unit = Y5.z_2.a;
             switch (this.kind) {
                 case 0: {
-                    o6.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     gesture.TransformState viewState = (gesture.TransformState) this.first;
                     viewState.fitInner(h0.I.d(viewState.getMatrix(), (g0.d_2) this.second), (g0.d_2) this.third);
                     // The returned disposable does nothing when disposed.
@@ -79,12 +80,12 @@ public final class RequestLambda implements n6.c_2 {
                 case 1: {
                     MotionEvent motionEvent = (MotionEvent) obj;
                     View view = (View) this.first;
-                    o6.j_2.f(view, "$backView");
+                    Intrinsics.checkNotNullParameter(view, "$backView");
                     View view2 = (View) this.second;
-                    o6.j_2.f(view2, "$innerView");
+                    Intrinsics.checkNotNullParameter(view2, "$innerView");
                     U0_2 contentBounds = (Z_2) this.third;
-                    o6.j_2.f(contentBounds, "$contentBounds$delegate");
-                    o6.j_2.f(motionEvent, "it");
+                    Intrinsics.checkNotNullParameter(contentBounds, "$contentBounds$delegate");
+                    Intrinsics.checkNotNullParameter(motionEvent, "it");
                     g0.d_2 bounds = (g0.d_2) contentBounds.getValue();
                     boolean handled = false;
                     // Touches outside the content bounds (or any non-down event) are forwarded to the back view
@@ -113,7 +114,7 @@ public final class RequestLambda implements n6.c_2 {
                 }
                 case 3: {
                     v.e lazyListScope = (v.e) obj;
-                    o6.j_2.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = (List) this.first;
                     int size = list.size();
                     StickerItemLookup itemLookup = new StickerItemLookup(5, list);
@@ -123,7 +124,7 @@ public final class RequestLambda implements n6.c_2 {
                 }
                 case 4: {
                     CanvasElement draggable = (CanvasElement) obj;
-                    o6.j_2.f(draggable, "draggable");
+                    Intrinsics.checkNotNullParameter(draggable, "draggable");
                     ((Z_2) this.second).setValue(draggable);
                     String str = draggable.text;
                     if (str == null) {
@@ -148,7 +149,7 @@ public final class RequestLambda implements n6.c_2 {
                 }
                 case 6: {
                     v.e lazyRowScope = (v.e) obj;
-                    o6.j_2.f(lazyRowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     List categories = ((SuccessResult) ((SelectUiState) this.first)).categories;
                     int size = categories.size();
                     StickerItemLookup itemLookup = new StickerItemLookup(6, categories);
@@ -159,7 +160,7 @@ public final class RequestLambda implements n6.c_2 {
                 }
                 case 7: {
                     w.h_2 gridScope = (w.h_2) obj;
-                    o6.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List memes = ((SuccessResult) ((SelectUiState) this.first)).memes;
                     ItemLambda keyLambda = new ItemLambda(15);
                     int size = memes.size();
@@ -173,7 +174,7 @@ public final class RequestLambda implements n6.c_2 {
                 }
                 case 8: {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
-                    o6.j_2.f(httpURLConnection, "current");
+                    Intrinsics.checkNotNullParameter(httpURLConnection, "current");
                     // getResponseCode can throw IOException, which propagates unchanged.
                     int responseCode = httpURLConnection.getResponseCode();
                     String responseMessage = httpURLConnection.getResponseMessage();
@@ -187,7 +188,7 @@ public final class RequestLambda implements n6.c_2 {
                         status = knownStatus == null ? new H5.x_2("Unknown Status Code", responseCode) : knownStatus;
                     }
                     c6.h_2 callContext = (c6.h_2) this.first;
-                    o6.j_2.f(callContext, "callContext");
+                    Intrinsics.checkNotNullParameter(callContext, "callContext");
                     io.ktor.utils.io.n_2 channel;
                     // For the two statuses in this set, the connection's streams are never opened
                     // and the body is the empty channel.
@@ -213,7 +214,7 @@ public final class RequestLambda implements n6.c_2 {
                             }
                         }
                         if (bufferedInputStream != null) {
-                            o6.j_2.f(N5.a_2.a, "pool");
+                            Intrinsics.checkNotNullParameter(N5.a_2.a, "pool");
                             channel = new V5.e(new R6.b_2(bufferedInputStream), callContext);
                         } else {
                             io.ktor.utils.io.n_2.a.getClass();
@@ -221,7 +222,7 @@ public final class RequestLambda implements n6.c_2 {
                         }
                     }
                     Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
-                    o6.j_2.e(headerFields, "getHeaderFields(...)");
+                    Intrinsics.checkNotNullExpressionValue(headerFields, "getHeaderFields(...)");
                     // Names are lower-cased with the default locale, so names differing only by
                     // case collapse and the later entry wins. The null key that HttpURLConnection
                     // uses for the status line becomes "".
@@ -231,9 +232,9 @@ public final class RequestLambda implements n6.c_2 {
                         String lowerKey;
                         if (key != null) {
                             Locale locale = Locale.getDefault();
-                            o6.j_2.e(locale, "getDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                             lowerKey = key.toLowerCase(locale);
-                            o6.j_2.e(lowerKey, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
                         } else {
                             lowerKey = "";
                         }
@@ -258,7 +259,7 @@ public final class RequestLambda implements n6.c_2 {
                     String header = (String) obj;
                     // Kind 9 and every other unlisted kind return a request header's value. Header
                     // names are matched case-sensitively.
-                    o6.j_2.f(header, "header");
+                    Intrinsics.checkNotNullParameter(header, "header");
                     List headerNames = H5.s_2.a;
                     boolean isContentLength = header.equals("Content-Length");
                     I5.e content = (I5.e) this.first;

@@ -1,6 +1,7 @@
 package app.brivelin;
 
 import p4.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fits the captured bounds into the crop rectangle. Only the first entry of the resulting matrix
@@ -35,9 +36,9 @@ public final class RotateBoundsCoroutine extends e6.i_2 implements n6.e {
         d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
         u0_2.Q(obj);
         g0.d_2 bounds = this.$boundsSnapshot;
-        o6.j_2.f(bounds, "<this>");
+        Intrinsics.checkNotNullParameter(bounds, "<this>");
         D2.v_2 source = this.$source;
-        o6.j_2.f(source, "transform");
+        Intrinsics.checkNotNullParameter(source, "transform");
         // Quarter turns swap the rectangle's width and height
         if (Z5.m_2.J0(new Integer[]{90, 270}).contains((source.a + 360) % 360)) {
             // Adding 360 first maps angles down to -360 into range, e.g. -90 becomes 270 and

@@ -21,7 +21,7 @@ import base.FactoryLambda;
 import blocks.ComposableBlock;
 import blocks.ComposableBlocks;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposerUtils;
 import composition.Composers;
@@ -155,7 +155,7 @@ public final class ScreenContent implements Operation {
                  NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                  // The key hash reaches the node only when inserting or when it differs from the
                  // stored value, which avoids a redundant update.
-                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                  }
                  NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -179,7 +179,7 @@ public final class ScreenContent implements Operation {
                  }
                  ComposerUtils.set(composer, boxPolicy, setPolicy);
                  ComposerUtils.set(composer, boxLocals, setLocals);
-                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                      KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                  }
                  ComposerUtils.set(composer, boxModifier, setModifier);
@@ -248,7 +248,7 @@ public final class ScreenContent implements Operation {
                  NodeSetter setLocals = NodeSetters.SET_LOCALS;
                  ComposerUtils.set(composer, locals, setLocals);
                  NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                  }
                  // The outer node's content, materialized from the offset modifier, is rendered
@@ -280,7 +280,7 @@ public final class ScreenContent implements Operation {
                  }
                  ComposerUtils.set(composer, innerPolicy, setPolicy);
                  ComposerUtils.set(composer, innerLocals, setLocals);
-                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                      KeyHashes.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
                  }
                  innerContent.renderWith(new SkipUpdater(composer), composer, 0);
@@ -355,9 +355,9 @@ public final class ScreenContent implements Operation {
                  String text = (String) this.second;
                  // Both strings are checked for null before the progress lookup, even though only
                  // one is shown.
-                 Checks.checkNotNullParameter(text, "loading");
+                 Intrinsics.checkNotNullParameter(text, "loading");
                  String savingText = (String) this.third;
-                 Checks.checkNotNullParameter(savingText, "saving");
+                 Intrinsics.checkNotNullParameter(savingText, "saving");
                  composer.startReplaceGroup(-1888549147);
                  composer.startReplaceGroup(2024248019);
                  boolean changed = composer.changed(progress);

@@ -13,7 +13,7 @@ import core.UnitValue;
 
 import functions.ValueCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coordinates.LayoutPosition;
 
@@ -56,7 +56,7 @@ public final class StateSetterLambda implements ValueCallback {
         switch (branch) {
             case 0 -> {
                 final LayoutPosition it = (LayoutPosition) p0;
-                Checks.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 final long size = it.packedSize();
                 this.state.setValue(new SizeValue(size));
                 return UnitValue.INSTANCE;
@@ -77,8 +77,8 @@ public final class StateSetterLambda implements ValueCallback {
             case 3 -> {
                 final LayoutPosition it = (LayoutPosition) p0;
                 final SnapshotState contentBounds = this.state;
-                Checks.checkParam(contentBounds, "$contentBounds$delegate");
-                Checks.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(contentBounds, "$contentBounds$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Bounds start at the layout's origin as mapped by positionOf and span its packed
                 // size.
                 contentBounds.setValue(RectFactory.rectFromOffsetAndSize(it.positionOf(0L),
@@ -87,14 +87,14 @@ public final class StateSetterLambda implements ValueCallback {
             }
             case 4 -> {
                 final LayerScope layer = (LayerScope) p0;
-                Checks.checkParam(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // A true state turns the layer upside down; false resets the rotation to 0.
                 layer.setRotation(((Boolean) this.state.getValue()).booleanValue() ? 180.0f : 0.0f);
                 return UnitValue.INSTANCE;
             }
             case 5 -> {
                 final LazyListBuilder rowScope = (LazyListBuilder) p0;
-                Checks.checkParam(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 final List FontIndexList = ListUtils.toList(new Progression(7, 0, -1));
                 // The item count and the key lookup both come from the same list, so they stay in
                 // step.
@@ -106,7 +106,7 @@ public final class StateSetterLambda implements ValueCallback {
             }
             case 6 -> {
                 final LazyListBuilder columnScope = (LazyListBuilder) p0;
-                Checks.checkParam(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 final List FontIndexList = ListUtils.toList(new Progression(7, 0, -1));
                 final int size = FontIndexList.size();
                 // Lookup tag 3 and content tag 1 are what set the column apart from the row in
@@ -118,7 +118,7 @@ public final class StateSetterLambda implements ValueCallback {
             }
             default -> {
                 final String text = (String) p0;
-                Checks.checkParam(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return UnitValue.INSTANCE;
             }

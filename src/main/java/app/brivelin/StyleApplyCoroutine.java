@@ -4,7 +4,7 @@ import java.util.List;
 
 import async.TaskScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -60,12 +60,12 @@ public final class StyleApplyCoroutine extends SuspendBlock implements Operation
       Results.throwOnFailure(result);
       ShapePickerState state = this.state;
       ShapeStyle style = this.style;
-      Checks.checkNotNullParameter(style, "style");
+      Intrinsics.checkNotNullParameter(style, "style");
       // An empty options list keeps the state's current option.
       ShapeOption option = (ShapeOption) Lists.firstOrNull(style.options);
       if (option == null) option = state.option;
 
-      Checks.checkNotNullParameter(option, "<set-?>");
+      Intrinsics.checkNotNullParameter(option, "<set-?>");
       // The observable value and the plain field are written together, so readers of either see
       // the same option.
       state.optionState.setValue(option);

@@ -4,7 +4,7 @@ import arrange.RowArea;
 
 import blocks.ComposableBlocks;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composers;
 import composition.Marker;
@@ -48,7 +48,7 @@ public final class TopAppBarContent implements TripleOperation {
                 RowArea scope = (RowArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Work is skipped only when changed has bit 16 set, bit 1 clear, and the composer
                 // permits skipping. Any other combination runs the full body.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class TopAppBarContent implements TripleOperation {
                 RowArea scope = (RowArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class TopAppBarContent implements TripleOperation {
                 ShapePickerState it = (ShapePickerState) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +135,7 @@ public final class TopAppBarContent implements TripleOperation {
                 RowArea scope = (RowArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -157,7 +157,7 @@ public final class TopAppBarContent implements TripleOperation {
                 ShapePickerState it = (ShapePickerState) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -4,7 +4,7 @@ import Z5.d_2;
 
 import java.io.Serializable;
 
-import o6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import B1.a_2;
 
@@ -16,7 +16,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        j_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -30,11 +30,11 @@ public final class EnumEntriesList extends d_2 implements Serializable {
         if (!(element instanceof Enum)) {
             return false;
         }
-        j_2.f((Enum) element, "element");
+        Intrinsics.checkNotNullParameter((Enum) element, "element");
         int ordinal = ((Enum) element).ordinal();
         Enum[] enumArr = this.entries;
         boolean found = false;
-        j_2.f(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // Entries are stored by ordinal, so the element is present only if its slot holds it.
         if ((ordinal >= 0 && ordinal < enumArr.length ? enumArr[ordinal] : null) == (Enum) element) {
             found = true;
@@ -58,10 +58,10 @@ public final class EnumEntriesList extends d_2 implements Serializable {
         if (!(element instanceof Enum)) {
             return -1;
         }
-        j_2.f((Enum) element, "element");
+        Intrinsics.checkNotNullParameter((Enum) element, "element");
         int ordinal = ((Enum) element).ordinal();
         Enum[] enumArr = this.entries;
-        j_2.f(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // Returns the ordinal only if that slot holds this exact constant. A constant of another
         // enum with the same ordinal gives -1.
         return (ordinal >= 0 && ordinal < enumArr.length ? enumArr[ordinal] : null) == (Enum) element ? ordinal : -1;
@@ -72,7 +72,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
         if (!(element instanceof Enum)) {
             return -1;
         }
-        j_2.f((Enum) element, "element");
+        Intrinsics.checkNotNullParameter((Enum) element, "element");
         // Only the ordinal slot is checked, so the first and last index always coincide.
         return indexOf((Enum) element);
     }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingManager {
     public final S1.k_2 prefs;
@@ -20,10 +21,10 @@ public final class RatingManager {
 
     public RatingManager() {
         Context context = K3.h_2.e_2;
-        o6.j_2.c(context);
+        Intrinsics.checkNotNull(context);
         // Mode 0 is MODE_PRIVATE. The file name is the package name followed by "_preferences".
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        o6.j_2.c(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         this.prefs = new S1.k_2(sharedPreferences);
         Long initialTimestamp = 0L;
         this.timestamp = P_2.b(initialTimestamp);
@@ -53,7 +54,7 @@ public final class RatingManager {
         long now = new K6.d_2(instant).b();
         S1.k_2 prefs = this.prefs;
         SharedPreferences.Editor editor = ((SharedPreferences) prefs.k).edit().putLong("_appRatingManagerTimestamp", now);
-        o6.j_2.e(editor, "putLong(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "putLong(...)");
         editor.apply();
     }
 }

@@ -6,6 +6,7 @@ import G.U0_2;
 import G.m1_2;
 
 import O.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the status column. Any other kind wraps a new kind 0 instance inside i7.b_2.e,
@@ -58,13 +59,13 @@ public final class ResultStatusContent implements n6.e {
                     y0.h_2 setCompositeKeyHash = y0.i_2.f;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O_3 || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         m4.s_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.V(composer, materializedModifier, y0.i_2.c);
                     D0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
-                    o6.j_2.f(text, "preparing");
-                    o6.j_2.f(result, "result");
+                    Intrinsics.checkNotNullParameter(text, "preparing");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // These two composer.V calls are matched by the two composer.p(false) calls
                     // after the label is chosen.
                     composer.V(408706066);

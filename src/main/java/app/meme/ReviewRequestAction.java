@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import z6.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewRequestAction implements n6.a_2 {
    public final int branch;
@@ -36,7 +37,7 @@ public final class ReviewRequestAction implements n6.a_2 {
             // The completed flag is written first, before any state changes. apply updates the
             // in-memory preferences at once and writes to disk later.
             SharedPreferences.Editor editor = ((SharedPreferences)storage.k).edit().putBoolean("_appRatingManagerAppReviewCompleted", true);
-            o6.j_2.e(editor, "putBoolean(...)");
+            Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
             editor.apply();
             manager.loadTimestamp();
             Boolean hidden = Boolean.FALSE;
@@ -106,7 +107,7 @@ public final class ReviewRequestAction implements n6.a_2 {
                   task = taskSource.a;
                }
 
-               o6.j_2.e(task, "requestReviewFlow(...)");
+               Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                // The same completion listener is attached whether the task succeeded or had
                // already failed.
                task.a(new M2.b_2(10, reviewManager));

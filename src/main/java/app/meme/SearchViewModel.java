@@ -6,6 +6,7 @@ import C6.T_2;
 import C6.a0_2;
 
 import androidx.lifecycle.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends W_2 {
     public final K_2 items;
@@ -51,7 +52,7 @@ public final class SearchViewModel extends W_2 {
     }
 
     public final void updateSearchQuery(String search) {
-        o6.j_2.f(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         a0_2 query = this.searchQuery;
         query.getClass();
         // The query is stored before the search starts, so searchQueryFlow already holds the new

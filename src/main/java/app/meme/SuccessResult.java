@@ -1,6 +1,7 @@
 package app.meme;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both lists take part in equals and hashCode, so changing either list after construction changes
@@ -11,8 +12,8 @@ public final class SuccessResult implements SelectUiState {
     public final List memes;
 
     public SuccessResult(List categories, List memes) {
-        o6.j_2.f(categories, "categories");
-        o6.j_2.f(memes, "memes");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(memes, "memes");
         this.categories = categories;
         this.memes = memes;
     }
@@ -26,10 +27,10 @@ public final class SuccessResult implements SelectUiState {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!o6.j_2.a(this.categories, successResult.categories)) {
+        if (!Intrinsics.areEqual(this.categories, successResult.categories)) {
             return false;
         }
-        if (!o6.j_2.a(this.memes, successResult.memes)) {
+        if (!Intrinsics.areEqual(this.memes, successResult.memes)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import G.m1_2;
 import K.d1_2;
 
 import u.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label bodies: kind 0 is the start label, kind 1 the end label, and any other kind the
@@ -28,7 +29,7 @@ public final class TextButtonContent implements n6.f_2 {
                 Z_2 scope = (Z_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                o6.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 17 keeps bits 0 and 4, and only a result of 16 allows skipping. For example,
                 // changed=16 gives 16 and may skip, while changed=17 gives 17 and always draws.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -44,7 +45,7 @@ public final class TextButtonContent implements n6.f_2 {
                 Z_2 scope = (Z_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                o6.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     d1_2.b(q0.c_2.A0((j7.G_2) resources.StringResources.negativeButtonText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -56,7 +57,7 @@ public final class TextButtonContent implements n6.f_2 {
                 Z_2 scope = (Z_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                o6.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     m1_2.b(q0.c_2.A0((j7.G_2) resources.StringResources.buttonText.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {

@@ -1,6 +1,7 @@
 package app.meme;
 
 import androidx.lifecycle.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCallback implements n6.c_2 {
     public final int kind;
@@ -21,14 +22,14 @@ public final class UriCallback implements n6.c_2 {
         switch (this.kind) {
             case 0: {
                 E2.k_2 uri = (E2.k_2) obj;
-                o6.j_2.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 SearchViewModel searchViewModel = this.owner;
                 z6.C_2.u(P_2.i(searchViewModel), null, new HandleResultContinuation(searchViewModel, uri, null), 3);
                 return unit;
             }
             default: {
                 String it = (String) obj;
-                o6.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.owner.updateSearchQuery(it);
                 return unit;
             }

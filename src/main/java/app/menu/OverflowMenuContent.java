@@ -23,6 +23,7 @@ import tracking.Tracker;
 import u.y_2;
 
 import w0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the dropdown items in a column scope, and kind 1 draws the top bar actions in a row
@@ -73,7 +74,7 @@ public final class OverflowMenuContent
                 y_2 columnScope = (y_2) a;
                 O.p_2 composer = (O.p_2) b;
                 int changed = ((Number) c).intValue();
-                o6.j_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // This skips only when changed & 0x11 equals 16. For example, 16 or 18 may skip,
                 // while 0 or 17 always draw.
                 if ((changed & 0x11) != 16 || !composer.B()) {
@@ -124,7 +125,7 @@ public final class OverflowMenuContent
                 u.Z_2 rowScope = (u.Z_2) a;
                 O.p_2 composer = (O.p_2) b;
                 int changed = ((Number) c).intValue();
-                o6.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     // Top bar actions are drawn only while expanded is true. When it is false this
                     // branch adds nothing to the row.
@@ -156,7 +157,7 @@ public final class OverflowMenuContent
                         y0.h_2 setCompositeKeyHash = y0.i_2.f;
                         // The key hash is written when the composer is inserting or when the
                         // stored value differs from compositeKeyHash.
-                        if (composer.O_3 || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             m4.s_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.V(composer, finalElement, y0.i_2.c);

@@ -21,6 +21,7 @@ import java.util.List;
 import tracking.Tracker;
 
 import z6.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once per click. It clears isSaving first, then either saves the selected items or asks for
@@ -63,7 +64,7 @@ public final class SaveToPhotosAction
         // isSaving is cleared before the permission check, so it ends up false on both paths.
         isSaving.setValue(Boolean.FALSE);
         PermissionStatus state_perm = request.getStatus();
-        o6.j_2.f(state_perm, "<this>");
+        Intrinsics.checkNotNullParameter(state_perm, "<this>");
         if (state_perm.equals(PermissionGranted.INSTANCE)) {
             Tracker.track(tracker, filename);
             // The cast assumes uiState is MemesLoaded. Any other state throws ClassCastException

@@ -18,6 +18,7 @@ import java.util.List;
 import o.n0_2;
 
 import r.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are reused per variant: 0 builds the nav graph, 1 handles a drag delta, and 2 snaps to
@@ -54,7 +55,7 @@ public final class AppNavGraph implements n6.c_2 {
         switch (this.variant) {
             case 0:
                 y1.x_2 navGraphBuilder = (y1.x_2) obj;
-                o6.j_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // items holds the nav controller and min holds the shared flag state for every
                 // route. max and onChange hold the editor and sticker view models, and state holds
                 // the settings view model.
@@ -103,7 +104,7 @@ public final class AppNavGraph implements n6.c_2 {
                 float rangeMax = ((o6.s_2) this.max).k;
                 n0_2 animationSpec2 = SliderKt.animationSpec;
                 Iterable tickFractions = (List) this.items;
-                o6.j_2.f(tickFractions, "tickFractions");
+                Intrinsics.checkNotNullParameter(tickFractions, "tickFractions");
                 // Pick the tick whose position is nearest to the current value
                 Iterator iterator = tickFractions.iterator();
                 Object closest;

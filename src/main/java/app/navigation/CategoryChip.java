@@ -11,6 +11,7 @@ import app.resources.CategoryLabels;
 import com.meldevia.dravanor.model.Category;
 
 import u.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 comes from the coroutine-scope constructor and draws a button. Variant 1 comes from
@@ -36,7 +37,7 @@ public final class CategoryChip implements n6.f_2 {
                 n.p_2 animatedVisibilityScope = (n.p_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                o6.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The button takes its tint from field f of the value read with K.G_2.a.
                 long value = ((K.E_2) composer.k(K.G_2.a)).f;
                 composer.V(-1346223851);
@@ -58,7 +59,7 @@ public final class CategoryChip implements n6.f_2 {
                 Z_2 chipScope = (Z_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o6.j_2.f(chipScope, "$this$FilterChip");
+                Intrinsics.checkNotNullParameter(chipScope, "$this$FilterChip");
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -7,6 +7,7 @@ import app.dravanor.ui.MemeComposablesKt;
 import app.saved.SavedMemesSource;
 import app.saved.SavedMemesViewModel;
 import app.util.ParcelUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the "list" route, and flag holds its SearchViewModel. Variant 1 is the "saved"
@@ -33,8 +34,8 @@ public final class ComposableRoute implements n6.g_2 {
                 y1.h_2 navBackStackEntry = (y1.h_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                o6.j_2.f(animatedContentScope, "$this$composable");
-                o6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The flag state is read on each call, so the screen follows its current value.
                 boolean booleanValue = (Boolean) this.target.getValue();
                 composer.V(612891241);
@@ -55,8 +56,8 @@ public final class ComposableRoute implements n6.g_2 {
                 y1.h_2 navBackStackEntry2 = (y1.h_2) obj2;
                 O.p_2 composer2 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                o6.j_2.f(animatedContentScope2, "$this$composable");
-                o6.j_2.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ((n6.a_2) this.flag).a();
                 composer2.V(612928759);
                 // The view model is remembered, so a recomposition keeps the loaded state.

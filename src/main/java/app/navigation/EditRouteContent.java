@@ -15,6 +15,7 @@ import app.editor.ui.StickerViewModel;
 import app.dravanor.ui.MemeComposablesKt;
 
 import z6.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditRouteContent implements n6.g_2 {
     public final MemeEditorViewModel dao;
@@ -36,8 +37,8 @@ public final class EditRouteContent implements n6.g_2 {
         y1.h_2 navBackStackEntry = (y1.h_2) obj2;
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        o6.j_2.f(animatedContentScope, "$this$composable");
-        o6.j_2.f(navBackStackEntry, "entry");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         BaseBundle arguments = navBackStackEntry.g();
         // -1 means no id. An absent bundle, an absent "id" string or null from w6.q_2.t all leave
         // it at -1.

@@ -10,7 +10,7 @@ import core.NoResult;
 import functions.ResourceSupplier;
 import functions.TernaryOperation;
 import functions.UnaryOperation;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ItemScope;
 import list.ListScreens;
 import navstate.NavigationController;
@@ -54,7 +54,7 @@ public final class ListScreenHost implements TernaryOperation {
     ItemScope scope = (ItemScope) $this$item;
     UiComposer composer = (UiComposer) modifier;
     int changed = ((Number) it).intValue();
-    Checks.checkParameterNotNull(scope, "$unused$var$");
+    Intrinsics.checkNotNullParameter(scope, "$unused$var$");
     // The masked flags equal 16 only when nothing this content reads has changed, so the group is
     // skipped if the composer allows it.
     if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -5,7 +5,7 @@ import core.NoResult;
 import functions.ResourceSupplier;
 import functions.TernaryOperation;
 import functions.UnaryOperation;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.ColumnLayoutScope;
 import layout.RowLayoutScope;
@@ -41,7 +41,7 @@ public final class NavigationBarContent implements TernaryOperation {
         var scope = (RowLayoutScope) $this$NavigationRail;
         var composer = (UiComposer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Checks.checkParameterNotNull(scope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
         // When the caller leaves the scope bits unset, the composer is asked instead. 4 records
         // that the scope changed and 2 that it is the same.
         if (($dirty & 0b0110) == 0) {
@@ -55,7 +55,7 @@ public final class NavigationBarContent implements TernaryOperation {
             var r = route;
             // An item is selected only when its route equals the current route. A route that
             // matches no item leaves every entry unselected.
-            boolean selected = Checks.areEqual(r, item.route);
+            boolean selected = Intrinsics.areEqual(r, item.route);
             composer.startReplaceGroup(-1379350148);
             var onItemClick = onSelect;
             // `|` does not short-circuit, so both changed() calls always run and their slots stay
@@ -87,7 +87,7 @@ public final class NavigationBarContent implements TernaryOperation {
         var scope = (ColumnLayoutScope) $this$NavigationRail;
         var composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Checks.checkParameterNotNull(scope, "$this$NavigationRail");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {

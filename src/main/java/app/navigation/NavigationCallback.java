@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.util.ParcelUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationCallback implements n6.c_2 {
     public final /* synthetic */ int variant;
@@ -18,7 +19,7 @@ public final class NavigationCallback implements n6.c_2 {
         switch (this.variant) {
             case 0:
                 y1.D_2 navOptionsBuilder = (y1.D_2) obj;
-                o6.j_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 String route = navController.i().v;
                 if (route != null) {
                     // This check runs before any builder field is written. A null route skips the
@@ -37,12 +38,12 @@ public final class NavigationCallback implements n6.c_2 {
             // the list.
             case 1:
                 NavigationItem navigationItem = (NavigationItem) obj;
-                o6.j_2.f(navigationItem, "currentNavigationItem");
+                Intrinsics.checkNotNullParameter(navigationItem, "currentNavigationItem");
                 ParcelUtils.navigateToRoute(navController, navigationItem);
                 return unit;
             case 2:
                 NavigationItem navigationItem2 = (NavigationItem) obj;
-                o6.j_2.f(navigationItem2, "currentNavigationItem");
+                Intrinsics.checkNotNullParameter(navigationItem2, "currentNavigationItem");
                 ParcelUtils.navigateToRoute(navController, navigationItem2);
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import resources.IconResource;
 import resources.TextResource;
 import support.CommonHelpers;
@@ -17,9 +17,9 @@ public final class NavigationItem {
 
   public NavigationItem(IconResource unSelectedIcon, IconResource selectedIcon,
       TextResource title, String route) {
-    Checks.checkParameterNotNull(unSelectedIcon, "unSelectedIcon");
-    Checks.checkParameterNotNull(selectedIcon, "selectedIcon");
-    Checks.checkParameterNotNull(title, "title");
+    Intrinsics.checkNotNullParameter(unSelectedIcon, "unSelectedIcon");
+    Intrinsics.checkNotNullParameter(selectedIcon, "selectedIcon");
+    Intrinsics.checkNotNullParameter(title, "title");
     this.unSelectedIcon = unSelectedIcon;
     this.selectedIcon = selectedIcon;
     this.title = title;
@@ -35,16 +35,16 @@ public final class NavigationItem {
       return false;
     }
     NavigationItem item = (NavigationItem) other;
-    if (!Checks.areEqual(this.unSelectedIcon, item.unSelectedIcon)) {
+    if (!Intrinsics.areEqual(this.unSelectedIcon, item.unSelectedIcon)) {
       return false;
     }
-    if (!Checks.areEqual(this.selectedIcon, item.selectedIcon)) {
+    if (!Intrinsics.areEqual(this.selectedIcon, item.selectedIcon)) {
       return false;
     }
-    if (!Checks.areEqual(this.title, item.title)) {
+    if (!Intrinsics.areEqual(this.title, item.title)) {
       return false;
     }
-    if (!Checks.areEqual(this.route, item.route)) {
+    if (!Intrinsics.areEqual(this.route, item.route)) {
       return false;
     }
     return true;

@@ -3,6 +3,7 @@ package app.navigation;
 import K.E0_2;
 
 import u.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements n6.f_2 {
     public final n6.c_2 onExpandedChanged;
@@ -18,7 +19,7 @@ public final class TopBarContent implements n6.f_2 {
         Z_2 rowScope = (Z_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o6.j_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Mask 17 tests bits 1 and 16 together. Drawing is skipped only when the result is exactly
         // 16 and composer.B() is true.
         if ((intValue & 17) == 16 && composer.B()) {

@@ -4,7 +4,7 @@ import core.NoResult;
 import app.ads.AdUtils;
 import functions.ResourceSupplier;
 import functions.TernaryOperation;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowLayoutScope;
 import material.IconButtons;
 import runtime.ComposerSentinels;
@@ -30,7 +30,7 @@ public final class TopBarHintAction implements TernaryOperation {
     RowLayoutScope scope = (RowLayoutScope) $this$TopAppBar;
     UiComposer composer = (UiComposer) $composer;
     int $dirty = ((Number) $changed).intValue();
-    Checks.checkParameterNotNull(scope, "$this$TopAppBar");
+    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
     // The masked value 16 means the inputs are unchanged, so the whole group is skipped if the
     // composer allows.
     if (($dirty & 0x11) == 16 && composer.isSkipping()) {

@@ -5,6 +5,7 @@ import O.U0_2;
 import app.compose.helpers.ComposeUtilsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders NavigationItems.items in a navigation rail, and any other variant in a
@@ -29,7 +30,7 @@ public final class VisibilityContent implements n6.f_2 {
                 n.p_2 animatedVisibilityScope = (n.p_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                o6.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 list = NavigationItems.items;
                 String str = (String) this.selectedName.getValue();
                 composer.V(1624812812);
@@ -50,7 +51,7 @@ public final class VisibilityContent implements n6.f_2 {
                 n.p_2 animatedVisibilityScope2 = (n.p_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                o6.j_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 list = NavigationItems.items;
                 String str2 = (String) this.selectedName.getValue();
                 composer2.V(-1346244581);

@@ -36,6 +36,7 @@ import u.v_2;
 import u.x_2;
 
 import w0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a dropdown with a text field and a submit button. The three Z_2 fields are
@@ -100,7 +101,7 @@ public final class DropdownSectionContent implements n6.e {
             y0.h_2 setKeyHash = y0.i_2.f;
             // The key hash is written on first insert, or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !o6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 s_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -127,7 +128,7 @@ public final class DropdownSectionContent implements n6.e {
             }
             O.d_2.V(composer, boxMeasurePolicy, setMeasurePolicy);
             O.d_2.V(composer, boxLocals, setLocals);
-            if (composer.O_3 || !o6.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 s_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O.d_2.V(composer, boxMaterialized, setModifier);
@@ -161,7 +162,7 @@ public final class DropdownSectionContent implements n6.e {
             }
             O.d_2.V(composer, rowMeasurePolicy, setMeasurePolicy);
             O.d_2.V(composer, rowLocals, setLocals);
-            if (composer.O_3 || !o6.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 s_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.V(composer, rowMaterialized, setModifier);

@@ -26,6 +26,7 @@ import r.a0_2;
 
 import u.X_2;
 import u.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind value picks the branch. items and viewModel are cast to different types in each branch,
@@ -99,7 +100,7 @@ public final class OptionListItemContent extends o6.k_2 implements n6.g_2 {
                     O.d_2.V(composer, rowMeasurePolicy, y0.i_2.e);
                     O.d_2.V(composer, locals, y0.i_2.d);
                     y0.h_2 setKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !o6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         s_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.V(composer, materialized, y0.i_2.c);
@@ -137,7 +138,7 @@ public final class OptionListItemContent extends o6.k_2 implements n6.g_2 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!o6.j_2.a(entry, found));
+                } while (!Intrinsics.areEqual(entry, found));
                 y1.h_2 visibleEntry = (y1.h_2) found;
                 // When no equal entry remains in the list, nothing is drawn for it.
                 if (visibleEntry != null) {

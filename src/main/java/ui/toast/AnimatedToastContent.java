@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.VisibilityScope;
 import base.Unit;
 import borders.BorderModifiers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ComposeCompat;
 import app.dravanor.ui.MemeComposablesKt;
 import functions.Function3;
@@ -76,7 +76,7 @@ public final class AnimatedToastContent implements Function3 {
     Composer composer = (Composer)object2;
     ((Number)object3).intValue();
     // The receiver must be non-null.
-    Checks.checkParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
     ModifierRoot applyModifier = ModifierRoot.INSTANCE;
     // The outer inset is the larger of 1.5 times the elevation and 10. Elevation 4 gives 10, and
     // elevation 8 gives 12.
@@ -106,7 +106,7 @@ public final class AnimatedToastContent implements Function3 {
     NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
     // The key hash is written only on insert or when the remembered value differs, which avoids
     // rewriting it on every recomposition.
-    if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKey)) {
+    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
       ComposeCompat.updateKeyHash(contentKey, composer, contentKey, setCompositeKeyHash);
     }
     contentWrapper.invoke(new SkippableUpdater(composer), composer, 0);
@@ -142,7 +142,7 @@ public final class AnimatedToastContent implements Function3 {
     }
     Updaters.set(composer, rowPolicy, setMeasurePolicy);
     Updaters.set(composer, rowLocals, setResolvedCompositionLocals);
-    if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
       ComposeCompat.updateKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
     }
     rowWrapper.invoke(new SkippableUpdater(composer), composer, 0);
@@ -167,7 +167,7 @@ public final class AnimatedToastContent implements Function3 {
     }
     Updaters.set(composer, columnAlignedPolicy, setMeasurePolicy);
     Updaters.set(composer, innerLocals, setResolvedCompositionLocals);
-    if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKey)) {
+    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
       ComposeCompat.updateKeyHash(innerKey, composer, innerKey, setCompositeKeyHash);
     }
     alignedWrapper.invoke(new SkippableUpdater(composer), composer, 0);

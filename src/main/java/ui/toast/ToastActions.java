@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceSupplier;
 import scope.Task;
 import snapshots.StateList;
@@ -33,9 +33,9 @@ public final class ToastActions implements ResourceSupplier {
     switch (this.variant) {
       case 0:
         state = this.state;
-        Checks.checkParameter((Object)state, "$state");
+        Intrinsics.checkNotNullParameter((Object)state, "$state");
         toast = this.toast;
-        Checks.checkParameter(toast, "$toast");
+        Intrinsics.checkNotNullParameter(toast, "$toast");
         Object toastId = toast.id;
         StateList toasts = state.toasts;
         ListIterator<ToastItemData> listIterator = toasts.listIterator();
@@ -71,7 +71,7 @@ public final class ToastActions implements ResourceSupplier {
         for (Map.Entry stringHandle : (Set<Map.Entry>)state.dismissJobs.entrySet()) {
           Object key = stringHandle.getKey();
           Task handle = (Task)stringHandle.getValue();
-          boolean isMatch2 = Checks.areEqual(key, toastId);
+          boolean isMatch2 = Intrinsics.areEqual(key, toastId);
 
           if(isMatch2) {
             handle.cancel(null);
@@ -81,9 +81,9 @@ public final class ToastActions implements ResourceSupplier {
         break;
       default:
         state = this.state;
-        Checks.checkParameter(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         toast = this.toast;
-        Checks.checkParameter(toast, "$toast");
+        Intrinsics.checkNotNullParameter(toast, "$toast");
         Object id = toast.id;
         // Removal goes through the state by id and is independent of list position.
         state.removeToast(id);

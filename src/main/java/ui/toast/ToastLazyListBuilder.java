@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import z6.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles an ended job for one toast key, 1 fills a LazyRow and any other value a
@@ -35,7 +36,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
                     // cause is never read, so the same update runs however the job ended.
                     Throwable cause = (Throwable) argument;
                     ToasterState state = (ToasterState) this.first;
-                    o6.j_2.f(state, "this$0");
+                    Intrinsics.checkNotNullParameter(state, "this$0");
                     Object key = this.second;
                     s0_2 job = (s0_2) third;
                     o6.u_2 valueRef = (o6.u_2) this.fourth;
@@ -68,7 +69,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
                     LinkedHashMap exitingItems = state.exitingItems;
                     // The entry is removed only while it still matches this job, so a newer job
                     // stored under the same key stays.
-                    if (o6.j_2.a(exitingItems.get(key), job)) {
+                    if (Intrinsics.areEqual(exitingItems.get(key), job)) {
                         exitingItems.remove(key);
                     }
                     return Y5.z_2.a;
@@ -76,7 +77,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
             case 1:
                 {
                     v.e listScope = (v.e) argument;
-                    o6.j_2.f(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List entries = (List) this.first;
                     int size = entries.size();
                     Z4.W_2 keyFactory = new Z4.W_2(0, entries);
@@ -92,7 +93,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
             default:
                 {
                     v.e listScope = (v.e) argument;
-                    o6.j_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     Object entries = ((a5.m_2) (a5.n_2) this.first).a;
                     int size = ((List) entries).size();
                     Y.a_2 keyFactory = new Y.a_2(1, entries);

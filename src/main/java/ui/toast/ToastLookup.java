@@ -2,7 +2,7 @@ package ui.toast;
 
 import java.util.ListIterator;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import snapshots.StateList;
 import snapshots.StateListIterator;
@@ -30,7 +30,7 @@ public final class ToastLookup implements Function1 {
       case 1: {
         ToasterState state = this.state;
         // The key must be non-null.
-        Checks.checkParameter(object, "key");
+        Intrinsics.checkNotNullParameter(object, "key");
         StateList toasts = state.toasts;
         ListIterator<ToastItemData> listIterator = toasts.listIterator();
         int index = 0;

@@ -1,5 +1,7 @@
 package ui.toast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToasterComposableSlots implements n6.f_2 {
     /**
      * Variants 0 to 2 draw through ToasterDefaults and 3 to 5 return a value; any variant above 5
@@ -25,7 +27,7 @@ public final class ToasterComposableSlots implements n6.f_2 {
                     ToastKey toast = (ToastKey) toastObject;
                     O.p_2 composer = (O.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    o6.j_2.f(toast, "it");
+                    Intrinsics.checkNotNullParameter(toast, "it");
                     // Toast bits (0xe) left at 0 by the caller become 4 when composer.f(toast) is
                     // true, and 2 otherwise.
                     if ((changed & 0xe) == 0) {
@@ -47,7 +49,7 @@ public final class ToasterComposableSlots implements n6.f_2 {
                     ToastKey toast = (ToastKey) toastObject;
                     O.p_2 composer = (O.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    o6.j_2.f(toast, "it");
+                    Intrinsics.checkNotNullParameter(toast, "it");
                     if ((changed & 0xe) == 0) {
                         changed |= composer.f(toast) ? 4 : 2;
                     }
@@ -63,7 +65,7 @@ public final class ToasterComposableSlots implements n6.f_2 {
                     ToastKey toast = (ToastKey) toastObject;
                     O.p_2 composer = (O.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    o6.j_2.f(toast, "it");
+                    Intrinsics.checkNotNullParameter(toast, "it");
                     if ((changed & 0xe) == 0) {
                         changed |= composer.f(toast) ? 4 : 2;
                     }
@@ -79,7 +81,7 @@ public final class ToasterComposableSlots implements n6.f_2 {
                     ToastKey toast = (ToastKey) toastObject;
                     O.p_2 composer = (O.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    o6.j_2.f(toast, "it");
+                    Intrinsics.checkNotNullParameter(toast, "it");
                     composer.W(-2100643822);
                     // The same shared shape is returned for every toast.
                     A.e shape = ToasterDefaults.shape;
@@ -91,7 +93,7 @@ public final class ToasterComposableSlots implements n6.f_2 {
                     ToastKey toast = (ToastKey) toastObject;
                     O.p_2 composer = (O.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    o6.j_2.f(toast, "it");
+                    Intrinsics.checkNotNullParameter(toast, "it");
                     composer.W(-1531817649);
                     // The padding is 16 on all four sides, and a new padding value is built on
                     // each call.
@@ -105,7 +107,7 @@ public final class ToasterComposableSlots implements n6.f_2 {
                     ToastKey toast = (ToastKey) toastObject;
                     O.p_2 composer = (O.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    o6.j_2.f(toast, "it");
+                    Intrinsics.checkNotNullParameter(toast, "it");
                     composer.W(-255614359);
                     // A new ToastDefaults is built on every call, so no two calls return the same
                     // instance.

@@ -1,6 +1,7 @@
 package ui.toast;
 
 import z0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Toast content: sets up the toaster's remembered state and lays out the toast list.
 
@@ -110,10 +111,10 @@ public final class ToasterContent implements n6.e {
             }
             n6.c_2 isItemDismissed = (n6.c_2) rememberedDismissed;
             composer.p(false);
-            o6.j_2.f(itemCountProvider, "itemCountProvider");
-            o6.j_2.f(keyOf, "key");
-            o6.j_2.f(indexOfKey, "indexOfKey");
-            o6.j_2.f(isItemDismissed, "isItemDismissed");
+            Intrinsics.checkNotNullParameter(itemCountProvider, "itemCountProvider");
+            Intrinsics.checkNotNullParameter(keyOf, "key");
+            Intrinsics.checkNotNullParameter(indexOfKey, "indexOfKey");
+            Intrinsics.checkNotNullParameter(isItemDismissed, "isItemDismissed");
             composer.W(-401216887);
             composer.W(-1771087388);
             Object rememberedTracker = composer.K();

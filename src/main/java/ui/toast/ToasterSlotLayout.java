@@ -1,5 +1,7 @@
 package ui.toast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Default item container: shows the content as it is.
 public final class ToasterSlotLayout implements n6.g_2 {
     public static final ToasterSlotLayout INSTANCE = new ToasterSlotLayout();
@@ -11,8 +13,8 @@ public final class ToasterSlotLayout implements n6.g_2 {
         O.p_2 composer = (O.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The toast takes no part in drawing.
-        o6.j_2.f(toast, "$unused$var$");
-        o6.j_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(toast, "$unused$var$");
+        Intrinsics.checkNotNullParameter(content, "content");
         if ((changed & 0x70) == 0) {
             changed |= composer.h(content) ? 32 : 16;
         }

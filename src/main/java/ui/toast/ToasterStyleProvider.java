@@ -1,5 +1,7 @@
 package ui.toast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Toast style provider: supplies the content color, border or background brush for a toast.
 
 public final class ToasterStyleProvider implements n6.f_2 {
@@ -25,7 +27,7 @@ public final class ToasterStyleProvider implements n6.f_2 {
                     ToastKey toast = (ToastKey) toastObject;
                     O.p_2 composer = (O.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    o6.j_2.f(toast, "it");
+                    Intrinsics.checkNotNullParameter(toast, "it");
                     composer.W(-1153704563);
                     ToasterDefaults defaults = ToasterDefaults.INSTANCE;
                     composer.W(-1262197269);
@@ -39,7 +41,7 @@ public final class ToasterStyleProvider implements n6.f_2 {
                     ToastKey toast = (ToastKey) toastObject;
                     O.p_2 composer = (O.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    o6.j_2.f(toast, "it");
+                    Intrinsics.checkNotNullParameter(toast, "it");
                     composer.W(-1022024762);
                     ToasterDefaults defaults = ToasterDefaults.INSTANCE;
                     composer.W(1199352952);
@@ -56,7 +58,7 @@ public final class ToasterStyleProvider implements n6.f_2 {
                     ToastKey toast = (ToastKey) toastObject;
                     O.p_2 composer = (O.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    o6.j_2.f(toast, "it");
+                    Intrinsics.checkNotNullParameter(toast, "it");
                     composer.W(1476402656);
                     ToasterDefaults defaults = ToasterDefaults.INSTANCE;
                     composer.W(1593243632);

@@ -5,7 +5,7 @@ import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import encoding.UrlEncoding;
 import graphics.ColorValues;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.CornerRadii;
 
 /**
@@ -41,7 +41,7 @@ public final class CanvasBorderDrawer implements functions.Transform {
         switch (this.variant) {
             case 0: {
                 CanvasScope scope = (CanvasScope) obj;
-                Checks.checkParam(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 if (this.enabled) {
                     // The radius is 12 units, converted to pixels by the scope, and used for both
                     // corner axes.
@@ -52,7 +52,7 @@ public final class CanvasBorderDrawer implements functions.Transform {
             }
             case 1: {
                 CanvasScope scope = (CanvasScope) obj;
-                Checks.checkParam(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 if (this.enabled) {
                     float radius = scope.toPx(12);
                     CanvasScope.drawOutline(scope, ColorValues.HIGHLIGHT, CornerRadii.of(radius, radius), (StrokeStyle) this.target);

@@ -1,12 +1,13 @@
 package app.editor.ui;
 
 import app.image.LambdaDispatch;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerModifier extends a0.p_2 implements y0.p_2 {
     public final C6.a0_2 layerState;
 
     public GraphicsLayerModifier(GraphicsLayerController graphicsLayerController) {
-        o6.j_2.f(graphicsLayerController, "controller");
+        Intrinsics.checkNotNullParameter(graphicsLayerController, "controller");
         this.layerState = C6.P_2.b(graphicsLayerController);
     }
 

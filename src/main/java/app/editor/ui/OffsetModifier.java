@@ -1,7 +1,7 @@
 package app.editor.ui;
 
 import app.util.ParcelUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unit.DensityScope;
 import unit.PackedIntOffset;
 
@@ -16,7 +16,7 @@ public final class OffsetModifier implements functions.Transform {
     public final Object apply(Object obj) {
         // Moves content horizontally only, and y is always 0.
         DensityScope scope = (DensityScope) obj;
-        Checks.checkParam(scope, "$this$offset");
+        Intrinsics.checkNotNullParameter(scope, "$this$offset");
         float x = this.offsetX;
         // The int cast truncates toward zero, so 12.7 becomes 12 and -3.9 becomes -3.
         long packed = ParcelUtils.packInts((int) x, 0);

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Composed modifier that adds a pointer input handler when enabled. */
 public final class PointerInputModifier implements n6.f_2 {
@@ -28,7 +30,7 @@ public final class PointerInputModifier implements n6.f_2 {
         a0.q_2 modifier = (a0.q_2) modifierArg;
         O.p_2 composer = (O.p_2) composerArg;
         ((Number) changedArg).intValue();
-        o6.j_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This group is closed by the p(false) call before the return, on both branches.
         composer.V(599057659);
         // When changeInXAxis is false, the modifier is returned unchanged and no pointer input is

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stores the measured width and height into two states. */
 public final class SizeUpdater implements n6.c_2 {
     public final int mode;
@@ -20,7 +22,7 @@ public final class SizeUpdater implements n6.c_2 {
         switch (mode) {
             case 0:
                 {
-                    o6.j_2.f(size, "it");
+                    Intrinsics.checkNotNullParameter(size, "it");
                     // For a packed value 0x0000043800000780, the shift yields width 1080 and the
                     // mask yields height 1920.
                     Integer widthValue = (int) (size.Y() >> 32);
@@ -32,7 +34,7 @@ public final class SizeUpdater implements n6.c_2 {
                 }
             default:
                 {
-                    o6.j_2.f(size, "it");
+                    Intrinsics.checkNotNullParameter(size, "it");
                     Integer widthValue = (int) (size.Y() >> 32);
                     this.width.setValue(widthValue);
                     Integer heightValue = (int) (size.Y() & 0xffffffffL);

@@ -4,7 +4,7 @@ import graphics.ColorValues;
 import graphics.CustomPaint;
 import graphics.PaintBrush;
 import graphics.SolidPaint;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderBrushColor {
     public final long color;
@@ -40,7 +40,7 @@ public final class SliderBrushColor {
             return false;
         }
         SliderBrushColor sliderBrushColor = (SliderBrushColor) obj;
-        return ColorValues.colorsEqual(this.color, sliderBrushColor.color) && Checks.areEqual(this.brush, sliderBrushColor.brush);
+        return ColorValues.colorsEqual(this.color, sliderBrushColor.color) && Intrinsics.areEqual(this.brush, sliderBrushColor.brush);
     }
 
     public final int hashCode() {

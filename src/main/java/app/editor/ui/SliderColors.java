@@ -4,7 +4,7 @@ import composition.ComposeContext;
 import composition.ComposeRuntime;
 import composition.SnapshotState;
 import graphics.PaintBrush;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ten brushes a slider can use for its thumb, its active track part and its inactive
@@ -69,7 +69,7 @@ public final class SliderColors {
         }
         if (obj != null && SliderColors.class == obj.getClass()) {
             SliderColors sliderColors = (SliderColors) obj;
-            return Checks.areEqual(this.thumbColor, sliderColors.thumbColor) && Checks.areEqual(this.disabledThumbColor, sliderColors.disabledThumbColor) && Checks.areEqual(this.inactiveEnabledSelected, sliderColors.inactiveEnabledSelected) && Checks.areEqual(this.inactiveEnabledUnselected, sliderColors.inactiveEnabledUnselected) && Checks.areEqual(this.inactiveDisabledSelected, sliderColors.inactiveDisabledSelected) && Checks.areEqual(this.inactiveDisabledUnselected, sliderColors.inactiveDisabledUnselected) && Checks.areEqual(this.activeEnabledSelected, sliderColors.activeEnabledSelected) && Checks.areEqual(this.activeEnabledUnselected, sliderColors.activeEnabledUnselected) && Checks.areEqual(this.activeDisabledSelected, sliderColors.activeDisabledSelected) && Checks.areEqual(this.activeDisabledUnselected, sliderColors.activeDisabledUnselected);
+            return Intrinsics.areEqual(this.thumbColor, sliderColors.thumbColor) && Intrinsics.areEqual(this.disabledThumbColor, sliderColors.disabledThumbColor) && Intrinsics.areEqual(this.inactiveEnabledSelected, sliderColors.inactiveEnabledSelected) && Intrinsics.areEqual(this.inactiveEnabledUnselected, sliderColors.inactiveEnabledUnselected) && Intrinsics.areEqual(this.inactiveDisabledSelected, sliderColors.inactiveDisabledSelected) && Intrinsics.areEqual(this.inactiveDisabledUnselected, sliderColors.inactiveDisabledUnselected) && Intrinsics.areEqual(this.activeEnabledSelected, sliderColors.activeEnabledSelected) && Intrinsics.areEqual(this.activeEnabledUnselected, sliderColors.activeEnabledUnselected) && Intrinsics.areEqual(this.activeDisabledSelected, sliderColors.activeDisabledSelected) && Intrinsics.areEqual(this.activeDisabledUnselected, sliderColors.activeDisabledUnselected);
         }
         return false;
     }

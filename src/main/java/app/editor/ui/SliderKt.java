@@ -6,6 +6,7 @@ import O.V0;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SliderKt {
     public static final long activeTrackColor = h0.Q_2.e(4293980400L);
@@ -20,9 +21,9 @@ public abstract class SliderKt {
     public static final float minPadding = 4;
 
     public static final void drawTicks(n6.c_2 scaleToOffset, t6.d_2 valueRange, t6.d_2 tickFractions, O.Z_2 valueState, float rtl, O.p_2 composer, int i) {
-        o6.j_2.f(scaleToOffset, "scaleToOffset");
-        o6.j_2.f(valueRange, "valueRange");
-        o6.j_2.f(valueState, "valueState");
+        Intrinsics.checkNotNullParameter(scaleToOffset, "scaleToOffset");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(valueState, "valueState");
         composer.X(1094830825);
         int dirty = i | (composer.h(scaleToOffset) ? 4 : 2) | (composer.f(valueRange) ? 32 : 16) | (composer.f(tickFractions) ? 256 : 128) | (composer.c(rtl) ? 16384 : 8192);
         // Each parameter has a 3-bit change slot: 4 when the composer reports the argument
@@ -56,7 +57,7 @@ public abstract class SliderKt {
      * already knows a slot passes it in, and that comparison is skipped.
      */
     public static final void SliderImpl(final float value, final n6.e onValueChange, a0.q_2 modifier, boolean enabled, t6.d_2 valueRange, n6.a_2 onValueChangeFinished, float thumbWidth, float trackHeight, SliderColors colors, boolean rtl, t.k_2 interactionSource, O.p_2 composer, final int i, final int i2) {
-        o6.j_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(1486503182);
         int dirty;
         if ((i & 6) == 0) {
@@ -158,7 +159,7 @@ public abstract class SliderKt {
     }
 
     public static final void Slider(float value, final n6.c_2 onValueChange, a0.q_2 modifier, boolean enabled, t6.d_2 valueRange, n6.a_2 onValueChangeFinished, float thumbWidth, float trackHeight, SliderColors colors, boolean rtl, O.p_2 composer, int i) {
-        o6.j_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(191081348);
         // 0x32c00 presets the enabled slot, the valueRange slot and the 0x30000 slot instead of
         // comparing those arguments.
@@ -243,7 +244,7 @@ public abstract class SliderKt {
             O.d_2.V(composer, measurePolicy, y0.i_2.e);
             O.d_2.V(composer, localMap, y0.i_2.d);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 m4.s_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.V(composer, materializedModifier, y0.i_2.c);

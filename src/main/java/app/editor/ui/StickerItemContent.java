@@ -7,6 +7,7 @@ import app.memes.TileClickAction;
 import app.model.SavedMeme;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the item at a given index. Variant 0 draws a sticker from $items; any other variant
@@ -99,7 +100,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         Y.w_2 selection = (Y.w_2) $memeViewModel;
                         Object selectedValue = selection.get(memeId);
                         Boolean selectedFlag = Boolean.TRUE;
-                        boolean isSelected = o6.j_2.a(selectedValue, selectedFlag);
+                        boolean isSelected = Intrinsics.areEqual(selectedValue, selectedFlag);
                         O.Z_2 isSmall = this.$isSmall$delegate;
                         // Width is 4 only when this meme's id maps to TRUE in the selection and
                         // isSmall is true. Otherwise it is 0 and no border is drawn.
@@ -107,7 +108,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         $composer.V(1744179492);
                         // This must stay in step with the width condition above, or a colored
                         // zero-width border or a 4-wide transparent one appears.
-                        long borderColor = o6.j_2.a(selection.get(Long.valueOf(meme.id)), selectedFlag) && ((Boolean) isSmall.getValue()).booleanValue()
+                        long borderColor = Intrinsics.areEqual(selection.get(Long.valueOf(meme.id)), selectedFlag) && ((Boolean) isSmall.getValue()).booleanValue()
                                 ? ((K.E_2) $composer.k(K.G_2.a)).f : h0.v_2.h;
                         $composer.p(false);
                         h0.P_2 shape = h0.Q_2.a_3;
@@ -130,7 +131,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         y0.h_2 setLocalMap = y0.i_2.d;
                         O.d_2.V($composer, localMap, setLocalMap);
                         y0.h_2 setCompositeKeyHash = y0.i_2.f;
-                        if ($composer.O_3 || !o6.j_2.a($composer.K(), compositeKeyHash)) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                             m4.s_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -192,7 +193,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                             }
                             O.d_2.V($composer, moreMeasurePolicy, setMeasurePolicy);
                             O.d_2.V($composer, moreLocalMap, setLocalMap);
-                            if ($composer.O_3 || !o6.j_2.a($composer.K(), moreKeyHash)) {
+                            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), moreKeyHash)) {
                                 m4.s_2.k(moreKeyHash, $composer, moreKeyHash, setCompositeKeyHash);
                             }
                             O.d_2.V($composer, moreMaterialized, setModifier);

@@ -3,6 +3,7 @@ package app.editor.ui;
 import com.meldevia.dravanor.model.Meme;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState implements MemeUiState {
     public final Meme meme;
@@ -27,7 +28,7 @@ public final class SuccessState implements MemeUiState {
         }
         SuccessState successState = (SuccessState) obj;
         Meme meme = successState.meme;
-        return o6.j_2.a(this.meme, meme) && o6.j_2.a(this.stickerCategories, successState.stickerCategories);
+        return Intrinsics.areEqual(this.meme, meme) && Intrinsics.areEqual(this.stickerCategories, successState.stickerCategories);
     }
 
     @Override

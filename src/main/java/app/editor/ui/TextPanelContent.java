@@ -15,6 +15,7 @@ import resources.Drawables;
 import scopes.ScopeCallback;
 import style.StylePickerKt;
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the text-editing panel. It draws a clickable rounded column that holds the
@@ -112,7 +113,7 @@ public final class TextPanelContent implements n6.e {
             y0.h_2 setKeyHash = y0.i_2.f;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.O_3 || !o6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 m4.s_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -413,7 +414,7 @@ public final class TextPanelContent implements n6.e {
                         }
                         O.d_2.V(composer, rowPolicy, setMeasurePolicy);
                         O.d_2.V(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !o6.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             m4.s_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.V(composer, rowModifier, setModifier);

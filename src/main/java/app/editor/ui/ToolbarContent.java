@@ -5,6 +5,7 @@ import O.V0;
 import app.compose.helpers.ComposeUtilsKt;
 import app.drawable.Drawables;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar body: an 86-high box holding a column (a top icon button and the Add Text, Add Sticker
@@ -71,7 +72,7 @@ public final class ToolbarContent implements n6.f_2 {
         y0.h_2 setKeyHash = y0.i_2.f;
         // The key hash is written only when O_3 is set or the stored value differs from
         // outerKeyHash.
-        if (composer.O_3 || !o6.j_2.a(composer.K(), outerKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
             m4.s_2.k(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
         y0.h_2 setModifier = y0.i_2.c;
@@ -92,7 +93,7 @@ public final class ToolbarContent implements n6.f_2 {
         }
         O.d_2.V(composer, columnMeasurePolicy, setMeasurePolicy);
         O.d_2.V(composer, columnLocals, setLocals);
-        if (composer.O_3 || !o6.j_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             m4.s_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O.d_2.V(composer, columnMaterialized, setModifier);
@@ -193,7 +194,7 @@ public final class ToolbarContent implements n6.f_2 {
         }
         O.d_2.V(composer, sendMeasurePolicy, setMeasurePolicy);
         O.d_2.V(composer, sendLocals, setLocals);
-        if (composer.O_3 || !o6.j_2.a(composer.K(), sendKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), sendKeyHash)) {
             m4.s_2.k(sendKeyHash, composer, sendKeyHash, setKeyHash);
         }
         O.d_2.V(composer, sendMaterialized, setModifier);

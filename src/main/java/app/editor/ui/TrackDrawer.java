@@ -8,7 +8,7 @@ import drawing.StrokeStyle;
 import geometry.AreaSize;
 import geometry.PointOffset;
 import graphics.PaintBrush;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import mathutil.Clamp;
 import shapes.CornerRadii;
 import sizing.SizeFactory;
@@ -57,7 +57,7 @@ public final class TrackDrawer implements functions.Transform {
     @Override
     public final Object apply(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
-        Checks.checkParam(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = AreaSize.getWidth(scope.getSize());
         float height = AreaSize.getHeight(scope.getSize());
         boolean rtl = scope.getLayoutDirection() == ReadingDirection.Rtl;

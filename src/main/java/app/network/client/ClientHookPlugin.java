@@ -1,5 +1,7 @@
 package app.network.client;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ON_CALL, ON_SEND and ON_RECEIVE each attach a hook to a different client pipeline.
  */
@@ -17,18 +19,18 @@ public final class ClientHookPlugin implements v5.a_2, g_2 {
     public void c(o5.c_2 client, Y5.e hook) {
         switch (this.kind) {
             case 0:
-                o6.j_2.f(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 x_2 callInterceptor = new x_2((n6.f_2) hook, null, 0);
                 client.p.g(E5.b_2.j, callInterceptor);
                 break;
             case 1:
-                o6.j_2.f(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 x_2 sendInterceptor = new x_2((n6.f_2) hook, null, 1);
                 client.r.g(E5.b_2.h, sendInterceptor);
                 break;
             // Every kind other than 0 or 1, including 3 and 4, registers on the receive pipeline.
             default:
-                o6.j_2.f(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 x_2 receiveInterceptor = new x_2((n6.f_2) hook, null, 2);
                 client.q.g(D5.f_2.n, receiveInterceptor);
                 break;

@@ -1,5 +1,7 @@
 package app.network.client;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies headers, length, type and status from the original content at construction. The body is
  * served from the given channel, not from the original.
@@ -12,7 +14,7 @@ public final class OutgoingContentWrapper extends I5.d_2 {
     public final H5.o_2 status;
 
     public OutgoingContentWrapper(I5.e originalContent, io.ktor.utils.io.k_2 channel) {
-        o6.j_2.f(originalContent, "originalContent");
+        Intrinsics.checkNotNullParameter(originalContent, "originalContent");
         this.channel = channel;
         this.headers = originalContent.b();
         this.contentLength = originalContent.a();

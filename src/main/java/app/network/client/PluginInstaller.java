@@ -25,6 +25,7 @@ import kotlinx.serialization.KSerializer;
 import p4.u0_2;
 
 import w0.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is one configuration block applied to obj. Most return Unit, but kinds 2, 5, 6 and 8
@@ -44,7 +45,7 @@ public final class PluginInstaller implements n6.c_2 {
         switch (this.kind) {
             case 0:
                 v5.b_2 pluginBuilder = (v5.b_2) obj;
-                o6.j_2.f(pluginBuilder, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
                 PluginConfig pluginConfig = (PluginConfig) pluginBuilder.b;
                 // Dereferences the config, so a null one throws here before any hook is
                 // registered.
@@ -66,7 +67,7 @@ public final class PluginInstaller implements n6.c_2 {
                     v5.c_2 plugin = B5.k_2.a;
                     Object pluginSettings = ((n6.a_2) plugin.l_3).a();
                     B5.h_2 preparedSettings = (B5.h_2) pluginSettings;
-                    o6.j_2.f(preparedSettings, "$this$prepare");
+                    Intrinsics.checkNotNullParameter(preparedSettings, "$this$prepare");
                     // The hook must be stored in the prepared settings before the plugin is
                     // installed with those settings.
                     preparedSettings.a = bodyHook;
@@ -77,12 +78,12 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 1:
                 v5.b_2 pluginBuilder2 = (v5.b_2) obj;
-                o6.j_2.f(pluginBuilder2, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(pluginBuilder2, "$this$createClientPlugin");
                 pluginBuilder2.a(B5.b_2.k, new m_2(pluginBuilder2, (n6.e) ((B5.h_2) pluginBuilder2.b).a, null));
                 return _unit;
             case 2:
                 InputStream inputStream = (InputStream) obj;
-                o6.j_2.f(inputStream, "stream");
+                Intrinsics.checkNotNullParameter(inputStream, "stream");
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Only the bounds are decoded: the options come back holding the image size, and
                 // no bitmap is kept. The stream is read but not closed here.
@@ -90,18 +91,18 @@ public final class PluginInstaller implements n6.c_2 {
                 BitmapFactory.decodeStream(inputStream, null, options);
                 return options;
             case 3:
-                o6.j_2.f((O_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((O_2) obj, "$this$layout");
                 return _unit;
             case 4:
-                o6.j_2.f((O_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((O_2) obj, "$this$layout");
                 return _unit;
             case 5:
-                o6.j_2.f((T0.b_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((T0.b_2) obj, "$this$offset");
                 // Always returns a zero offset, whatever the receiver.
                 return new T0.h_2(0L);
             case 6:
                 Y5.j_2 pair = (Y5.j_2) obj;
-                o6.j_2.f(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // With k "page" and l 2 the result is "page=2". A null l gives just "page".
                 String str = (String) pair.k;
                 Object pairValue = pair.l;
@@ -111,7 +112,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return str;
             case 7:
                 Z6.i_2 jsonBuilder = (Z6.i_2) obj;
-                o6.j_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.a = true;
                 jsonBuilder.d = true;
                 jsonBuilder.j = true;
@@ -120,7 +121,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 8:
                 Map.Entry entry = (Map.Entry) obj;
-                o6.j_2.f(entry, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // Rewraps an entry keyed by M5.h_2 as one keyed by that key's a string. Kind 9
                 // goes the other way.
                 String keyName = ((M5.h_2) entry.getKey()).a;
@@ -128,21 +129,21 @@ public final class PluginInstaller implements n6.c_2 {
                 return new M5.l_2(keyName, value);
             case 9:
                 Map.Entry entry2 = (Map.Entry) obj;
-                o6.j_2.f(entry2, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
                 M5.h_2 parsedKey = u0_2.p((String) entry2.getKey());
                 Object value2 = entry2.getValue();
                 return new M5.l_2(parsedKey, value2);
             case 10:
                 M5.h_2 wrappedKey = (M5.h_2) obj;
-                o6.j_2.f(wrappedKey, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(wrappedKey, "$this$DelegatingMutableSet");
                 return wrappedKey.a;
             case 11:
                 String str3 = (String) obj;
-                o6.j_2.f(str3, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(str3, "$this$DelegatingMutableSet");
                 return u0_2.p(str3);
             case 12:
                 u6.b_2 type = (u6.b_2) obj;
-                o6.j_2.f(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 KSerializer serializer = d4.b_2.R(type);
                 // Falls back to U6.c_2 only when R finds nothing and a0_2.g accepts the type.
                 // Otherwise null is returned.
@@ -154,7 +155,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return serializer;
             case 13:
                 u6.b_2 type2 = (u6.b_2) obj;
-                o6.j_2.f(type2, "it");
+                Intrinsics.checkNotNullParameter(type2, "it");
                 KSerializer serializer2 = d4.b_2.R(type2);
                 if (serializer2 == null) {
                     if (a0_2.g(type2)) {
@@ -168,7 +169,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return null;
             case 14:
                 v7.a_2 module = (v7.a_2) obj;
-                o6.j_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Both beans are registered as Singleton under the default qualifier.
                 D6.t_2 firstDefinition = new D6.t_2(6, (byte) 0);
                 r7.b_2 singleton = r7.b_2.Singleton;
@@ -182,7 +183,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 15:
                 v7.a_2 module2 = (v7.a_2) obj;
-                o6.j_2.f(module2, "$this$module");
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
                 V4.j_2 searchDefinition = new V4.j_2(0);
                 // The view models use Factory, unlike the Singleton beans in kind 14.
                 r7.b_2 factory = r7.b_2.Factory;
@@ -207,7 +208,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 17:
                 o5.d_2 clientConfig = (o5.d_2) obj;
-                o6.j_2.f(clientConfig, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Kinds 17, 23 and 24 install the same four plugin keys, each with different
                 // config blocks.
                 clientConfig.a(y5.h_2.c, new PluginInstaller(28));
@@ -217,16 +218,16 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 18:
                 PluginConfig pluginConfig2 = (PluginConfig) obj;
-                o6.j_2.f(pluginConfig2, "$this$install");
+                Intrinsics.checkNotNullParameter(pluginConfig2, "$this$install");
                 pluginConfig2.mode = e.ALL;
                 return _unit;
             case 19:
                 u5.f_2 requestConfig = (u5.f_2) obj;
-                o6.j_2.f(requestConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(requestConfig, "$this$install");
                 D_2 url = requestConfig.b;
-                o6.j_2.f(url, "$this$url");
+                Intrinsics.checkNotNullParameter(url, "$this$url");
                 F_2 protocol = F_2.d;
-                o6.j_2.f(protocol, "value");
+                Intrinsics.checkNotNullParameter(protocol, "value");
                 // Requests default to the protocol F_2.d and the host below, and always carry a
                 // Content-Type header.
                 url.d = protocol;
@@ -237,7 +238,7 @@ public final class PluginInstaller implements n6.c_2 {
             case 20:
                 // Kinds 20, 21 and 22 set identical flags.
                 Z6.i_2 jsonBuilder2 = (Z6.i_2) obj;
-                o6.j_2.f(jsonBuilder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.c = true;
                 jsonBuilder2.d = true;
                 jsonBuilder2.b = false;
@@ -245,7 +246,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 21:
                 Z6.i_2 jsonBuilder3 = (Z6.i_2) obj;
-                o6.j_2.f(jsonBuilder3, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 jsonBuilder3.c = true;
                 jsonBuilder3.d = true;
                 jsonBuilder3.b = false;
@@ -253,7 +254,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 22:
                 Z6.i_2 jsonBuilder4 = (Z6.i_2) obj;
-                o6.j_2.f(jsonBuilder4, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
                 jsonBuilder4.c = true;
                 jsonBuilder4.d = true;
                 jsonBuilder4.b = false;
@@ -261,7 +262,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 23:
                 o5.d_2 clientConfig2 = (o5.d_2) obj;
-                o6.j_2.f(clientConfig2, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(clientConfig2, "$this$HttpClient");
                 clientConfig2.a(y5.h_2.c, new PluginInstaller(25));
                 clientConfig2.a(w5.e.c, new W4.d_2(22));
                 clientConfig2.a(r_2.c, new PluginInstaller(26));
@@ -269,7 +270,7 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 24:
                 o5.d_2 clientConfig3 = (o5.d_2) obj;
-                o6.j_2.f(clientConfig3, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(clientConfig3, "$this$HttpClient");
                 clientConfig3.a(y5.h_2.c, new W4.d_2(1));
                 clientConfig3.a(w5.e.c, new W4.d_2(22));
                 clientConfig3.a(r_2.c, new PluginInstaller(18));
@@ -277,22 +278,22 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 25:
                 y5.b_2 negotiationConfig = (y5.b_2) obj;
-                o6.j_2.f(negotiationConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // Kind 25 uses JSON block 21, and kind 28 uses block 22.
                 L5.c_2.a(negotiationConfig, F7.i_2.i(new PluginInstaller(21)));
                 return _unit;
             case 26:
                 PluginConfig pluginConfig3 = (PluginConfig) obj;
-                o6.j_2.f(pluginConfig3, "$this$install");
+                Intrinsics.checkNotNullParameter(pluginConfig3, "$this$install");
                 pluginConfig3.mode = e.ALL;
                 return _unit;
             case 27:
                 u5.f_2 requestConfig2 = (u5.f_2) obj;
-                o6.j_2.f(requestConfig2, "$this$install");
+                Intrinsics.checkNotNullParameter(requestConfig2, "$this$install");
                 D_2 url2 = requestConfig2.b;
-                o6.j_2.f(url2, "$this$url");
+                Intrinsics.checkNotNullParameter(url2, "$this$url");
                 F_2 protocol2 = F_2.d;
-                o6.j_2.f(protocol2, "value");
+                Intrinsics.checkNotNullParameter(protocol2, "value");
                 url2.d = protocol2;
                 url2.a = "hooks.slack.com";
                 List _acceptedContentTypes2 = H5.s_2.a;
@@ -300,13 +301,13 @@ public final class PluginInstaller implements n6.c_2 {
                 return _unit;
             case 28:
                 y5.b_2 negotiationConfig2 = (y5.b_2) obj;
-                o6.j_2.f(negotiationConfig2, "$this$install");
+                Intrinsics.checkNotNullParameter(negotiationConfig2, "$this$install");
                 L5.c_2.a(negotiationConfig2, F7.i_2.i(new PluginInstaller(22)));
                 return _unit;
             // Kinds 18 and 26 and this default branch all set the mode to ALL.
             default:
                 PluginConfig pluginConfig4 = (PluginConfig) obj;
-                o6.j_2.f(pluginConfig4, "$this$install");
+                Intrinsics.checkNotNullParameter(pluginConfig4, "$this$install");
                 pluginConfig4.mode = e.ALL;
                 return _unit;
         }

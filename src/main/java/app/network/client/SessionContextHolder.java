@@ -1,5 +1,7 @@
 package app.network.client;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one context value, set once at construction and never reassigned.
  */
@@ -7,7 +9,7 @@ public final class SessionContextHolder {
     public final R5.f_2 context;
 
     public SessionContextHolder(R5.f_2 context) {
-        o6.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

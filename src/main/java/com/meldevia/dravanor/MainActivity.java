@@ -50,7 +50,7 @@ import edge.EdgeController;
 
 import permission.NotificationPermission;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenContent;
 
@@ -110,23 +110,23 @@ public final class MainActivity extends BaseActivity {
         int darkColor = BarColors.darkColor;
         BarStyle colorBarStyle = new BarStyle(lightColor, darkColor, SystemBarDefaults.darkModeCheck);
         View findViewById = getWindow().getDecorView();
-        NullChecks.checkExpression(findViewById, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "window.decorView");
         Resources resources = findViewById.getResources();
-        NullChecks.checkExpression(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is read from the decor view's resources and passed once per style.
         boolean booleanValue = ((Boolean) SystemBarDefaults.darkModeCheck.invoke(resources)).booleanValue();
         Resources resources2 = findViewById.getResources();
-        NullChecks.checkExpression(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) SystemBarDefaults.darkModeCheck.invoke(resources2)).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
         // Levels are checked from highest down, so the newest matching controller wins. For
         // example, 29 gives Api29, 27 gives Api26, and 25 gives Legacy.
         EdgeController edgeController = sdkInt >= 30 ? new EdgeControllerApi30() : sdkInt >= 29 ? new EdgeControllerApi29() : sdkInt >= 28 ? new EdgeControllerApi28() : sdkInt >= 26 ? new EdgeControllerApi26() : new LegacyEdgeController();
         Window window = getWindow();
-        NullChecks.checkExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeController.configureBars(systemBarStyle, colorBarStyle, window, findViewById, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        NullChecks.checkExpression(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeController.configureWindow(window2);
         ActivityInitializer initializer = new ActivityInitializer(this, 2);
         LazyMode mode = LazyMode.NONE;

@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import definitions.Definition;
 import definitions.DefinitionKind;
@@ -91,7 +91,7 @@ public final class MyApplication extends Application implements Application.Acti
      */
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Shared.currentActivity = activity;
     }
 
@@ -100,7 +100,7 @@ public final class MyApplication extends Application implements Application.Acti
      */
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (Shared.currentActivity == activity) {
             Shared.currentActivity = null;
         }
@@ -111,30 +111,30 @@ public final class MyApplication extends Application implements Application.Acti
      */
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Shared.currentActivity = activity;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        NullChecks.checkParameter(activity, "activity");
-        NullChecks.checkParameter(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Shared.currentActivity = activity;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application
@@ -203,7 +203,7 @@ public final class MyApplication extends Application implements Application.Acti
             // This container is not stored in ContainerHolder, so the already-started check does
             // not apply to it.
             ContainerApp containerApp = new ContainerApp(5);
-            NullChecks.checkParameter(modulesArray[1] = LibraryModules.module, "module");
+            Intrinsics.checkNotNullParameter(modulesArray[1] = LibraryModules.module, "module");
             containerApp.loadModules(ListUtils.toList(modulesArray));
             DiContainer container = (DiContainer) containerApp.container;
             Logger logger = (Logger) container.logger;
@@ -242,13 +242,13 @@ public final class MyApplication extends Application implements Application.Acti
             // Both no-action statuses skip attaching. Both active statuses resolve the holder,
             // then attach the app handle.
             LibraryStatus status = (LibraryStatus) stateInstance$delegate.getValue();
-            if (!NullChecks.areEqual(status, NoActionStatus.INSTANCE) && !NullChecks.areEqual(status, OtherNoActionStatus.INSTANCE)) {
-                if (NullChecks.areEqual(status, ActiveStatus.INSTANCE)) {
+            if (!Intrinsics.areEqual(status, NoActionStatus.INSTANCE) && !Intrinsics.areEqual(status, OtherNoActionStatus.INSTANCE)) {
+                if (Intrinsics.areEqual(status, ActiveStatus.INSTANCE)) {
                     AppHolder holderValue = (AppHolder) holderInstance$delegate.getValue();
                     AppHooks.attach((AppHandle) appInstance$delegate.getValue());
                 } else {
                     // Any other status throws, so LibraryHolder.app stays null.
-                    if (!NullChecks.areEqual(status, OtherActiveStatus.INSTANCE)) {
+                    if (!Intrinsics.areEqual(status, OtherActiveStatus.INSTANCE)) {
                         throw new UnmatchedBranchException(0);
                     }
                     AppHolder holderValue = (AppHolder) holderInstance$delegate.getValue();

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two optional captions. The no-arg constructor leaves both null, which is also what an
@@ -61,10 +61,10 @@ public final class Caption {
             return false;
         }
         Caption caption = (Caption) obj;
-        if (!j_2.a(this.captionTop, caption.captionTop)) {
+        if (!Intrinsics.areEqual(this.captionTop, caption.captionTop)) {
             return false;
         }
-        return j_2.a(this.captionBottom, caption.captionBottom);
+        return Intrinsics.areEqual(this.captionBottom, caption.captionBottom);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class Caption {
 
         @Override
         public final Caption deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new X6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -148,8 +148,8 @@ public final class Caption {
         }
 
         public final void serialize(Encoder encoder, Caption caption) {
-            j_2.f(encoder, "encoder");
-            j_2.f(caption, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(caption, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             a7.C_2 output = new a7.C_2(encoder.beginStructure(serialDescriptor));
             // A null caption is left out unless output.y returns true. It reads back as absent and

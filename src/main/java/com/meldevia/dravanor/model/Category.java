@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m4.s_2;
 
-import o6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property may be missing from the input. Missing ones fall back to 0, null, false or a new
@@ -85,13 +85,13 @@ public final class Category {
         if (this.id != category.id) {
             return false;
         }
-        if (!j_2.a(this.title, category.title)) {
+        if (!Intrinsics.areEqual(this.title, category.title)) {
             return false;
         }
         if (this.isSelected != category.isSelected) {
             return false;
         }
-        return j_2.a(this.tags, category.tags);
+        return Intrinsics.areEqual(this.tags, category.tags);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class Category {
 
         @Override
         public final Category deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new X6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Category.childSerializers;
@@ -173,8 +173,8 @@ public final class Category {
         }
 
         public final void serialize(Encoder encoder, Category category) {
-            j_2.f(encoder, "encoder");
-            j_2.f(category, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             a7.C_2 output = new a7.C_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Category.Companion;
@@ -191,7 +191,7 @@ public final class Category {
                 output.q(serialDescriptor, 2);
                 output.g(category.isSelected);
             }
-            if (output.y(serialDescriptor) || !j_2.a(category.tags, new ArrayList<>())) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(category.tags, new ArrayList<>())) {
                 output.v(serialDescriptor, 3, Category.childSerializers[3], category.tags);
             }
             output.x(serialDescriptor);

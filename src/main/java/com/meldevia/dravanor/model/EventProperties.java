@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m4.s_2;
 
-import o6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * token, time, distinct_id and insert_id are required in the input. os and os_version are
@@ -72,7 +72,7 @@ public final class EventProperties {
      * supplies time, the IDs and os_version.
      */
     public EventProperties(long time, String distinct_id, String insert_id, String os_version) {
-        j_2.f(distinct_id, "distinct_id");
+        Intrinsics.checkNotNullParameter(distinct_id, "distinct_id");
         this.token = "YOUR_PROJECT_TOKEN";
         this.time = time;
         this.distinct_id = distinct_id;
@@ -101,22 +101,22 @@ public final class EventProperties {
             return false;
         }
         EventProperties eventProperties = (EventProperties) obj;
-        if (!j_2.a(this.token, eventProperties.token)) {
+        if (!Intrinsics.areEqual(this.token, eventProperties.token)) {
             return false;
         }
         if (this.time != eventProperties.time) {
             return false;
         }
-        if (!j_2.a(this.distinct_id, eventProperties.distinct_id)) {
+        if (!Intrinsics.areEqual(this.distinct_id, eventProperties.distinct_id)) {
             return false;
         }
-        if (!j_2.a(this.insert_id, eventProperties.insert_id)) {
+        if (!Intrinsics.areEqual(this.insert_id, eventProperties.insert_id)) {
             return false;
         }
-        if (!j_2.a(this.os, eventProperties.os)) {
+        if (!Intrinsics.areEqual(this.os, eventProperties.os)) {
             return false;
         }
-        return j_2.a(this.os_version, eventProperties.os_version);
+        return Intrinsics.areEqual(this.os_version, eventProperties.os_version);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class EventProperties {
 
         @Override
         public final EventProperties deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             X6.a_2 input = new X6.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
@@ -219,8 +219,8 @@ public final class EventProperties {
         }
 
         public final void serialize(Encoder encoder, EventProperties eventProperties) {
-            j_2.f(encoder, "encoder");
-            j_2.f(eventProperties, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(eventProperties, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             a7.C_2 output = new a7.C_2(encoder.beginStructure(serialDescriptor));
             // The four required properties are always written. os and os_version are skipped when

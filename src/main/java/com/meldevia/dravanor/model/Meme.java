@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o6.e;
-import o6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import o6.w_2;
 
 /**
@@ -139,7 +139,7 @@ public final class Meme {
 
         @Override
         public final Meme deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new X6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Meme.childSerializers;
@@ -183,8 +183,8 @@ public final class Meme {
         }
 
         public final void serialize(Encoder encoder, Meme meme) {
-            j_2.f(encoder, "encoder");
-            j_2.f(meme, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(meme, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             a7.C_2 output = new a7.C_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Meme.Companion;
