@@ -1,6 +1,7 @@
 package actions;
 
 import app.editor.ui.EditActionFunction;
+import kotlin.Unit;
 
 /** The saved screen's Delete menu item: EditActionFunction's delete mode (closes the menu, deletes the selected files). */
 public final class MenuAction implements n6.a_2 {
@@ -13,6 +14,6 @@ public final class MenuAction implements n6.a_2 {
     @Override
     public Object a() {
         action.invoke();
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

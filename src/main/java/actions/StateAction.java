@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * A click or gesture callback that writes a fixed Boolean into one state (one class for several
  * callbacks; the kind says which). Kinds 6 and 7 (drag end and cancel of a search drag), 8 and 9
@@ -19,6 +21,6 @@ public final class StateAction implements n6.a_2 {
     @SuppressWarnings("unchecked")
     public Object a() {
         state.setValue(kind >= 13 && kind <= 15);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import p4.u0_2;
 
 import z6.A_2;
+import kotlin.Unit;
 
 public final class DeleteFilesLambda extends e6.i_2 implements n6.e
 {
@@ -20,7 +21,7 @@ public final class DeleteFilesLambda extends e6.i_2 implements n6.e
     @Override
     public final Object f(Object obj, Object obj2)
     {
-        return ((DeleteFilesLambda) m((c6.c_2) obj2, (A_2) obj)).o(Y5.z_2.a);
+        return ((DeleteFilesLambda) m((c6.c_2) obj2, (A_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class DeleteFilesLambda extends e6.i_2 implements n6.e
                 System.out.println(message);
             }
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package analytics;
 
 import app.ads.AdUtils;
+import kotlin.Unit;
 
 public final class EnterLeaveLambda implements n6.e
 {
@@ -30,7 +31,7 @@ public final class EnterLeaveLambda implements n6.e
                 {
                     int y = O.d_2.Z(1);
                     AdUtils.FullScreenAdHost(first, second, composer, y);
-                    yield Y5.z_2.a;
+                    yield Unit.INSTANCE;
                 }
 
             }
@@ -39,7 +40,7 @@ public final class EnterLeaveLambda implements n6.e
                 {
                     int y = O.d_2.Z(1);
                     q0.c_2.F(first, second, composer, y);
-                    yield Y5.z_2.a;
+                    yield Unit.INSTANCE;
                 }
 
             }

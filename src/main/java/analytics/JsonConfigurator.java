@@ -1,6 +1,7 @@
 package analytics;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Every kind, including unknown values, sets the same two flags to true, so all five instances
@@ -34,7 +35,7 @@ public final class JsonConfigurator
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
-                yield Y5.z_2.a;
+                yield Unit.INSTANCE;
             }
 
             }
@@ -43,7 +44,7 @@ public final class JsonConfigurator
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
-                yield Y5.z_2.a;
+                yield Unit.INSTANCE;
             }
 
             }
@@ -52,7 +53,7 @@ public final class JsonConfigurator
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
-                yield Y5.z_2.a;
+                yield Unit.INSTANCE;
             }
 
             }
@@ -61,7 +62,7 @@ public final class JsonConfigurator
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
-                yield Y5.z_2.a;
+                yield Unit.INSTANCE;
             }
 
             }
@@ -70,7 +71,7 @@ public final class JsonConfigurator
 
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
-                yield Y5.z_2.a;
+                yield Unit.INSTANCE;
             }
 
             }

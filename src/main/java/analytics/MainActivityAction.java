@@ -1,6 +1,7 @@
 package analytics;
 
 import com.meldevia.dravanor.MainActivity;
+import kotlin.Unit;
 
 public final class MainActivityAction implements n6.a_2
 {
@@ -25,7 +26,7 @@ public final class MainActivityAction implements n6.a_2
                     g2.f_2 requestBuilder = new g2.f_2(12);
                     Z2.e adRequest = new Z2.e(requestBuilder);
                     k3.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdCallback(activity));
-                    yield Y5.z_2.a;}
+                    yield Unit.INSTANCE;}
 
             }
             case 1 -> {MainActivity activity = this.activity;
@@ -36,7 +37,7 @@ public final class MainActivityAction implements n6.a_2
                     if (ad != null) {
                         ad.b(activity);
                     }
-                    yield Y5.z_2.a;}
+                    yield Unit.INSTANCE;}
 
             }
             // Any other kind returns a new i5.b_2 instead of the unit value.

@@ -3,6 +3,7 @@ package analytics;
 import p4.u0_2;
 
 import z6.A_2;
+import kotlin.Unit;
 
 public final class RunActionLambda extends e6.i_2 implements n6.e
 {
@@ -20,7 +21,7 @@ public final class RunActionLambda extends e6.i_2 implements n6.e
         // Each call builds a fresh copy bound to the given continuation and runs it, so this
         // instance is not reused.
         return
-                ((RunActionLambda) m((c6.c_2) obj2, (A_2) obj)).o(Y5.z_2.a);
+                ((RunActionLambda) m((c6.c_2) obj2, (A_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class RunActionLambda extends e6.i_2 implements n6.e
         // The action runs synchronously, once per call, and the method never returns the suspended
         // marker.
         this.action.a();
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

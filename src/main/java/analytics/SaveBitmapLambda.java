@@ -14,6 +14,7 @@ import java.time.Instant;
 import p4.u0_2;
 
 import z6.A_2;
+import kotlin.Unit;
 
 public final class SaveBitmapLambda extends e6.i_2 implements n6.e {
 
@@ -26,7 +27,7 @@ public final class SaveBitmapLambda extends e6.i_2 implements n6.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SaveBitmapLambda) m((c6.c_2) obj2, (A_2) obj)).o(Y5.z_2.a);
+        return ((SaveBitmapLambda) m((c6.c_2) obj2, (A_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class SaveBitmapLambda extends e6.i_2 implements n6.e {
             // A null Uri means no entry was created, and the method returns normally without
             // saving.
             Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-            Object obj2 = Y5.z_2.a;
+            Object obj2 = Unit.INSTANCE;
             if (uri == null) {
                 return obj2; // Handle null URI
             }

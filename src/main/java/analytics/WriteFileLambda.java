@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import p4.u0_2;
 
 import z6.A_2;
+import kotlin.Unit;
 
 public final class WriteFileLambda extends e6.i_2 implements n6.e {
 
@@ -24,7 +25,7 @@ public final class WriteFileLambda extends e6.i_2 implements n6.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((WriteFileLambda) m((c6.c_2) obj2, (A_2) obj)).o(Y5.z_2.a);
+        return ((WriteFileLambda) m((c6.c_2) obj2, (A_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class WriteFileLambda extends e6.i_2 implements n6.e {
             }
             // On success the stream is closed with no prior error.
             a.a_2.n(fileOutputStream, null);
-            return Y5.z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, checked IOException included, leaves unwrapped even though o declares
             // no checked exceptions.

@@ -1,6 +1,6 @@
 package gesture;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -1,6 +1,6 @@
 package gesture;
 
-import base.Unit;
+import kotlin.Unit;
 
 import editor.DragController;
 import editor.HandleDrag;

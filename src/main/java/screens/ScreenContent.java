@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import com.meldevia.dravanor.MainActivity;
+import kotlin.Unit;
 
 /** MainActivity's content (kind 1): the app's root composable, AppContentKt.AppContent. */
 public final class ScreenContent implements n6.e {
@@ -16,6 +17,6 @@ public final class ScreenContent implements n6.e {
     @Override
     public Object f(Object composer, Object changed) {
         AppContentKt.AppContent((MainActivity) owner, (Composer) composer, O.d_2.Z(1));
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import model.MemeItem;
+import kotlin.Unit;
 
 /** The share button of the selection top bar: shares the selected saved memes. */
 public final class SelectionAction implements n6.a_2 {
@@ -27,6 +28,6 @@ public final class SelectionAction implements n6.a_2 {
             }
             MemesViewModel.share(files);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A click action bound to a coroutine scope (kind picks the body). Kind 9 is the only one used,
  * for CategoryChip's floating button; nothing constructs that button, so it runs no work.
@@ -15,6 +17,6 @@ public final class ScopeLambda implements n6.a_2 {
 
     @Override
     public Object a() {
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import composition.UiComposer;
 
 import functions.Operation;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import model.ShapePickerState;
 
@@ -43,7 +43,7 @@ public final class ActionLambda implements Operation {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int param = this.param;
         Object owner = this.owner;
         UiComposer composer = (UiComposer) composerArg;

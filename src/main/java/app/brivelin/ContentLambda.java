@@ -1,6 +1,7 @@
 package app.brivelin;
 
 import G2.O_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes O_2.a with the captured arguments. Both kinds make exactly the same call.
@@ -43,6 +44,6 @@ public final class ContentLambda implements n6.e {
                 O_2.a(this.$collectShapes, this.$allowArtifact, this.$boundsSnapshot, this.$state, this.$viewSize, this.$cropRect, this.$source, composer2, changed2);
                 break;
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import functions.Operation;
 
 import ui.toast.ToastItemProvider;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import model.ShapePickerState;
 
@@ -69,14 +69,14 @@ public final class DispatchLambda implements Operation {
                 // fixed flags and hand value over as a plain argument.
                 int flags = ComposerUtils.changed(this.value | 1);
                 BriveLinComposables.section((ColumnArea) this.first, (ShapePickerState) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int flags = ComposerUtils.changed(391);
                 ComposableBlock n = (ComposableBlock) this.second;
                 BriveLinComposables.actionArea((Action) this.first, this.value, n, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
@@ -88,7 +88,7 @@ public final class DispatchLambda implements Operation {
                 Intrinsics.checkNotNullParameter(key, "$key");
                 int flags = ComposerUtils.changed(1);
                 provider.item(this.value, key, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Operation {
                 UiModifier modifier = (UiModifier) this.first;
                 Callback callback = (Callback) this.second;
                 StylePickerKt.StylePicker(this.value, modifier, (n6.c_2) callback, (androidx.compose.runtime.Composer) composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import keyboard.MemeUiState;
 
 import runtime.SnapshotState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ResourceSupplier;
 import functions.ValueCallback;
@@ -84,7 +84,7 @@ public final class DrawOrActionLambda implements ValueCallback {
 
     @Override
     public final Object invoke(final Object obj) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0 -> {
                 final ShapeSettings O$AA = (ShapeSettings) this.secondCapture;

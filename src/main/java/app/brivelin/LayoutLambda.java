@@ -1,6 +1,7 @@
 package app.brivelin;
 
 import G2.O_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes O_2.e with the captured arguments and passes defaults through unchanged.
@@ -33,6 +34,6 @@ public final class LayoutLambda implements n6.e {
         // The changed mask is always derived from the constant 196609, independent of obj2.
         int changed = O.d_2.Z(196609);
         O_2.e(this.contentAlignment, this.modifier, this.verticalArrangement, this.contentPadding, this.horizontalArrangement, this.content, this.content_1, composer, changed, this.defaults);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

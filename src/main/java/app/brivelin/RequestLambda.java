@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function whose behaviour is picked by kind. first, second and third hold captured values
@@ -68,7 +69,7 @@ public final class RequestLambda implements n6.c_2 {
         // Every Throwable, including checked IOExceptions from the connection, is rethrown
         // unchanged through sneakyThrow.
         try {
-            Y5.z_2 unit = Y5.z_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");

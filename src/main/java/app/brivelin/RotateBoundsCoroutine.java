@@ -2,6 +2,7 @@ package app.brivelin;
 
 import p4.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fits the captured bounds into the crop rectangle. Only the first entry of the resulting matrix
@@ -28,7 +29,7 @@ public final class RotateBoundsCoroutine extends e6.i_2 implements n6.e {
 
     @Override // n6.e
     public final Object f(Object obj, Object obj2) {
-        return ((RotateBoundsCoroutine) m((c6.c_2) obj2, (z6.A_2) obj)).o(Y5.z_2.a);
+        return ((RotateBoundsCoroutine) m((c6.c_2) obj2, (z6.A_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class RotateBoundsCoroutine extends e6.i_2 implements n6.e {
         float[] matrix = h0.I.a();
         gesture.MatrixUtils.setRectToRect(matrix, bounds, fitted);
         state.scale = matrix[0];
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

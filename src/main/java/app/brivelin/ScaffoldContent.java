@@ -40,7 +40,7 @@ import imaging.PictureLoader;
 
 import lambdas.SimpleLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import measure.ContentScaling;
 import measure.Scalings;
@@ -93,7 +93,7 @@ public final class ScaffoldContent implements Operation {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             UiComposer composer = (UiComposer) obj;

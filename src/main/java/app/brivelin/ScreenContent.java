@@ -45,7 +45,7 @@ import keys.KeyHashes;
 
 import lambdas.SimpleLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.Texts;
 
@@ -126,7 +126,7 @@ public final class ScreenContent implements Operation {
    public final Object invoke(Object obj, Object obj2) {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Object empty = Composers.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
              UiComposer composer = (UiComposer) obj;

@@ -3,6 +3,7 @@ package app.brivelin;
 import O.Z_2;
 
 import p4.u0_2;
+import kotlin.Unit;
 
 /**
  * Sets the flag to true with no suspension point, so it completes on its first resume.
@@ -23,7 +24,7 @@ public final class SetFlagCoroutine extends e6.i_2 implements n6.e {
     @Override // n6.e
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance through m, so every run gets its own continuation.
-        return ((SetFlagCoroutine) m((c6.c_2) obj2, (z6.A_2) obj)).o(Y5.z_2.a);
+        return ((SetFlagCoroutine) m((c6.c_2) obj2, (z6.A_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class SetFlagCoroutine extends e6.i_2 implements n6.e {
         d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
         u0_2.Q(obj);
         this.$flag.setValue(Boolean.TRUE);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

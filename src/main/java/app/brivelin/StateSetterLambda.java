@@ -9,7 +9,7 @@ import rects.RectFactory;
 
 import runtime.SnapshotState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 
@@ -59,20 +59,20 @@ public final class StateSetterLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(it, "it");
                 final long size = it.packedSize();
                 this.state.setValue(new SizeValue(size));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 final ShapeChoice newShape = (ShapeChoice) p0;
                 // A null choice is stored as given.
                 this.state.setValue(newShape);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 // The packed value is wrapped again, so the state holds a new OffsetValue rather
                 // than the argument itself.
                 final long l_offset = ((OffsetValue) p0).packed;
                 this.state.setValue(new OffsetValue(l_offset));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 final LayoutPosition it = (LayoutPosition) p0;
@@ -83,14 +83,14 @@ public final class StateSetterLambda implements ValueCallback {
                 // size.
                 contentBounds.setValue(RectFactory.rectFromOffsetAndSize(it.positionOf(0L),
                         SizeConverters.toSize(it.packedSize())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 final LayerScope layer = (LayerScope) p0;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // A true state turns the layer upside down; false resets the rotation to 0.
                 layer.setRotation(((Boolean) this.state.getValue()).booleanValue() ? 180.0f : 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 final LazyListBuilder rowScope = (LazyListBuilder) p0;
@@ -102,7 +102,7 @@ public final class StateSetterLambda implements ValueCallback {
                 final StickerItemLookup key = new StickerItemLookup(2, FontIndexList);
                 final CollageItemContent content = new CollageItemContent(FontIndexList, this.state, 0);
                 rowScope.items(size, key, new ComposableContent(-632812321, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 final LazyListBuilder columnScope = (LazyListBuilder) p0;
@@ -114,13 +114,13 @@ public final class StateSetterLambda implements ValueCallback {
                 final StickerItemLookup key = new StickerItemLookup(3, FontIndexList);
                 final CollageItemContent content = new CollageItemContent(FontIndexList, this.state, 1);
                 columnScope.items(size, key, new ComposableContent(-632812321, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 final String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import functions.Operation;
 
 import geometry.Bounds;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import mathutil.BoundsMath;
 
@@ -45,7 +45,7 @@ public final class StyleApplyCoroutine extends SuspendBlock implements Operation
    public final Object invoke(Object scopeArg, Object continuationArg) {
       TaskScope scope = (TaskScope) scopeArg;
       StyleApplyCoroutine coroutine = (StyleApplyCoroutine) this.create((TaskContinuation) continuationArg, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -90,6 +90,6 @@ public final class StyleApplyCoroutine extends SuspendBlock implements Operation
       state.singleState.setValue(singleValue);
       state.single = single;
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import functions.TripleOperation;
 
 import headers.HeaderParts;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.AppBars;
 import material.IconButtons;
@@ -86,7 +86,7 @@ public final class TopAppBarContent implements TripleOperation {
                     // hold a non-null Boolean or the unboxing throws.
                     IconButtons.iconButton(secondValue, null, !(Boolean) os.busy.getValue(), ToolbarIcons.trailing, composer, 24576, 10);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowArea scope = (RowArea) obj;
@@ -110,7 +110,7 @@ public final class TopAppBarContent implements TripleOperation {
                     // busy.
                     IconButtons.iconButton(value, null, !(Boolean) os.busy.getValue(), HeaderParts.action, composer, 24576, 10);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ShapePickerState it = (ShapePickerState) obj;
@@ -129,7 +129,7 @@ public final class TopAppBarContent implements TripleOperation {
                     AppBars.topAppBar(HeaderParts.title, null, ComposableBlocks.remember(735272178, composer, new TitleContent(os, 2)),
                             ComposableBlocks.remember(-2063067749, composer, new TopAppBarContent(os, 1)), color, 0L, 0.0F, composer, 3462, 98);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowArea scope = (RowArea) obj;
@@ -151,7 +151,7 @@ public final class TopAppBarContent implements TripleOperation {
                     composer.end(false);
                     IconButtons.iconButton(value, null, !(Boolean) os.busy.getValue(), TitleParts.action, composer, 24576, 10);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ShapePickerState it = (ShapePickerState) obj;
@@ -167,7 +167,7 @@ public final class TopAppBarContent implements TripleOperation {
                     AppBars.topAppBar(TitleParts.title, null, ComposableBlocks.remember(1684035920, composer, new TitleContent(os, 3)),
                             ComposableBlocks.remember(-1199511609, composer, new TopAppBarContent(os, 3)), color, 0L, 0.0F, composer, 3462, 98);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.meme;
 import K.E0_2;
 
 import O.T_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the start button and any other kind builds the end button, each with its own
@@ -19,7 +20,7 @@ public final class ActionButtonContent implements n6.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         T_2 empty = O.l_2.a;
         RatingManager ratingManager = this.manager;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.meme;
 
+import kotlin.Unit;
+
 /**
  * Fields are reused with different types per kind, so the casts in f depend on which constructor
  * built the object.
@@ -51,7 +53,7 @@ public final class AsyncImageLambda implements n6.e {
                 q0.c_2.E(targetModifier, image, str3, alignment, scale, composer, changed2);
                 break;
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public AsyncImageLambda(a0.q_2 modifier, m2.m_2 data, String title, a0.d_2 options, w0.j_2 state, int changedFlags) {

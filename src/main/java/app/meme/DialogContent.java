@@ -5,6 +5,7 @@ import G.s0_2;
 import K.d1_2;
 
 import p4.u0_2;
+import kotlin.Unit;
 
 /**
  * There are eight bodies, selected by kind. Each is shared as a static instance, so none may hold
@@ -38,7 +39,7 @@ public final class DialogContent implements n6.e {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) obj;
@@ -49,7 +50,7 @@ public final class DialogContent implements n6.e {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) obj;
@@ -58,7 +59,7 @@ public final class DialogContent implements n6.e {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composer = (O.p_2) obj;
@@ -69,7 +70,7 @@ public final class DialogContent implements n6.e {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O.p_2 composer = (O.p_2) obj;
@@ -77,7 +78,7 @@ public final class DialogContent implements n6.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 O.p_2 composer = (O.p_2) obj;
@@ -87,7 +88,7 @@ public final class DialogContent implements n6.e {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 O.p_2 composer = (O.p_2) obj;
@@ -96,7 +97,7 @@ public final class DialogContent implements n6.e {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
@@ -105,7 +106,7 @@ public final class DialogContent implements n6.e {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.meme;
 
+import kotlin.Unit;
+
 public final class DismissAction implements n6.a_2 {
     public final int kind;
     public final SearchViewModel owner;
@@ -15,7 +17,7 @@ public final class DismissAction implements n6.a_2 {
      */
     @Override
     public final Object a() {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.owner.cropErrorState.i(null);

@@ -7,6 +7,7 @@ import G.m1_2;
 
 import O.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the status column. Any other kind wraps a new kind 0 instance inside i7.b_2.e,
@@ -27,7 +28,7 @@ public final class ResultStatusContent implements n6.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         String result = this.resultText;
         String text = this.preparingText;
         progress.ProgressStatus status = this.status;

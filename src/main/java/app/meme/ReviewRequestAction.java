@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import z6.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ReviewRequestAction implements n6.a_2 {
    public final int branch;
@@ -28,7 +29,7 @@ public final class ReviewRequestAction implements n6.a_2 {
 
    @Override
    public final Object a() {
-      Y5.z_2 unit = Y5.z_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.branch) {
          case 0: {
             // Review finished: remember it, then open the store page or request the in-app review flow.

@@ -3,6 +3,7 @@ package app.meme;
 import C6.a0_2;
 
 import p4.u0_2;
+import kotlin.Unit;
 
 public final class ShowImagePickerLambda extends e6.i_2 implements n6.e {
     public final SearchViewModel viewModel;
@@ -18,7 +19,7 @@ public final class ShowImagePickerLambda extends e6.i_2 implements n6.e {
         boolean completed = (Boolean) p1;
         // m ignores the value, so the new instance keeps only the view model.
         ShowImagePickerLambda lambda = (ShowImagePickerLambda) m((c6.c_2) p2, completed);
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ShowImagePickerLambda extends e6.i_2 implements n6.e {
         state.getClass();
         // The state is always set to TRUE, whatever value came in.
         state.j((Object)null, completed);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import K.d1_2;
 
 import u.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button label bodies: kind 0 is the start label, kind 1 the end label, and any other kind the
@@ -39,7 +40,7 @@ public final class TextButtonContent implements n6.f_2 {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z_2 scope = (Z_2) obj;
@@ -51,7 +52,7 @@ public final class TextButtonContent implements n6.f_2 {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z_2 scope = (Z_2) obj;
@@ -63,7 +64,7 @@ public final class TextButtonContent implements n6.f_2 {
                 } else {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

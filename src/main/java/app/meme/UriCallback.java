@@ -2,6 +2,7 @@ package app.meme;
 
 import androidx.lifecycle.P_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class UriCallback implements n6.c_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class UriCallback implements n6.c_2 {
      */
     @Override
     public final Object g(Object obj) {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 E2.k_2 uri = (E2.k_2) obj;

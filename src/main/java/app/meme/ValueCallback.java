@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import z6.L_2;
 import z6.e0_2;
+import kotlin.Unit;
 
 public final class ValueCallback implements n6.c_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ValueCallback implements n6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Boolean value = (Boolean) obj;

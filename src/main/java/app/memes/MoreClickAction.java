@@ -1,6 +1,7 @@
 package app.memes;
 
 import app.saved.SavedMemesViewModel;
+import kotlin.Unit;
 
 /** A saved-meme tile's "more" button: opens that meme's menu (not while selecting). */
 public final class MoreClickAction implements n6.a_2 {
@@ -20,6 +21,6 @@ public final class MoreClickAction implements n6.a_2 {
             viewModel.menuItem.setValue(meme);
             viewModel.menuExpanded.setValue(Boolean.TRUE);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import O.Z_2;
 
 import Y.w_2;
 
-import Y5.z_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class LongClickSelectAction
 
     @Override
     public final Object a() {
-        z_2 result = z_2.a;
+        Unit result = Unit.INSTANCE;
         w_2 selection = this.selection;
         MemeItem item = this.item;
         Z_2 isSelecting = this.isSelecting;

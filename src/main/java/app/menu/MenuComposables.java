@@ -8,7 +8,7 @@ import K.d1_2;
 import K.g1_2;
 import K.h1_2;
 
-import Y5.z_2;
+import kotlin.Unit;
 
 import h0.Y_2;
 import h0.v_2;
@@ -47,7 +47,7 @@ public final class MenuComposables
 
     /**
      * Both arguments are cast without checks: a must be an O.p_2 and b a Number, or a
-     * ClassCastException is thrown. Every branch returns z_2.a.
+     * ClassCastException is thrown. Every branch returns Unit.INSTANCE.
      */
     @Override
     /**
@@ -73,7 +73,7 @@ public final class MenuComposables
                     // passes null, 0 and 0xfffa, so the two calls are not interchangeable.
                     d1_2.b(text, a0.n_2.b, long_c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type_titleMedium, composer, 0x30, 0, 0xfff8);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 O.p_2 composer = (O.p_2) a;
@@ -86,7 +86,7 @@ public final class MenuComposables
                     // through q0.c_2.A0 like the titles.
                     d0_2.b(j7.p_2.c(resource_cameraOutline, composer), "Localized description", null, 0L, composer, 0x30, 0xc);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 O.p_2 composer = (O.p_2) a;
@@ -132,7 +132,7 @@ public final class MenuComposables
                     // description.
                     d0_2.b(materialIcon, null, null, 0L, composer, 0x30, 0xc);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 O.p_2 composer = (O.p_2) a;
@@ -146,7 +146,7 @@ public final class MenuComposables
                     // null or zero for every optional argument.
                     d1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 O.p_2 composer = (O.p_2) a;
@@ -157,7 +157,7 @@ public final class MenuComposables
                     j7.f_2 resource_downloadDone = (j7.f_2) Drawables.contentDownloadDone.getValue();
                     d0_2.b(j7.p_2.c(resource_downloadDone, composer), "Save to gallery", null, 0L, composer, 0x30, 0xc);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 O.p_2 composer = (O.p_2) a;
@@ -169,7 +169,7 @@ public final class MenuComposables
                     String text = q0.c_2.A0(resource_about, composer);
                     d1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 O.p_2 composer = (O.p_2) a;
@@ -180,7 +180,7 @@ public final class MenuComposables
                     j7.f_2 resource_deleteOutline = (j7.f_2) Drawables.actionDeleteOutline.getValue();
                     d0_2.b(j7.p_2.c(resource_deleteOutline, composer), "Delete", null, 0L, composer, 0x30, 0xc);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Index 7 lands here. Unlike index 0, this title passes a null second argument and 0
             // instead of 0x30.
@@ -196,7 +196,7 @@ public final class MenuComposables
                     I type_titleMedium = ((g1_2) composer.k(h1_2.a)).f;
                     d1_2.b(text, null, long_c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type_titleMedium, composer, 0, 0, 0xfffa);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import C6.a0_2;
 
 import O.Z_2;
 
-import Y5.z_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -47,7 +47,7 @@ public final class MenuItemClickAction
 
     @Override
     public final Object a() {
-        z_2 ok = z_2.a;
+        Unit ok = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The expanded state is reset before the item is opened.

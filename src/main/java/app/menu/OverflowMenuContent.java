@@ -8,7 +8,7 @@ import O.k0_2;
 
 import Y.w_2;
 
-import Y5.z_2;
+import kotlin.Unit;
 
 import actions.MenuAction;
 
@@ -119,7 +119,7 @@ public final class OverflowMenuContent
                 } else {
                     composer.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.Z_2 rowScope = (u.Z_2) a;
@@ -197,7 +197,7 @@ public final class OverflowMenuContent
                 } else {
                     composer.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import O.Z_2;
 
 import Y.w_2;
 
-import Y5.z_2;
+import kotlin.Unit;
 
 import analytics.Analytics;
 import analytics.PermissionGranted;
@@ -94,6 +94,6 @@ public final class SaveToPhotosAction
             request.launchPermissionRequest();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

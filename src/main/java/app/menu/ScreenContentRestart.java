@@ -1,6 +1,6 @@
 package app.menu;
 
-import Y5.z_2;
+import kotlin.Unit;
 
 import app.meme.SearchViewModel;
 import app.meme.SelectUiState;
@@ -61,12 +61,12 @@ public final class ScreenContentRestart
             // 6 is passed as 7.
             int updatedChanged = O.d_2.Z(this.changed | 0x1);
             ParcelUtils.ScreenContent((MemesUiState) this.state, (MemesViewModel) this.action, this.enabled, (a0.q_2) this.content, (n6.a_2) this.modifier, composer, updatedChanged);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         O.p_2 composer = (O.p_2) a;
         ((Integer) b).getClass();
         int updatedChanged = O.d_2.Z(this.changed | 0x1);
         MemeComposablesKt.HomeScreen((SelectUiState) this.state, (androidx.compose.ui.Modifier) this.action, (kotlin.jvm.functions.Function1) this.content, (SearchViewModel) this.modifier, this.enabled, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

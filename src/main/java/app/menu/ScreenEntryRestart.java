@@ -1,6 +1,6 @@
 package app.menu;
 
-import Y5.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModel;
 
@@ -46,12 +46,12 @@ public final class ScreenEntryRestart
             case 0: {
                 int $changed = O.d_2.Z((int) 0x1);
                 ParcelUtils.ScreenEntry((MemesViewModel) this.owner, (n6.a_2) this.callback, this.enabled, composer, $changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int $changed = O.d_2.Z((int) 0x1);
                 MemeComposablesKt.HomeRoute((SearchViewModel) this.owner, this.enabled, (kotlin.jvm.functions.Function1) this.callback, composer, $changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

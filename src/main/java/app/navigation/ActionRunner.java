@@ -1,10 +1,10 @@
 package app.navigation;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.ResourceSupplier;
 
 /**
- * Wraps an action as a supplier. Every kind runs the action exactly once and returns NoResult, so
+ * Wraps an action as a supplier. Every kind runs the action exactly once and returns Unit, so
  * kind only tells call sites apart.
  */
 public final class ActionRunner implements ResourceSupplier {
@@ -21,19 +21,19 @@ public final class ActionRunner implements ResourceSupplier {
     switch (kind) {
       case 0: {
         action.invoke();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         action.invoke();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         action.invoke();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         action.invoke();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -19,6 +19,7 @@ import o.n0_2;
 
 import r.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fields are reused per variant: 0 builds the nav graph, 1 handles a drag delta, and 2 snaps to
@@ -51,7 +52,7 @@ public final class AppNavGraph implements n6.c_2 {
 
     @Override // n6.c_2
     public final Object g(Object obj) {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 y1.x_2 navGraphBuilder = (y1.x_2) obj;

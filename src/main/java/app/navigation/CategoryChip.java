@@ -12,6 +12,7 @@ import com.meldevia.dravanor.model.Category;
 
 import u.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 comes from the coroutine-scope constructor and draws a button. Variant 1 comes from
@@ -30,7 +31,7 @@ public final class CategoryChip implements n6.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         String str;
         j7.G_2 stringResource;
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.target;
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.dravanor.ui.MemeComposablesKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -30,6 +30,6 @@ public final class CollapsedSearchViewRestart implements Operation {
 
     MemeComposablesKt.CollapsedSearchView(content, modifier, color, composer, $changed2);
 
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

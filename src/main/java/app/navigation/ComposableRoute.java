@@ -8,6 +8,7 @@ import app.saved.SavedMemesSource;
 import app.saved.SavedMemesViewModel;
 import app.util.ParcelUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the "list" route, and flag holds its SearchViewModel. Variant 1 is the "saved"
@@ -50,7 +51,7 @@ public final class ComposableRoute implements n6.g_2 {
                 n6.c_2 valueCallback = (n6.c_2) rememberedValue;
                 composer.p(false);
                 MemeComposablesKt.listScreen((SearchViewModel) this.flag, booleanValue, valueCallback, composer, 0);
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 n.e animatedContentScope2 = (n.e) obj;
                 y1.h_2 navBackStackEntry2 = (y1.h_2) obj2;
@@ -78,7 +79,7 @@ public final class ComposableRoute implements n6.g_2 {
                 n6.a_2 resourceSupplier = (n6.a_2) rememberedValue2;
                 composer2.p(false);
                 ParcelUtils.savedScreen(savedMemesViewModel, resourceSupplier, (Boolean) this.target.getValue(), composer2, 0);
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.dravanor.ui.MemeComposablesKt;
+import kotlin.Unit;
 
 public final class ConditionalContent implements n6.f_2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -42,6 +43,6 @@ public final class ConditionalContent implements n6.f_2 {
             MemeComposablesKt.CollapsedSearchView(this.onExpandedChanged, this.modifier, this.color, composer, 0);
             composer.p(false);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import functions.ResourceSupplier;
 import material.IconButtons;
@@ -36,7 +36,7 @@ public final class ConditionalIconButton implements Operation {
 
       }
     }
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
 }

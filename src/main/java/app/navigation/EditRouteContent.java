@@ -16,6 +16,7 @@ import app.dravanor.ui.MemeComposablesKt;
 
 import z6.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EditRouteContent implements n6.g_2 {
     public final MemeEditorViewModel dao;
@@ -94,6 +95,6 @@ public final class EditRouteContent implements n6.g_2 {
         n6.a_2 resourceSupplier2 = (n6.a_2) rememberedValue2;
         composer.p(false);
         MemeComposablesKt.EditRoute(memeEditorViewModel, this.repository, booleanValue, resourceSupplier, resourceSupplier2, composer, 0);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

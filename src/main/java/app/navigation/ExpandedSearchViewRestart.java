@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.dravanor.ui.MemeComposablesKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -46,6 +46,6 @@ public final class ExpandedSearchViewRestart implements Operation {
         modifier, color,
         composer, $changed2);
 
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.ResourceSupplier;
 import functions.UnaryOperation;
 
@@ -24,11 +24,11 @@ public final class ItemClickAction implements ResourceSupplier {
     switch (kind) {
       case 0: {
         this.onItemClick.invoke(item);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         this.onItemClick.invoke(item);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

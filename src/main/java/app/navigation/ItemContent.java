@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.compose.helpers.ComposeUtilsKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import java.util.List;
 import runtime.ChangedFlags;
@@ -34,14 +34,14 @@ public final class ItemContent implements Operation {
         ((Integer) changed).getClass();
         int $changed = ChangedFlags.update(1);
         ComposeUtilsKt.navigationRail(items, label, onItemClick, composer2, $changed);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         var composer2 = (ComposerImpl) composer;
         ((Integer) changed).getClass();
         int $changed = ChangedFlags.update(1);
         ComposeUtilsKt.ClickableItemList(items, label, onItemClick, composer2, $changed);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -6,7 +6,7 @@ import app.meme.SearchViewModel;
 import app.settings.SettingsViewModel;
 
 import callbacks.IndexedCallback;
-import core.NoResult;
+import kotlin.Unit;
 import functions.ResourceSupplier;
 import functions.TernaryOperation;
 import functions.UnaryOperation;
@@ -121,7 +121,7 @@ public final class ListScreenHost implements TernaryOperation {
       ListScreens.listScreen(viewModel, route, this.modifier, onItemClick, onResultMoved,
           onUndoClick, onDismissDialog, onStickerSelected, composer, $changed);
     }
-    // Both the skip path and the draw path return NoResult.
-    return NoResult.INSTANCE;
+    // Both the skip path and the draw path return Unit.
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.util.ParcelUtils;
+import kotlin.Unit;
 
 public final class NavigationAction implements n6.a_2 {
     public final /* synthetic */ int variant;
@@ -13,7 +14,7 @@ public final class NavigationAction implements n6.a_2 {
 
     @Override // n6.a_2
     public final Object a() {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         y1.z_2 navController = this.navController;
         switch (this.variant) {
             // Variants 0 and 1 both call n(), and only variant 0 then navigates.

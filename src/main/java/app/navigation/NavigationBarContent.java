@@ -1,7 +1,7 @@
 package app.navigation;
 
 import blocks.ComposableBlocks;
-import core.NoResult;
+import kotlin.Unit;
 import functions.ResourceSupplier;
 import functions.TernaryOperation;
 import functions.UnaryOperation;
@@ -81,7 +81,7 @@ public final class NavigationBarContent implements TernaryOperation {
 
           }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         var scope = (ColumnLayoutScope) $this$NavigationRail;
@@ -116,7 +116,7 @@ public final class NavigationBarContent implements TernaryOperation {
 
           }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.util.ParcelUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavigationCallback implements n6.c_2 {
     public final /* synthetic */ int variant;
@@ -14,7 +15,7 @@ public final class NavigationCallback implements n6.c_2 {
 
     @Override // n6.c_2
     public final Object g(Object obj) {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         y1.z_2 navController = this.navController;
         switch (this.variant) {
             case 0:

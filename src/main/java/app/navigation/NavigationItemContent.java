@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import material.IconViews;
 import material.Texts;
@@ -49,7 +49,7 @@ public final class NavigationItemContent implements Operation {
           String msg = ResourceText.resolve(item.title, composer2);
           IconViews.painterIcon(painter, msg, null, 0L, composer2, 0, 12);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         var composer2 = (UiComposer) $composer;
@@ -77,7 +77,7 @@ public final class NavigationItemContent implements Operation {
           Texts.text(msg, null, 0L, 0L, null, null, 0L, null,
               0L, 2, false, 1, 0, style, composer2, 0, 3120, 55294);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         var composer2 = (UiComposer) $composer;
@@ -93,7 +93,7 @@ public final class NavigationItemContent implements Operation {
           String msg = ResourceText.resolve(item.title, composer2);
           IconViews.painterIcon(painter, msg, null, 0L, composer2, 0, 12);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       // The rail's label. It matches kind 1 but uses different group keys.
       default: {
@@ -117,7 +117,7 @@ public final class NavigationItemContent implements Operation {
           Texts.text(msg, null, 0L, 0L, null, null, 0L, null,
               0L, 2, false, 1, 0, style, composer2, 0, 3120, 55294);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.dravanor.ui.MemeComposablesKt;
 import app.compose.helpers.ComposeUtilsKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import icons.BackIcons;
 import images.VectorImages;
@@ -63,7 +63,7 @@ public final class PreviewContents implements Operation {
                   0, false, 0, 0, style, composer, 48, 0, 65528);
 
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         case 1: {
@@ -79,7 +79,7 @@ public final class PreviewContents implements Operation {
               VectorImages.image(iconVector, msg, 0L, composer, 48, 12);
 
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         case 2: {
@@ -99,7 +99,7 @@ public final class PreviewContents implements Operation {
               IconViews.vectorIcon(painter, msg, null, tint, composer, 48, 4);
 
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         default: {
@@ -118,7 +118,7 @@ public final class PreviewContents implements Operation {
               ComposeUtilsKt.LabeledIcon(painter, msg, UiModifier.NONE, null, composer, $changed2, 120);
 
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       }

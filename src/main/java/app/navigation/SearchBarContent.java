@@ -7,6 +7,7 @@ import app.dravanor.ui.MemeComposablesKt;
 import app.resources.CategoryLabels;
 
 import p4.u0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 and any variant above 2 both draw MemeComposablesKt.SearchIcon. Variant 1 draws the
@@ -33,7 +34,7 @@ public final class SearchBarContent implements n6.e {
                 } else {
                     MemeComposablesKt.SearchIcon(this.tint, composer, 0);
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -41,7 +42,7 @@ public final class SearchBarContent implements n6.e {
                 } else {
                     d0_2.b(u0_2.E(), "back icon", null, this.tint, composer2, 48, 4);
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -49,7 +50,7 @@ public final class SearchBarContent implements n6.e {
                 } else {
                     d1_2.b(q0.c_2.A0((j7.G_2) CategoryLabels.title.getValue(), composer3), null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer4 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -57,7 +58,7 @@ public final class SearchBarContent implements n6.e {
                 } else {
                     MemeComposablesKt.SearchIcon(this.tint, composer4, 0);
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.dravanor.ui.MemeComposablesKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -41,6 +41,6 @@ public final class SearchBarRestart implements Operation {
     MemeComposablesKt.SearchBar(label, content, icon, modifier, enabled, color, composer,
         $changed2);
 
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

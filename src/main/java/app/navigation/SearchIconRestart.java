@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.dravanor.ui.MemeComposablesKt;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -25,6 +25,6 @@ public final class SearchIconRestart implements Operation {
     int $changed2 = ChangedFlags.update(1);
     MemeComposablesKt.SearchIcon(color, composer, $changed2);
 
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import analytics.Analytics;
+import kotlin.Unit;
 
 /**
  * Variant 0 logs "search_click" and passes Boolean.TRUE. Variants 1 to 3 pass 0 to 2, and every
@@ -17,7 +18,7 @@ public final class SelectTabAction implements n6.a_2 {
 
     @Override // n6.a_2
     public final Object a() {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         n6.c_2 valueCallback = this.onSelect;
         // Only variant 0 records an analytics event.
         switch (this.variant) {

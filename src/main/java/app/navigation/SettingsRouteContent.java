@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /** The "settings" route's content (AnimatedContentScope, NavBackStackEntry, Composer, changed): the settings screen. */
 public final class SettingsRouteContent implements n6.g_2 {
@@ -16,6 +17,6 @@ public final class SettingsRouteContent implements n6.g_2 {
     @Override
     public Object j(Object animatedContentScope, Object navBackStackEntry, Object composer, Object changed) {
         SettingsScreenKt.SettingsScreen(viewModel, (androidx.compose.runtime.Composer) composer, 0);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

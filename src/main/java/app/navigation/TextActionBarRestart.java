@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import functions.ResourceSupplier;
 import runtime.ChangedFlags;
@@ -41,6 +41,6 @@ public final class TextActionBarRestart implements Operation {
         text, enabled, active, onClick, onDismiss,
         modifier, composer, $changed2);
 
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

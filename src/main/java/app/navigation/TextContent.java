@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.Operation;
 import material.ColorLocals;
 import material.ColorPalette;
@@ -44,7 +44,7 @@ public final class TextContent implements Operation {
               2, false, 2, 0, null, composer2, 3072, 3120, 120306);
 
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         UiComposer composer2 = (UiComposer) composer;
@@ -59,7 +59,7 @@ public final class TextContent implements Operation {
                 false, 0, 0, null, composer2, 0, 0, 131066);
 
           }
-          return NoResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
     }

@@ -4,6 +4,7 @@ import K.E0_2;
 
 import u.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TopBarContent implements n6.f_2 {
     public final n6.c_2 onExpandedChanged;
@@ -40,6 +41,6 @@ public final class TopBarContent implements n6.f_2 {
             composer.p(false);
             E0_2.d(resourceSupplier, null, false, null, W.b_2.c(867038093, composer, new SearchBarContent(this.tint, 0)), composer, 196608, 30);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.NoResult;
+import kotlin.Unit;
 import app.ads.AdUtils;
 import functions.ResourceSupplier;
 import functions.TernaryOperation;
@@ -56,6 +56,6 @@ public final class TopBarHintAction implements TernaryOperation {
       IconButtons.iconButton(onClick, AdUtils.scaleModifier(UiModifier.NONE, scale), false, null,
           SelectedLambdaHolder.hintIcon, composer, 196608, 28);
     }
-    return NoResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

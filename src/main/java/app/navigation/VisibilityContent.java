@@ -6,6 +6,7 @@ import app.compose.helpers.ComposeUtilsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders NavigationItems.items in a navigation rail, and any other variant in a
@@ -46,7 +47,7 @@ public final class VisibilityContent implements n6.f_2 {
                 }
                 composer.p(false);
                 ComposeUtilsKt.navigationRail(list, str, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 n.p_2 animatedVisibilityScope2 = (n.p_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -65,7 +66,7 @@ public final class VisibilityContent implements n6.f_2 {
                 }
                 composer2.p(false);
                 ComposeUtilsKt.ClickableItemList(list, str2, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 0);
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

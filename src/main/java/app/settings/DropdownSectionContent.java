@@ -37,6 +37,7 @@ import u.x_2;
 
 import w0.H;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for a dropdown with a text field and a submit button. The three Z_2 fields are
@@ -257,6 +258,6 @@ public final class DropdownSectionContent implements n6.e {
             E0_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, DropdownSectionSingletons.buttonContent, composer, 805306368, 492);
             composer.p(true);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

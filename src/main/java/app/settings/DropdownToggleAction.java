@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** The feedback section dropdown's state: kind 20 (row click) toggles it open, kind 21 (dismiss) closes it. */
 public final class DropdownToggleAction implements n6.a_2 {
     private final O.Z_2 expanded;
@@ -13,6 +15,6 @@ public final class DropdownToggleAction implements n6.a_2 {
     @Override
     public Object a() {
         expanded.setValue(kind == 20 && !Boolean.TRUE.equals(expanded.getValue()));
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

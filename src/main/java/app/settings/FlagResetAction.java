@@ -2,7 +2,7 @@ package app.settings;
 
 import C6.a0_2;
 
-import Y5.z_2;
+import kotlin.Unit;
 
 /**
  * Resets one flag of the owning view model to false.
@@ -24,12 +24,12 @@ public final class FlagResetAction implements n6.a_2 {
                 a0_2 dialogState = this.owner.showDialog;
                 Boolean dialogHidden = Boolean.FALSE;
                 dialogState.j(null, dialogHidden);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 a0_2 sheetState = this.owner.showSheet;
                 Boolean sheetHidden = Boolean.FALSE;
                 sheetState.j(null, sheetHidden);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

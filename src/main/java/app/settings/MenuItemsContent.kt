@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 class MenuItemsContent(val options: List<*>, val selected: O.Z_2, val expanded: O.Z_2, val kind: Int) : n6.f_2 {
     override fun d(a: Any?, b: Any?, c: Any?): Any {
         (items as ComposableLambda).invoke(this, b as Composer, 0)
-        return Y5.z_2.a
+        return Unit
     }
 }
 

@@ -10,7 +10,7 @@ import O.k0_2;
 import O.l_2;
 import O.p_2;
 
-import Y5.z_2;
+import kotlin.Unit;
 
 import a0.n_2;
 import a0.q_2;
@@ -120,7 +120,7 @@ public final class OptionListItemContent extends o6.k_2 implements n6.g_2 {
                 } else {
                     composer.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n.e transitionScope = (n.e) firstArg;
@@ -145,7 +145,7 @@ public final class OptionListItemContent extends o6.k_2 implements n6.g_2 {
                     W.a_2 content = W.b_2.b(-1425390790, composer, new J0_2(21, visibleEntry, transitionScope));
                     a0_2.b(visibleEntry, (X.h_2) items, content, composer, 456);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

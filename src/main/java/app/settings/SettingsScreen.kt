@@ -84,7 +84,7 @@ private fun FeedbackDialog(viewModel: SettingsViewModel) {
             app.storage.appContext().update(app.editor.ui.MessageUpdate(sent, 0))
         }
     }
-    val onNotSent = remember { n6.a_2 { Y5.z_2.a } }
+    val onNotSent = remember { n6.a_2 { Unit } }
     Dialog(onDismissRequest = { close.a() }) {
         DropdownSectionContent(title, onSent, onNotSent, expanded, selected, options, typed).f(O.p_2.wrap(currentComposer), 0)
     }

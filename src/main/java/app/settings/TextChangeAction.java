@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** The feedback text field's onValueChange: stores the new text. kind 7 is the only one used. */
 public final class TextChangeAction implements n6.c_2 {
     private final O.Z_2 text;
@@ -11,6 +13,6 @@ public final class TextChangeAction implements n6.c_2 {
     @Override
     public Object g(Object value) {
         text.setValue(value);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

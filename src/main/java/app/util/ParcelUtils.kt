@@ -200,7 +200,7 @@ private fun rememberMediaPermission(): PermissionState {
     // In inspection mode (previews) the permission reads granted and requesting does nothing.
     if (LocalInspectionMode.current) return remember { GrantedPermissionHandler() }
     val context = LocalContext.current
-    val requester = remember(context) { PermissionRequester(context, context.findActivity(), n6.c_2 { Y5.z_2.a }) }
+    val requester = remember(context) { PermissionRequester(context, context.findActivity(), n6.c_2 { Unit }) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _: Boolean ->
         requester.state.value = requester.currentPermissionState()
     }

@@ -3,7 +3,7 @@ package ui.toast;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.VisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import borders.BorderModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import compat.ComposeCompat;

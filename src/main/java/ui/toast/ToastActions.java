@@ -4,7 +4,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceSupplier;
 import scope.Task;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import p4.u0_2;
+import kotlin.Unit;
 
 // Turns the received list of pairs into an array-backed result.
 public final class ToastArrayCollector extends e6.i_2 implements n6.e {
@@ -12,7 +13,7 @@ public final class ToastArrayCollector extends e6.i_2 implements n6.e {
     @Override
     public final Object f(Object listObject, Object continuation) {
         List list = (List) listObject;
-        return ((ToastArrayCollector) m((c6.c_2) continuation, list)).o(Y5.z_2.a);
+        return ((ToastArrayCollector) m((c6.c_2) continuation, list)).o(Unit.INSTANCE);
     }
 
     @Override

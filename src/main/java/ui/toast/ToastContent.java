@@ -1,6 +1,6 @@
 package ui.toast;
 
-import base.Unit;
+import kotlin.Unit;
 import app.dravanor.ui.MemeComposablesKt;
 import functions.Operation;
 import functions.ResourceSupplier;

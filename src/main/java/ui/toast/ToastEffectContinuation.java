@@ -1,6 +1,6 @@
 package ui.toast;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function3;
 import geometry.Offset;

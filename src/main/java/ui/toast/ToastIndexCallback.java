@@ -1,6 +1,6 @@
 package ui.toast;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.Collector;
 import runtime.IntState;

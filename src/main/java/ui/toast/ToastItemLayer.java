@@ -1,5 +1,7 @@
 package ui.toast;
 
+import kotlin.Unit;
+
 // Toast item layer: wraps a single toast's content in the item container.
 
 public final class ToastItemLayer implements n6.e {
@@ -89,6 +91,6 @@ public final class ToastItemLayer implements n6.e {
             Integer changed = 48;
             container.j(itemKey, content, composer, changed);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 
 import z6.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles an ended job for one toast key, 1 fills a LazyRow and any other value a
@@ -72,7 +73,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
                     if (Intrinsics.areEqual(exitingItems.get(key), job)) {
                         exitingItems.remove(key);
                     }
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +89,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
                     // There is one list item per entry, and the keys are built from the same
                     // entries list.
                     listScope.l(size, keyFactory, new W.a_2(-632812321, itemContent, true));
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +103,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
                     O.Z_2 itemState = (O.Z_2) third;
                     Z4.X_2 itemContent = new Z4.X_2((List) entries, model, itemState, handler, 1);
                     listScope.l(size, keyFactory, new W.a_2(-632812321, itemContent, true));
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

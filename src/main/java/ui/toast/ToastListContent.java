@@ -1,6 +1,7 @@
 package ui.toast;
 
 import O.o0_2;
+import kotlin.Unit;
 
 // Toast list content: renders the toast at the given list index.
 
@@ -126,6 +127,6 @@ public final class ToastListContent implements n6.f_2 {
                                     leadingContent, trailingContent, backgroundContent, overlayContent)),
                     composer, 56);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

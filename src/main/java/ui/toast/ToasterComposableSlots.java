@@ -1,6 +1,7 @@
 package ui.toast;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ToasterComposableSlots implements n6.f_2 {
     /**
@@ -42,7 +43,7 @@ public final class ToasterComposableSlots implements n6.f_2 {
                         // (52) and 2 becomes 0x32 (50).
                         ToasterDefaults.INSTANCE.leadingSlot(toast, composer, changed & 0xe | 0x30);
                     }
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class ToasterComposableSlots implements n6.f_2 {
                     } else {
                         ToasterDefaults.INSTANCE.bodySlot(toast, composer, changed & 0xe | 0x30);
                     }
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,7 +75,7 @@ public final class ToasterComposableSlots implements n6.f_2 {
                     } else {
                         ToasterDefaults.INSTANCE.iconSlot(toast, composer, changed & 0xe | 0x30);
                     }
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {

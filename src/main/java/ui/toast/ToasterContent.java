@@ -2,6 +2,7 @@ package ui.toast;
 
 import z0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Toast content: sets up the toaster's remembered state and lays out the toast list.
 
@@ -195,6 +196,6 @@ public final class ToasterContent implements n6.e {
             F7.i_2.j(tracker, toastBorder, scope, taggedModifier, alignment, contentPadding, itemContent, composer,
                     12583296);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui.toast;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Default item container: shows the content as it is.
 public final class ToasterSlotLayout implements n6.g_2 {
@@ -25,6 +26,6 @@ public final class ToasterSlotLayout implements n6.g_2 {
             // the content call.
             content.f(composer, changed >> 3 & 0xe);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class a_2 implements intrinsics.CoroutineMarker {
     private a_2() {
     }
 
-    /** A result handed to real Kotlin code: this marker as the real one, Y5.z_2.a as kotlin.Unit. */
+    /** A result handed to real Kotlin code: this marker as the real one. */
     public static Object r(Object v) {
-        return v == COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : v == Y5.z_2.a ? kotlin.Unit.INSTANCE : v;
+        return v == COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : v;
     }
 
     /** The real marker to this one (for decompiled code that compares with it). */

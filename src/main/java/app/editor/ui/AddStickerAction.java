@@ -4,6 +4,7 @@ import app.editor.model.CanvasElement;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Adds a new sticker item from the given drawable, puts it in the view model, and makes it the
@@ -39,6 +40,6 @@ public final class AddStickerAction implements n6.a_2 {
         viewModel.addSticker(item);
         // Selecting the new item means the next added sticker lands on its position.
         selectedItem.setValue(item);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

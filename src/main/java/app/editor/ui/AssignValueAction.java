@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.editor.model.CanvasElement;
+import kotlin.Unit;
 
 /** Assigns a fixed value to a state. */
 public final class AssignValueAction implements n6.a_2 {
@@ -21,10 +22,10 @@ public final class AssignValueAction implements n6.a_2 {
         switch (this.mode) {
             case 0:
                 this.target.setValue(this.value);
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(this.value);
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

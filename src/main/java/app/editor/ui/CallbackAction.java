@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.editor.model.CanvasElement;
 
 /**
@@ -30,6 +30,6 @@ public final class CallbackAction implements functions.ResourceSupplier {
                 this.callback.apply(this.item);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import encoding.UrlEncoding;
@@ -48,7 +48,7 @@ public final class CanvasBorderDrawer implements functions.Transform {
                     float radius = scope.toPx(12);
                     CanvasScope.drawOutline(scope, ColorValues.HIGHLIGHT, CornerRadii.of(radius, radius), (StrokeStyle) this.target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CanvasScope scope = (CanvasScope) obj;
@@ -57,7 +57,7 @@ public final class CanvasBorderDrawer implements functions.Transform {
                     float radius = scope.toPx(12);
                     CanvasScope.drawOutline(scope, ColorValues.HIGHLIGHT, CornerRadii.of(radius, radius), (StrokeStyle) this.target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Both sets are checked against the boxed byte. Bytes in either set are appended
@@ -76,7 +76,7 @@ public final class CanvasBorderDrawer implements functions.Transform {
                         builder.append(UrlEncoding.percentEncode(byteValue));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

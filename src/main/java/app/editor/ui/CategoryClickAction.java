@@ -8,6 +8,7 @@ import app.meme.SearchViewModel;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Which behavior runs is fixed by the constructor. Kind 0 adds a sticker to the editor and selects
@@ -32,7 +33,7 @@ public final class CategoryClickAction implements n6.a_2 {
 
     @Override
     public final Object a() {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         androidx.lifecycle.W_2 viewModel = this.viewModel;
         O.Z_2 state = this.state;
         Object payload = this.payload;

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the index to the state holder, replacing values above 6 with -1.
  */
@@ -23,14 +25,14 @@ public final class ClampIndexAction implements n6.a_2 {
                     // Indices above 6 are stored as -1
                     int value = index > 6 ? -1 : index;
                     state.setValue(value);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int index = this.index;
                     int value = index > 6 ? -1 : index;
                     state.setValue(value);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.ads.AdUtils;
+import kotlin.Unit;
 
 public final class CollageInvoker implements n6.e {
     public final int kind;
@@ -26,6 +27,6 @@ public final class CollageInvoker implements n6.e {
         ((Number) obj2).intValue();
         // kind is forwarded unchanged to MemeByType, and bit 1 is forced on in changed.
         AdUtils.MemeByType(this.kind, this.style, this.text, this.state, (O.p_2) obj, O.d_2.Z(this.changed | 1));
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

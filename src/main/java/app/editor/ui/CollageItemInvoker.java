@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.ads.AdUtils;
+import kotlin.Unit;
 
 public final class CollageItemInvoker implements n6.e {
     public final a0.q_2 modifier;
@@ -25,6 +26,6 @@ public final class CollageItemInvoker implements n6.e {
         // changed is passed through unmodified as a plain argument. Only changedDefault has bit 1
         // forced on before the call to Z.
         AdUtils.MemeItem(this.modifier, this.style, this.text, this.state, this.changed, (O.p_2) obj, O.d_2.Z(this.changedDefault | 1));
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

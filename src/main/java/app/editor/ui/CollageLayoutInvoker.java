@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.ads.AdUtils;
+import kotlin.Unit;
 
 public final class CollageLayoutInvoker implements n6.e {
     public final int kind;
@@ -31,37 +32,37 @@ public final class CollageLayoutInvoker implements n6.e {
                 O.p_2 composer = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 AdUtils.MemeRow(this.style, this.text, this.state, composer, O.d_2.Z(this.changed | 1));
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 AdUtils.MemeSpread(this.style, this.text, this.state, composer2, O.d_2.Z(this.changed | 1));
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 AdUtils.MemeStack(this.style, this.text, this.state, composer3, O.d_2.Z(this.changed | 1));
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 O.p_2 composer4 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 AdUtils.MemeColumn(this.style, this.text, this.state, composer4, O.d_2.Z(this.changed | 1));
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 O.p_2 composer5 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 AdUtils.MemeCarousel(this.style, this.text, this.state, composer5, O.d_2.Z(this.changed | 1));
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 O.p_2 composer6 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 AdUtils.MemePanel(this.style, this.text, this.state, composer6, O.d_2.Z(this.changed | 1));
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer7 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 AdUtils.MemeGrid(this.style, this.text, this.state, composer7, O.d_2.Z(this.changed | 1));
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.Unit;
+
 public final class ComposableSingletons implements n6.e {
     public static final ComposableSingletons FIRST = new ComposableSingletons(0);
     public static final ComposableSingletons SECOND = new ComposableSingletons(1);
@@ -20,7 +22,7 @@ public final class ComposableSingletons implements n6.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 // The icon is drawn unless the low two flag bits equal 2 and B() is also true; in
@@ -30,7 +32,7 @@ public final class ComposableSingletons implements n6.e {
                 } else {
                     composer2.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -38,7 +40,7 @@ public final class ComposableSingletons implements n6.e {
                 } else {
                     composer3.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer4 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -48,7 +50,7 @@ public final class ComposableSingletons implements n6.e {
                 } else {
                     composer4.P();
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.Unit;
+
 public final class DragHandler implements r.X_2 {
     public final Y4.v_2 host;
     public final O.g0_2 isDragging;
@@ -19,9 +21,9 @@ public final class DragHandler implements r.X_2 {
         Object coroutineScope = z6.C_2.i(new DragMutateJob(this, androidx.compose.foundation.MutatePriority.values()[scope.ordinal()], onDrag), continuation);
 
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other result
-        // completes with Y5.z_2.a.
+        // completes with Unit.INSTANCE.
         return coroutineScope == d6.a_2.COROUTINE_SUSPENDED
                 ? coroutineScope
-                : Y5.z_2.a;
+                : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import geometry.PointOffset;
 import input.PointerChange;
 import app.editor.model.CanvasElement;
@@ -42,6 +42,6 @@ public final class DragMoveAction implements functions.Operation {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.editor.model.CanvasElement;
+import kotlin.Unit;
 
 /**
  * Applies a picked value to the selected sticker. {@code kind} 0 handles the color slider position,
@@ -61,7 +62,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                             stickersState.j(null, Z5.z_2.k0(map));
                         }
                     }
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +82,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                     // isEditing is set false. The color branch leaves isEditing untouched.
                     this.$colorState.setValue(style);
                     this.$isEditing.setValue(Boolean.FALSE);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +101,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                     }
                     this.$colorState.setValue(alignment);
                     this.$isEditing.setValue(Boolean.FALSE);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.Unit;
+
 /**
  * The toolbar's Add Text click (kind 1): empties the text panel, clears the selection (so the text
  * typed next becomes a new caption) and shows the text panel.
@@ -22,6 +24,6 @@ public final class EditorStatesAction implements n6.a_2 {
         viewModel.clearText();
         selectedItem.setValue(null);
         showTextPanel.setValue(Boolean.TRUE);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.Unit;
+
 /** The text panel's onValueChange (kind 2): every edit becomes the view model's text value. */
 public final class EditorTextCallback implements n6.c_2 {
     private final MemeEditorViewModel viewModel;
@@ -13,6 +15,6 @@ public final class EditorTextCallback implements n6.c_2 {
     @Override
     public Object g(Object value) {
         viewModel.textState.j(null, (N0.z_2) value);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

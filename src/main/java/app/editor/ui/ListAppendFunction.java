@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListAppendFunction implements n6.c_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ListAppendFunction implements n6.c_2 {
                 F0.j_2 receiver = (F0.j_2) obj;
                 F0.u_2.d(receiver, this.value);
                 F0.u_2.e(receiver, 5);
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

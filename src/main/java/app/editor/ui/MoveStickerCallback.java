@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.Unit;
+
 public final class MoveStickerCallback implements n6.f_2 {
     public final int kind;
     public final MemeEditorViewModel owner;
@@ -21,14 +23,14 @@ public final class MoveStickerCallback implements n6.f_2 {
                 float floatValue = (Float) obj2;
                 float floatValue1 = (Float) obj3;
                 this.owner.moveSticker(floatValue, floatValue1, longValue);
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long longValue = id;
                 float floatValue = (Float) obj2;
                 float floatValue1 = (Float) obj3;
                 this.owner.moveSticker(floatValue, floatValue1, longValue);
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

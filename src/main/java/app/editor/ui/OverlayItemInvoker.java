@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import composition.ComposeContext;
 import composition.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import app.editor.model.CanvasElement;
 import overlay.OverlayItemKt;
 
@@ -48,6 +48,6 @@ public final class OverlayItemInvoker implements functions.Operation {
         // A constant 1 is used here, whatever flags the constructor received.
         int flags = ComposeRuntime.adjustFlags(1);
         OverlayItemKt.OverlayItem(this.item, this.selected, this.screenWidthPx, this.screenHeightPx, this.offsetX, this.offsetY, this.scale, this.rotation, this.onSelect, this.onMove, this.onScale, this.onRotate, this.onDelete, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.Unit;
+
 /** Suspend block that resets the received progress state to zero. */
 public final class ProgressResetSuspend extends e6.i_2 implements n6.e {
     public Object state;
@@ -21,7 +23,7 @@ public final class ProgressResetSuspend extends e6.i_2 implements n6.e {
         // Each call builds a fresh block holding the progress state, so no call reuses another
         // call's block.
         ProgressResetSuspend block = (ProgressResetSuspend) m((c6.c_2) completion, progress);
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         block.o(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class ProgressResetSuspend extends e6.i_2 implements n6.e {
         d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
         p4.u0_2.Q(result);
         ((G.u_2) this.state).a(0.0F);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

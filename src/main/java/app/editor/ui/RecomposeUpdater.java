@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.dravanor.ui.MemeComposablesKt;
+import kotlin.Unit;
 
 /** Re-invokes the edit controls composable on recomposition. */
 public final class RecomposeUpdater implements n6.e {
@@ -32,6 +33,6 @@ public final class RecomposeUpdater implements n6.e {
         // Every argument except the composer was captured at construction, so each call repeats
         // the same inputs.
         MemeComposablesKt.EditScreen(this.state, this.handler, this.viewModel, this.enabled, this.onFirstAction, this.onSecondAction, composer, flags);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

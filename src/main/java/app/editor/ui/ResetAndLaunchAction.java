@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.Unit;
+
 /** Clears a state and launches the capture coroutine selected by the mode. */
 public final class ResetAndLaunchAction implements n6.a_2 {
     public final int mode;
@@ -31,14 +33,14 @@ public final class ResetAndLaunchAction implements n6.a_2 {
                     this.id.setValue(null);
                     CaptureMemeAndSave block = new CaptureMemeAndSave(this.graphicsLayerController, this.viewModel, this.uiState, this.callback);
                     z6.C_2.u(this.scope, null, block, 3);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.id.setValue(null);
                     CaptureMemeImage block = new CaptureMemeImage(this.graphicsLayerController, this.viewModel, this.uiState, this.callback);
                     z6.C_2.u(this.scope, null, block, 3);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

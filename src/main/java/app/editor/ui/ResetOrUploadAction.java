@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import app.settings.UploadBlock;
 import upload.UploadGuard;
+import kotlin.Unit;
 
 /**
  * Mode 0 clears all held states; mode 1 starts an upload of the current text if it is
@@ -42,7 +43,7 @@ public final class ResetOrUploadAction implements n6.a_2 {
 
     @Override
     public final Object a() {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fallbackTarget = this.fallbackTarget;
         Object startTarget = this.startTarget;
         O.Z_2 state = this.state;

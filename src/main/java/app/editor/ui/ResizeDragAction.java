@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import geometry.PointOffset;
 import app.editor.model.CanvasElement;
 
@@ -47,6 +47,6 @@ public final class ResizeDragAction implements functions.QuadOperation {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor.ui;
 import app.editor.model.MemeFilterGroup;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Copies a filter group's id and items into two state holders. The id is an Integer and may be
@@ -32,7 +33,7 @@ public final class SelectGroupAction implements n6.a_2 {
                     idState.setValue(id);
                     List items = group.items;
                     itemsState.setValue(items);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class SelectGroupAction implements n6.a_2 {
                     idState.setValue(id);
                     List items = group.items;
                     itemsState.setValue(items);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.editor.ui;
 
 import composition.SnapshotState;
-import core.UnitValue;
+import kotlin.Unit;
 import geometry.PointOffset;
 
 /**
@@ -20,7 +20,7 @@ public final class SetTrueAction implements functions.Transform {
 
     @Override
     public final Object apply(Object obj) {
-        UnitValue result;
+        Unit result;
         switch (this.variant) {
             case 0: {
                 PointOffset position = (PointOffset) obj;
@@ -28,14 +28,14 @@ public final class SetTrueAction implements functions.Transform {
                 // value.
                 this.action.supply();
                 this.flagState.setValue(Boolean.TRUE);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 PointOffset position = (PointOffset) obj;
                 this.action.supply();
                 this.flagState.setValue(Boolean.TRUE);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

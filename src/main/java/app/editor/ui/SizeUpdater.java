@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Stores the measured width and height into two states. */
 public final class SizeUpdater implements n6.c_2 {
@@ -30,7 +31,7 @@ public final class SizeUpdater implements n6.c_2 {
                     // The mask drops the width bits, so the int cast keeps only the height.
                     Integer heightValue = (int) (size.Y() & 0xffffffffL);
                     this.height.setValue(heightValue);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +40,7 @@ public final class SizeUpdater implements n6.c_2 {
                     this.width.setValue(widthValue);
                     Integer heightValue = (int) (size.Y() & 0xffffffffL);
                     this.height.setValue(heightValue);
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

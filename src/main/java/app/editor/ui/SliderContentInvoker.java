@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import composition.ComposeContext;
 import composition.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import interaction.InteractionHolder;
 import modifiers.ModifierChain;
 import ranges.FloatInterval;
@@ -51,6 +51,6 @@ public final class SliderContentInvoker implements functions.Operation {
         int flags = ComposeRuntime.adjustFlags(this.changedFlags | 1);
         int defaults = ComposeRuntime.adjustFlags(this.defaultFlags);
         SliderKt.SliderImpl(this.value, this.onValueChange, this.modifier, this.enabled, (t6.d_2) this.valueRange, this.onChangeFinished, this.trackWidth, this.cornerSize, this.colors, this.progressMode, (t.k_2) this.interactionSource, (O.p_2) composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

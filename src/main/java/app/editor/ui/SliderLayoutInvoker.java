@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import composition.ComposeContext;
 import composition.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import graphics.PaintBrush;
 import modifiers.ModifierChain;
 import java.util.List;
@@ -49,6 +49,6 @@ public final class SliderLayoutInvoker implements functions.Operation {
         int flags = ComposeRuntime.adjustFlags(this.changedFlags | 1);
         int defaults = ComposeRuntime.adjustFlags(this.defaultFlags);
         SliderKt.SliderTrack(this.modifier, this.value, this.tickFractions, this.inset, this.trackWidth, this.cornerSize, this.colors, this.enabled, (h0.q_2) this.outlineBrush, this.outlineWidth, this.progressMode, (O.p_2) composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import composition.ComposeContext;
 import composition.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import modifiers.ModifierChain;
 import java.util.List;
 
@@ -41,6 +41,6 @@ public final class SliderPartInvoker implements functions.Operation {
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(1);
         SliderKt.RangeSliderLayout(this.enabled, this.value, this.inset, this.trackWidth, this.tickFractions, this.colors, this.cornerSize, this.outlineWidth, this.progressMode, this.modifier, (O.p_2) composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import composition.ComposeContext;
 import composition.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import modifiers.ModifierChain;
 
 /**
@@ -32,6 +32,6 @@ public final class SliderStateInvoker implements functions.Operation {
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(this.changedFlags | 1);
         SliderKt.Thumb(this.modifier, this.width, this.height, this.colors, this.enabled, (O.p_2) composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.editor.ui;
 import composition.ComposeContext;
 import composition.ComposeRuntime;
 import composition.SnapshotState;
-import core.UnitValue;
+import kotlin.Unit;
 import ranges.FloatInterval;
 
 /**
@@ -31,6 +31,6 @@ public final class SliderTrackInvoker implements functions.Operation {
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(3073);
         SliderKt.drawTicks((n6.c_2) this.valueMapper, (t6.d_2) this.valueRange, (t6.d_2) this.bounds, (O.Z_2) this.valueState, this.value, (O.p_2) composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

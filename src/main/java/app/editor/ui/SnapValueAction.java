@@ -1,7 +1,7 @@
 package app.editor.ui;
 
 import composition.SnapshotState;
-import core.UnitValue;
+import kotlin.Unit;
 import ranges.FloatInterval;
 
 /**
@@ -39,6 +39,6 @@ public final class SnapValueAction implements functions.ResourceSupplier {
                 state.setValue(Float.valueOf(mapped));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

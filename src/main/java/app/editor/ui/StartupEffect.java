@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.Unit;
+
 /**
  * f builds a fresh instance and runs it with Unit, so $viewModel.b() is called on every start.
  */
@@ -15,7 +17,7 @@ public final class StartupEffect extends e6.i_2 implements n6.e {
     public final Object f(Object obj, Object obj2) {
         z6.A_2 scope = (z6.A_2) obj;
         StartupEffect effect = (StartupEffect) m((c6.c_2) obj2, scope);
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class StartupEffect extends e6.i_2 implements n6.e {
         d6.a_2 a_2Var = d6.a_2.COROUTINE_SUSPENDED;
         p4.u0_2.Q(obj);
         this.$viewModel.b();
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.editor.model.MemeFilterGroup;
 import app.theme.AppColors;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one category icon per index. Variants 0 and 1 differ only in group keys and in the last
@@ -82,7 +83,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         F7.i_2.g(icon, contentDescription, androidx.compose.foundation.a_2.f(paddedModifier, false, null, onClick, 7), tint, $composer, 0, 56);
                         $composer.p(false);
                     }
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +134,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         F7.i_2.g(icon, contentDescription, androidx.compose.foundation.a_2.f(paddedModifier, false, null, onClick, 7), tint, $composer, 0, 56);
                         $composer.p(false);
                     }
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

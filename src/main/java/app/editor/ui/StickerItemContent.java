@@ -8,6 +8,7 @@ import app.model.SavedMeme;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the item at a given index. Variant 0 draws a sticker from $items; any other variant
@@ -75,7 +76,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                                 0.0F, null, $composer, 48, 120);
                         $composer.p(false);
                     }
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -205,7 +206,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         $composer.p(true);
                         $composer.p(false);
                     }
-                    return Y5.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.editor.ui;
 import app.compose.helpers.ComposeUtilsKt;
 import composition.ComposeContext;
 import composition.ComposeRuntime;
-import core.UnitValue;
+import kotlin.Unit;
 import app.editor.model.CanvasElement;
 import fonts.FontFamily;
 
@@ -62,6 +62,6 @@ public final class StickerItemInvoker implements functions.Operation {
         functions.Transform deleteAction = this.onDelete;
         functions.Transform changeAction = this.onChange;
         ComposeUtilsKt.StickerItem(this.item, this.selected, this.offsetX, this.offsetY, this.scale, this.rotation, this.containerWidth, this.containerHeight, this.color, this.style, itemIndex, selectAction, this.onGesture, (kotlin.jvm.functions.Function2) moveAction, (kotlin.jvm.functions.Function2) scaleAction, deleteAction, changeAction, (O.p_2) composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

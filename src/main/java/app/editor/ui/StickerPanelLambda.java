@@ -12,6 +12,7 @@ import com.meldevia.dravanor.model.Category;
 import com.meldevia.dravanor.model.Meme;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one list item per call. kind picks the body: 0 draws a sticker-category image, 1 draws a
@@ -52,7 +53,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
     public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         int i;
-        Y5.z_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 v.a_2 itemScope = (v.a_2) obj;
@@ -100,7 +101,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                     F7.i_2.f(painter, "Sticker category", androidx.compose.foundation.a_2.f(modifier, false, null, (n6.a_2) onClick, 7), null, null, 0.0f, null, composer, 48, 120);
                     composer.p(false);
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.a_2 itemScope2 = (v.a_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -181,17 +182,17 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                     G.L_2.a(selected, (n6.a_2) onClick2, chipModifier, false, null, border, chipColors, W.b_2.c(-1318172459, composer2, new CategoryChip(category, searchViewModel)), composer2, 384);
                     composer2.p(false);
                 }
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 w.j_2 gridScope = (w.j_2) obj;
                 intValue = ((Number) obj2).intValue();
                 O.p_2 composer3 = (O.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    unit = Y5.z_2.a;
+                    unit = Unit.INSTANCE;
                     i = (composer3.f(gridScope) ? 4 : 2) | intValue4;
                 } else {
-                    unit = Y5.z_2.a;
+                    unit = Unit.INSTANCE;
                     i = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {

@@ -3,6 +3,7 @@ package app.editor.ui;
 import java.time.Clock;
 
 import app.editor.model.CanvasElement;
+import kotlin.Unit;
 
 /**
  * Commits the text field as a sticker; an empty field instead clears the selection. Either way the
@@ -62,6 +63,6 @@ public final class TextItemSaveAction implements n6.a_2 {
         this.$isDragging.setValue(Boolean.FALSE);
         this.$isRotating.setValue(Boolean.FALSE);
         this.$isSelected.setValue(Boolean.FALSE);
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import scopes.ScopeCallback;
 import style.StylePickerKt;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for the text-editing panel. It draws a clickable rounded column that holds the
@@ -500,6 +501,6 @@ public final class TextPanelContent implements n6.e {
             // This closes the outer column node opened before the text field.
             composer.p(true);
         }
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import analytics.Analytics;
 import app.dravanor.ui.MemeComposablesKt;
+import kotlin.Unit;
 
 /** Toggles the add-sticker or add-collage panel, logs the click and resets the linked states. */
 public final class ToggleAddMenuAction implements n6.a_2 {
@@ -22,7 +23,7 @@ public final class ToggleAddMenuAction implements n6.a_2 {
 
     @Override
     public final Object a() {
-        Y5.z_2 unit = Y5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         O.Z_2 second = this.secondLinkedState;
         O.Z_2 first = this.firstLinkedState;
         O.Z_2 toggle = this.toggleState;

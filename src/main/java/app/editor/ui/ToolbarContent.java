@@ -6,6 +6,7 @@ import app.compose.helpers.ComposeUtilsKt;
 import app.drawable.Drawables;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Toolbar body: an 86-high box holding a column (a top icon button and the Add Text, Add Sticker
@@ -40,9 +41,9 @@ public final class ToolbarContent implements n6.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        // The third argument arrives boxed, so it must be a Number; the result is always Y5.z_2.a.
+        // The third argument arrives boxed, so it must be a Number; the result is always Unit.INSTANCE.
         invoke((n.p_2) obj, (O.p_2) obj2, ((Number) obj3).intValue());
-        return Y5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(n.p_2 animatedVisibilityScope, O.p_2 composer, int flags) {

@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import app.compose.helpers.ComposeUtilsKt;
 import collections.CollectionUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import geometry.AreaSize;
@@ -130,6 +130,6 @@ public final class TrackDrawer implements functions.Transform {
                 scope.drawPointList(points, zBooleanValue ? this.inactiveTickBrush : this.activeTickBrush, Clamp.atMost(corner, this.tickSize / 2.0f));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.editor.ui;
 
 import analytics.Analytics;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs the callback with the stored int value. Logs an analytics event first for any variant
@@ -20,7 +20,7 @@ public final class ValueCallbackAction implements functions.ResourceSupplier {
 
     @Override
     public final Object supply() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         functions.Transform transform = this.callback;
         int index = this.value;
         // Variants 0 to 3 behave identically. Only the default branch has a side effect beyond the

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
 
 /**
  * Each kind selects one value for a() to build or return. Any kind outside 0 through 28 falls to
@@ -86,7 +87,7 @@ public final class ConfigProvider implements n6.a_2 {
             case 8:
                 return new Y_2(h0.v_2.e);
             case 9:
-                return Y5.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 return new ArrayList();
             case 11:

@@ -26,6 +26,7 @@ import p4.u0_2;
 
 import w0.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind is one configuration block applied to obj. Most return Unit, but kinds 2, 5, 6 and 8
@@ -41,7 +42,7 @@ public final class PluginInstaller implements n6.c_2 {
     @Override // n6.c_2
     public final Object g(Object obj) {
         x7.a_2 _defaultQualifier = y7.a_2.c;
-        Y5.z_2 _unit = Y5.z_2.a;
+        Unit _unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v5.b_2 pluginBuilder = (v5.b_2) obj;
