@@ -2,9 +2,10 @@ package actions;
 
 import app.editor.ui.EditActionFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The saved screen's Delete menu item: EditActionFunction's delete mode (closes the menu, deletes the selected files). */
-public final class MenuAction implements n6.a_2 {
+public final class MenuAction implements Function0 {
     private final EditActionFunction action;
 
     public MenuAction(app.menu.MemesViewModel viewModel, app.menu.MemesUiState uiState, Y.w_2 selection, O.Z_2 menuOpen, int mode) {
@@ -12,7 +13,7 @@ public final class MenuAction implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         action.invoke();
         return Unit.INSTANCE;
     }

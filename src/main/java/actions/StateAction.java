@@ -1,6 +1,7 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click or gesture callback that writes a fixed Boolean into one state (one class for several
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * (drag end and cancel of a caption drag) and 12 (the text panel's slider finished) set it false;
  * 13, 14 and 15 (the text panel's size, font and style icons) set it true.
  */
-public final class StateAction implements n6.a_2 {
+public final class StateAction implements Function0 {
     private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
@@ -19,7 +20,7 @@ public final class StateAction implements n6.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind >= 13 && kind <= 15);
         return Unit.INSTANCE;
     }

@@ -2,18 +2,19 @@ package analytics;
 
 import app.ads.AdUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class EnterLeaveLambda implements n6.e
 {
     public final int kind;
-    public final n6.a_2 first;
-    public final n6.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
     /**
      * The third int is ignored and only the fourth chooses the target. Any value other than 0
      * takes the default branch.
      */
-    public EnterLeaveLambda(n6.a_2 function1, n6.a_2 function2, int i, int i2)
+    public EnterLeaveLambda(Function0 function1, Function0 function2, int i, int i2)
     {
         this.kind = i2;
         this.first = function1;

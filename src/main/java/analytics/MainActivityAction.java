@@ -2,8 +2,9 @@ package analytics;
 
 import com.meldevia.dravanor.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityAction implements n6.a_2
+public final class MainActivityAction implements Function0
 {
     public final int kind;
     public final MainActivity activity;
@@ -15,7 +16,7 @@ public final class MainActivityAction implements n6.a_2
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         int i = this.kind;
         return switch (i) {

@@ -4,12 +4,13 @@ import p4.u0_2;
 
 import z6.A_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RunActionLambda extends e6.i_2 implements n6.e
 {
-    public final n6.a_2 action;
+    public final Function0 action;
 
-    public RunActionLambda(n6.a_2 function, c6.c_2 continuation)
+    public RunActionLambda(Function0 function, c6.c_2 continuation)
     {
         super(2, continuation);
         this.action = function;
@@ -38,7 +39,7 @@ public final class RunActionLambda extends e6.i_2 implements n6.e
 
         // The action runs synchronously, once per call, and the method never returns the suspended
         // marker.
-        this.action.a();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

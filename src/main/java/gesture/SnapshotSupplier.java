@@ -2,7 +2,7 @@ package gesture;
 
 import collections.Iterables;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Matrix4;
 

@@ -32,7 +32,6 @@ import app.editor.ui.StickerResizeJob
 import app.editor.ui.detectStickerDrag
 import composition.ComposeContext
 import functions.Operation
-import functions.ResourceSupplier
 import functions.Transform
 import functions.TripleOperation
 import graphics.AndroidPathEffect
@@ -54,7 +53,7 @@ fun OverlayItem(
     offsetY: Float,
     scale: Float,
     rotation: Float,
-    onSelect: ResourceSupplier,
+    onSelect: () -> Any?,
     onMove: TripleOperation,
     onScale: Operation,
     onRotate: Operation,
@@ -86,7 +85,7 @@ private fun Sticker(
     offsetY: Float,
     scale: Float,
     rotation: Float,
-    onSelect: ResourceSupplier,
+    onSelect: () -> Any?,
     onMove: TripleOperation,
     onScale: Operation,
     onRotate: Operation,
@@ -102,13 +101,13 @@ private fun Sticker(
             .pointerInput(item.id) { DragScope(this).detectStickerDrag(onSelect, dragging, onMove, item) },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Box(Modifier.graphicsLayer { rotationZ = rotation }.clickable(remember { MutableInteractionSource() }, null) { onSelect.supply() }) {
+        Box(Modifier.graphicsLayer { rotationZ = rotation }.clickable(remember { MutableInteractionSource() }, null) { onSelect() }) {
             Image(
                 painterResource(drawableOf(item.drawable)), "Sticker",
                 androidx.compose.ui.draw.a_2.a(Modifier.padding(10.dp), frame).padding(6.dp).size((100 * scale).dp),
             )
             // The handles keep their place and react while hidden, as a caption's do.
-            Image(iconOf(Drawables.cancelIcon), "Cancel", Modifier.alpha(if (selected) 1f else 0f).clickable { CallbackAction(onDelete, item, 0).supply() })
+            Image(iconOf(Drawables.cancelIcon), "Cancel", Modifier.alpha(if (selected) 1f else 0f).clickable { CallbackAction(onDelete, item, 0).invoke() })
             Image(
                 iconOf(Drawables.resizeIcon), "Resize",
                 Modifier.align(Alignment.TopEnd).alpha(if (selected) 1f else 0f).pointerInput(screenWidthPx, screenHeightPx) {

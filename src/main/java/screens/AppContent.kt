@@ -63,10 +63,10 @@ fun AppContent(activity: MainActivity) {
     val route = rememberUpdatedState(backStack?.destination?.route ?: "list")
     val routeState = remember { O.g0_2(route) }
     // The item of the current route, null on routes that are not top-level destinations.
-    val item = remember { derivedStateOf { CategoryLookupAction(routeState, 0).a() } }
-    val topLevel = CategoryLookupAction(O.g0_2(item), 1).a() as Boolean
+    val item = remember { derivedStateOf { CategoryLookupAction(routeState, 0).invoke() } }
+    val topLevel = CategoryLookupAction(O.g0_2(item), 1).invoke() as Boolean
     val canNavigateBack = backStack != null && navController.previousBackStackEntry != null
-    val navigateUp = remember(nav) { object : functions.ResourceSupplier { override fun supply(): Any = NavigationAction(nav, 3).a() } }
+    val navigateUp = remember(nav) { NavigationAction(nav, 3) }
     // Loads the interstitial that opening Saved shows.
     FullScreenAdHost(MainActivityAction(activity, 0), MainActivityAction(activity, 1))
     // At each start, off the main thread: the profile (once per process), then the queued events.

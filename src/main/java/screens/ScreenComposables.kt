@@ -9,7 +9,6 @@ import app.navigation.ConditionalIconButton
 import app.navigation.TextActionBarRestart
 import app.navigation.TitleLambdaHolder
 import app.navigation.TopBarHintAction
-import functions.ResourceSupplier
 import ui.UiModifierElement
 
 object ScreenComposables {
@@ -26,8 +25,8 @@ object ScreenComposables {
         text: String,
         enabled: Boolean,
         active: Boolean,
-        onClick: ResourceSupplier,
-        onDismiss: ResourceSupplier,
+        onClick: () -> Any?,
+        onDismiss: () -> Any?,
         modifier: UiModifierElement,
     ) {
         val composer = O.p_2.wrap(currentComposer).apply { X(-1615381553) }

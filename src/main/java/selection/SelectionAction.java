@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import model.MemeItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The share button of the selection top bar: shares the selected saved memes. */
-public final class SelectionAction implements n6.a_2 {
+public final class SelectionAction implements Function0 {
     private final app.menu.MemesUiState uiState;
     private final Y.w_2 selection;
 
@@ -20,7 +21,7 @@ public final class SelectionAction implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (uiState instanceof MemesLoaded) {
             List<File> files = new ArrayList<>();
             for (MemeItem item : ParcelUtils.selectedItems(((MemesLoaded) uiState).items, selection)) {

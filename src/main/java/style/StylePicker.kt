@@ -29,7 +29,7 @@ fun StylePicker(currentStyle: Int, modifier: Modifier, onStyleSelected: n6.c_2, 
             Box(
                 Modifier.size(40.dp).background(captionBackground(style), RoundedCornerShape(8.dp))
                     .border(if (style == currentStyle) 3.dp else 1.dp, Color.White, RoundedCornerShape(8.dp))
-                    .clickable { app.editor.ui.ValueCallbackAction(style, 0, onStyleSelected).supply() }
+                    .clickable { app.editor.ui.ValueCallbackAction(style, 0, onStyleSelected).invoke() }
             )
         }
     }

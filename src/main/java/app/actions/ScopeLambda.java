@@ -1,12 +1,13 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action bound to a coroutine scope (kind picks the body). Kind 9 is the only one used,
  * for CategoryChip's floating button; nothing constructs that button, so it runs no work.
  */
-public final class ScopeLambda implements n6.a_2 {
+public final class ScopeLambda implements Function0 {
     public final int kind;
     public final E6.c_2 scope;
 
@@ -16,7 +17,7 @@ public final class ScopeLambda implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import chips.LazyFactory;
 
 import animation.ColorAnimation;
 
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public abstract class BriveLinUi {
     public static final ShapeStyle shapeStyle = new ShapeStyle(new ConfigProvider(6));
 
     // Region dialog with one entry per shape plus one extra entry
-    public static final void showRegionDialog(ResourceSupplier onDismiss, RegionRect region, ValueCallback onRegion, boolean locked, ValueCallback onLock, UiComposer composer, int changed) {
+    public static final void showRegionDialog(Function0 onDismiss, RegionRect region, ValueCallback onRegion, boolean locked, ValueCallback onLock, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(region, "region");
         Intrinsics.checkNotNullParameter(onRegion, "onRegion");
@@ -133,7 +133,7 @@ public abstract class BriveLinUi {
     }
 
     // Shape entry whose color animates between the content color and the theme accent
-    public static final void showShapeSelector(ShapeType shapeType, boolean selected, ResourceSupplier onSelect, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void showShapeSelector(ShapeType shapeType, boolean selected, Function0 onSelect, ModifierChain modifier, UiComposer composer, int changed) {
         long v0;
         Intrinsics.checkNotNullParameter(shapeType, "shape");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -176,7 +176,7 @@ public abstract class BriveLinUi {
     }
 
     // Dialog listing the given shapes
-    public static final void showShapeList(ResourceSupplier onDismiss, List list, ShapeType selected, ValueCallback onSelect, UiComposer composer, int changed) {
+    public static final void showShapeList(Function0 onDismiss, List list, ShapeType selected, ValueCallback onSelect, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");

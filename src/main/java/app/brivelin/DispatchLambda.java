@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.ComposerUtils;
 import composition.UiComposer;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 import functions.Operation;
 
@@ -75,7 +75,7 @@ public final class DispatchLambda implements Operation {
                 changed.getClass();
                 int flags = ComposerUtils.changed(391);
                 ComposableBlock n = (ComposableBlock) this.second;
-                BriveLinComposables.actionArea((Action) this.first, this.value, n, composer, flags);
+                BriveLinComposables.actionArea((Function0) this.first, this.value, n, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -11,7 +11,7 @@ import runtime.SnapshotState;
 
 import kotlin.Unit;
 
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -242,9 +242,9 @@ public final class DrawOrActionLambda implements ValueCallback {
                     final ExecutionContext standard = DispatcherDefaults.standard;
                     Launcher.launch(scope, ContextHolder.main, new KeyboardUploadBlock((String) this.fourthCapture, (SnapshotState) this.fifthCapture, text, null), 2);
                     KeyboardUploadGuard.inFlight = true;
-                    ((ResourceSupplier) this.firstCapture).get();
+                    ((Function0) this.firstCapture).invoke();
                 } else {
-                    ((ResourceSupplier) this.secondCapture).get();
+                    ((Function0) this.secondCapture).invoke();
                 }
                 return unit;
             }

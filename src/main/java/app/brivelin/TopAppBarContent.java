@@ -10,7 +10,7 @@ import composition.Composers;
 import composition.Marker;
 import composition.UiComposer;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.TripleOperation;
 
 import headers.HeaderParts;
@@ -68,7 +68,7 @@ public final class TopAppBarContent implements TripleOperation {
                         ir = new StateAction(os, 5);
                         composer.updateRememberedValue(ir);
                     }
-                    Action value = (Action) ir;
+                    Function0 value = (Function0) ir;
                     // This closes the group opened above. It must come before the button is
                     // emitted, so the button stays outside the remembered slot.
                     composer.end(false);
@@ -80,7 +80,7 @@ public final class TopAppBarContent implements TripleOperation {
                         ir2 = new StateAction(os, 6);
                         composer.updateRememberedValue(ir2);
                     }
-                    Action secondValue = (Action) ir2;
+                    Function0 secondValue = (Function0) ir2;
                     composer.end(false);
                     // Unlike the leading button, this one passes the negation of busy. busy must
                     // hold a non-null Boolean or the unboxing throws.
@@ -104,7 +104,7 @@ public final class TopAppBarContent implements TripleOperation {
                         ir = new StateAction(os, 9);
                         composer.updateRememberedValue(ir);
                     }
-                    Action value = (Action) ir;
+                    Function0 value = (Function0) ir;
                     composer.end(false);
                     // Same pattern as kind 0, with a single button whose third argument follows
                     // busy.
@@ -147,7 +147,7 @@ public final class TopAppBarContent implements TripleOperation {
                         ir = new StateAction(os, 11);
                         composer.updateRememberedValue(ir);
                     }
-                    Action value = (Action) ir;
+                    Function0 value = (Function0) ir;
                     composer.end(false);
                     IconButtons.iconButton(value, null, !(Boolean) os.busy.getValue(), TitleParts.action, composer, 24576, 10);
                 }

@@ -5,14 +5,14 @@ import filetypes.ResourceFileType;
 import app.ads.AdUtils;
 import resources.DrawableResource;
 import resources.ResourceFile;
-import suppliers.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a position index to one drawable resource. There are 30 entries: positions 0 through 28
  * plus a fallback. The list mixes mask, cap and food stickers with two collage icons, so the class
  * name does not limit what an index may return.
  */
-public final class CapMaskFoodStickers implements ResourceSupplier {
+public final class CapMaskFoodStickers implements Function0 {
     /**
      * Set once in the constructor, so every get() call on one instance resolves to the same
      * drawable.
@@ -32,8 +32,8 @@ public final class CapMaskFoodStickers implements ResourceSupplier {
      * single-file set with the DEFAULT file type. The id after "drawable:" and the file name in
      * the path share one base name, so renaming an entry means changing both strings together.
      */
-    @Override // suppliers.ResourceSupplier
-    public final Object get() {
+    @Override // Function0
+    public final Object invoke() {
         // The positions are not in name order. For example, index 4 gives sticker_5_mask_2 while
         // index 5 gives sticker_5_mask_20. Callers that store or pass an index depend on this
         // exact order, so inserting or moving a case shifts what every later index returns.

@@ -5,7 +5,7 @@ import Z5.w_2;
 import j7.f_2;
 import j7.y_2;
 
-import n6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ads.c_2;
 
@@ -13,7 +13,7 @@ import app.ads.c_2;
  * Second index-to-resource table of the same shape. Index 0 continues with sticker_4_chain_22, the
  * name right after the chain_21 that GlassesChainStickers returns by default.
  */
-public final class ChainMaskStickers implements a_2 {
+public final class ChainMaskStickers implements Function0 {
     public final int resourceIndex;
 
     /**
@@ -26,7 +26,7 @@ public final class ChainMaskStickers implements a_2 {
 
     // Each index yields one generated drawable resource.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.resourceIndex;
         // Positions are fixed, so shifting, inserting or removing a case changes what every later
         // index resolves to for callers that already hold an index.

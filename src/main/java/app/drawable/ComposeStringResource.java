@@ -8,7 +8,7 @@ import util.LocaleSetFactory;
 import j7.G_2;
 import j7.y_2;
 
-import n6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  * selects which one. Each resource lists its entry in every translated strings file
  * plus the default file, which has no qualifiers.
  */
-public final class ComposeStringResource implements a_2 {
+public final class ComposeStringResource implements Function0 {
     /**
      * Public and final, so it is fixed once at construction and readable by callers. Its meaning
      * rests entirely on the switch in a().
@@ -357,7 +357,7 @@ public final class ComposeStringResource implements a_2 {
      * time.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The index is the only thing tying an instance to a key. Cases 0 to 28 each name one key,
         // and the default branch takes every other value. Renumbering a case changes what every
         // existing instance with that index returns.

@@ -5,7 +5,7 @@ import Z5.w_2;
 import j7.f_2;
 import j7.y_2;
 
-import n6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ads.c_2;
 
@@ -13,7 +13,7 @@ import app.ads.c_2;
  * Maps an index fixed at construction to one generated drawable resource. Every call to a() builds
  * a new object for it.
  */
-public final class GlassesChainStickers implements a_2 {
+public final class GlassesChainStickers implements Function0 {
     public final int resourceIndex;
 
     /**
@@ -26,7 +26,7 @@ public final class GlassesChainStickers implements a_2 {
 
     // Each index yields one generated drawable resource.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.resourceIndex;
         // The mapping is positional. Cases 0 to 28 are listed explicitly, and every other value,
         // including 29, negatives and anything larger, returns sticker_4_chain_21. Reordering or

@@ -4,7 +4,7 @@ import app.types.ResourceFileType;
 
 import app.resources.ResourceFile;
 import app.resources.DrawableResource;
-import app.functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import app.ads.AdUtils;
 
 /**
@@ -12,7 +12,7 @@ import app.ads.AdUtils;
  * file, and the order follows neither category nor number. Inserting or removing an entry shifts
  * every later position and changes what existing holders of an index receive.
  */
-public final class HairBeardStickers implements ResourceSupplier {
+public final class HairBeardStickers implements Function0 {
     /**
      * Set once in the constructor and read on every get(), so one instance always resolves to the
      * same resource.
@@ -32,7 +32,7 @@ public final class HairBeardStickers implements ResourceSupplier {
      * separate objects with the same key.
      */
     @Override
-    public final java.lang.Object get() {
+    public final java.lang.Object invoke() {
         // Every branch keeps the same shape: the key is "drawable:" plus the file name without its
         // extension, the path is that name under the drawable folder, and the file has type
         // DEFAULT with both long arguments set to -1L. A new entry should follow that shape, or

@@ -5,7 +5,7 @@ import app.types.ResourceFileType;
 import app.resources.ResourceFile;
 import app.resources.DrawableResource;
 import app.resources.FontResource;
-import app.functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import app.ads.AdUtils;
 
 /**
@@ -13,7 +13,7 @@ import app.ads.AdUtils;
  * 25 give a DrawableResource, and 26 through 29 give a FontResource. Moving an entry across that
  * boundary changes the type a caller receives, not just the file.
  */
-public final class MiscStickerResources implements ResourceSupplier {
+public final class MiscStickerResources implements Function0 {
     public final int index;
 
     public MiscStickerResources(int index) {
@@ -26,7 +26,7 @@ public final class MiscStickerResources implements ResourceSupplier {
      * out-of-range index, since the default is a font.
      */
     @Override
-    public final java.lang.Object get() {
+    public final java.lang.Object invoke() {
         // Each key prefix matches its folder: "drawable:" keys point under drawable/ and "font:"
         // keys under font/. Every file has type DEFAULT and both long arguments set to -1L.
         switch (index) {

@@ -1,9 +1,10 @@
 package app.drawable;
 
 import Z5.w_2;
+import kotlin.jvm.functions.Function0;
 
 // Builds the drawable resource selected by index.
-public final class MoneyStickerDrawables implements n6.a_2 {
+public final class MoneyStickerDrawables implements Function0 {
     /**
      * Set once in the constructor and read only by a(). Any int is accepted, including negatives.
      */
@@ -18,7 +19,7 @@ public final class MoneyStickerDrawables implements n6.a_2 {
      * objects, both describing sticker_9_money_1.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This sequence picks up where StickerTattooDrawables stops. Case 1 is
         // sticker_8_special_6, right after that table's default sticker_8_special_5. Money
         // stickers follow text order, so money_10 (case 7) and money_11 (case 8) come before

@@ -8,7 +8,7 @@ import resources.FontResource;
 import resources.ResourceFile;
 import resources.StringResource;
 import sets.SingletonSets;
-import supplier.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one resource description per instance, chosen by kind. Kinds 0 to 24 give fonts and 25 to
@@ -16,7 +16,7 @@ import supplier.ResourceSupplier;
  * the screen_saved_share string. Callers pass these numbers as literals, so renumbering a case
  * changes which resource those callers receive.
  */
-public final class ResourceProvider implements ResourceSupplier {
+public final class ResourceProvider implements Function0 {
     /**
      * Set once at construction. get() reads it on every call and nothing here reassigns it.
      */
@@ -32,7 +32,7 @@ public final class ResourceProvider implements ResourceSupplier {
      * check or cast.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             // Each font maps to exactly one file with no locale qualifier (ResourceFileType.EMPTY)
             // and -1 in both numeric fields, unlike the string entries, which carry real numbers.

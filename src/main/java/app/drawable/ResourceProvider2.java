@@ -19,13 +19,14 @@ import m2.v_2;
 import q1.r_2;
 
 import z6.K_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of many unrelated values through the single method a(), chosen by the index given
  * at construction. Indices 0 to 15 build localized string entries, 16 to 25 return or build other
  * objects, and 18 and 19 always throw.
  */
-public final class ResourceProvider2 implements n6.a_2 {
+public final class ResourceProvider2 implements Function0 {
     /**
      * Fixed for the life of the instance, so every call to a() on one instance takes the same
      * switch branch.
@@ -45,7 +46,7 @@ public final class ResourceProvider2 implements n6.a_2 {
      * a new object each time, while 16, 17 and 22 hand back the current value of a static field.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.index) {
             // Cases 0 to 15 share one layout: nine language entries in the fixed order de, es, fr,
             // he, ja, ko, nl, pt, uk, then one default entry, all passed to C_2.t0 as one array.

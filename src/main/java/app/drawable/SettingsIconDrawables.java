@@ -1,9 +1,10 @@
 package app.drawable;
 
 import Z5.w_2;
+import kotlin.jvm.functions.Function0;
 
 // Builds the drawable resource selected by index.
-public final class SettingsIconDrawables implements n6.a_2 {
+public final class SettingsIconDrawables implements Function0 {
     /**
      * Chosen by the caller and never changed afterwards. a() switches on it every time it runs.
      */
@@ -18,7 +19,7 @@ public final class SettingsIconDrawables implements n6.a_2 {
      * repeatedly.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This table continues the ic_edit_* sequence from MoneyStickerDrawables, whose default is
         // ic_edit_color. The ic_ names run in alphabetical order, with sticker_1_cap_* and ic_bg_*
         // entries placed at fixed slots between them, e.g. sticker_1_cap_6 at case 3 and

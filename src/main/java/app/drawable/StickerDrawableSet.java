@@ -5,14 +5,14 @@ import types.ResourceFileType;
 import app.ads.AdUtils;
 import resources.DrawableResource;
 import resources.ResourceFile;
-import suppliers.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed integer index to one drawable resource. Valid indices run 0 through 29, and index
  * 29 is reached only through the default branch. The numbering does not follow the file names, so
  * smoke, hat, hand, animal and background entries are interleaved.
  */
-public final class StickerDrawableSet implements ResourceSupplier {
+public final class StickerDrawableSet implements Function0 {
     /**
      * Set once at construction, so every create() call on the same instance describes the same
      * drawable.
@@ -30,7 +30,7 @@ public final class StickerDrawableSet implements ResourceSupplier {
      * Builds a new DrawableResource on every call; nothing in this class keeps the result.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Callers depend on each index always naming the same image, so renumbering or reordering
         // cases changes what existing indices return. Add entries at fresh indices instead of
         // shifting old ones.

@@ -1,9 +1,10 @@
 package app.drawable;
 
 import Z5.w_2;
+import kotlin.jvm.functions.Function0;
 
 // Builds the drawable resource selected by index.
-public final class StickerTattooDrawables implements n6.a_2 {
+public final class StickerTattooDrawables implements Function0 {
     /**
      * Fixed at construction, so one instance always yields the same entry. Nothing here checks
      * that it is in range.
@@ -19,7 +20,7 @@ public final class StickerTattooDrawables implements n6.a_2 {
      * return two separate instances.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices 0 to 28 each map to one entry, and the table holds icons as well as stickers,
         // e.g. case 10 is ic_collage_5. Within one prefix the numbers run in text order, not
         // numeric order: tattoo_19 is case 1, tattoo_2 is case 2 and tattoo_20 is case 3.

@@ -5,14 +5,14 @@ import filetypes.ResourceFileType;
 import app.ads.AdUtils;
 import resources.DrawableResource;
 import resources.ResourceFile;
-import suppliers.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a position index to one drawable resource. There are 30 entries: positions 0 through 28
  * plus a fallback. Besides food and tattoo stickers it returns cap stickers, collage icons and one
  * animal sticker, so the class name does not limit the possible results.
  */
-public final class TattooFoodStickers implements ResourceSupplier {
+public final class TattooFoodStickers implements Function0 {
     /**
      * Set once in the constructor, so repeated get() calls on one instance always name the same
      * drawable.
@@ -31,8 +31,8 @@ public final class TattooFoodStickers implements ResourceSupplier {
      * Creates a fresh DrawableResource per call, each wrapping a single-file set of type DEFAULT.
      * The id suffix and the path's file name must stay the same base name.
      */
-    @Override // suppliers.ResourceSupplier
-    public final Object get() {
+    @Override // Function0
+    public final Object invoke() {
         // The index order differs from the numeric order in the names. For example, index 8 gives
         // sticker_6_food_26 and index 9 gives sticker_6_food_3. Any stored index relies on this
         // order, so adding or moving a case changes what later indices return.

@@ -5,14 +5,14 @@ import types.ResourceFileType;
 import app.ads.AdUtils;
 import resources.DrawableResource;
 import resources.ResourceFile;
-import suppliers.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the same scheme as the sticker set and covers indices 0 through 29, with 29 served by the
  * default branch. Text stickers fill 0 to 8. The remaining indices mix animal, hat, pirate and
  * special stickers with category icons, in no name order.
  */
-public final class TextAndCategoryDrawableSet implements ResourceSupplier {
+public final class TextAndCategoryDrawableSet implements Function0 {
     /**
      * Set once, and create() reads no other input, so its result depends only on this value.
      */
@@ -30,7 +30,7 @@ public final class TextAndCategoryDrawableSet implements ResourceSupplier {
      * Returns a fresh DrawableResource on every call and caches nothing.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // An index keeps meaning the same drawable for as long as callers hold it. Existing case
         // numbers must keep their pairing, so extend the set with new indices.
         switch (this.index) {

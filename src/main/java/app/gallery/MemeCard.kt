@@ -28,7 +28,7 @@ fun MemeCard(
     onSelect: (Any?) -> Unit,
     modifier: Modifier?,
 ) {
-    Card((modifier ?: Modifier).padding(4.dp).testTag("meme_$id").clickable { app.editor.ui.ValueCallbackAction(id, 4, onSelect as functions.Transform).supply() }) {
+    Card((modifier ?: Modifier).padding(4.dp).testTag("meme_$id").clickable { app.editor.ui.ValueCallbackAction(id, 4, onSelect as functions.Transform).invoke() }) {
         Column {
             AsyncImage(
                 model = imageUrl,

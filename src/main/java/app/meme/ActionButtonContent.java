@@ -4,6 +4,7 @@ import K.E0_2;
 
 import O.T_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds the start button and any other kind builds the end button, each with its own
@@ -42,7 +43,7 @@ public final class ActionButtonContent implements n6.e {
                     }
                     composer.p(false);
                     u.T_2 defaultPadding = K.x_2.a;
-                    E0_2.e((n6.a_2) remembered, null, false, null, K.x_2.c(((K.E_2) composer.k(K.G_2.a)).f, composer), null, MainComposables.textButtonStartComposable, composer, 805306368);
+                    E0_2.e((Function0) remembered, null, false, null, K.x_2.c(((K.E_2) composer.k(K.G_2.a)).f, composer), null, MainComposables.textButtonStartComposable, composer, 805306368);
                 }
                 return unit;
             }
@@ -62,7 +63,7 @@ public final class ActionButtonContent implements n6.e {
                     }
                     composer.p(false);
                     u.T_2 defaultPadding = K.x_2.a;
-                    E0_2.e((n6.a_2) remembered, null, false, null, K.x_2.c(((K.E_2) composer.k(K.G_2.a)).q, composer), null, MainComposables.textButtonEndComposable, composer, 805306368);
+                    E0_2.e((Function0) remembered, null, false, null, K.x_2.c(((K.E_2) composer.k(K.G_2.a)).q, composer), null, MainComposables.textButtonEndComposable, composer, 805306368);
                 }
                 return unit;
             }

@@ -1,8 +1,9 @@
 package app.meme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements n6.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final SearchViewModel owner;
 
@@ -16,7 +17,7 @@ public final class DismissAction implements n6.a_2 {
      * string.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -45,7 +45,7 @@ fun RateUsDialog(manager: RatingManager) {
         val rateNow = remember(manager) { W.a_2(1, ActionButtonContent(manager, 0), true) }
         val dismiss = remember(manager) { W.a_2(2, ActionButtonContent(manager, 1), true) }
         AlertDialog(
-            onDismissRequest = { ReviewRequestAction(manager, 1).a() },
+            onDismissRequest = { ReviewRequestAction(manager, 1).invoke() },
             confirmButton = { rateNow.invoke(currentComposer, 0) },
             dismissButton = { dismiss.invoke(currentComposer, 0) },
             icon = { MainComposables.rateUsComposable.invoke(currentComposer, 0) },

@@ -17,8 +17,9 @@ import java.util.Locale;
 import z6.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReviewRequestAction implements n6.a_2 {
+public final class ReviewRequestAction implements Function0 {
    public final int branch;
    public final RatingManager manager;
 
@@ -28,7 +29,7 @@ public final class ReviewRequestAction implements n6.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       switch (this.branch) {
          case 0: {

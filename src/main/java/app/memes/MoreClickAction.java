@@ -2,9 +2,10 @@ package app.memes;
 
 import app.saved.SavedMemesViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A saved-meme tile's "more" button: opens that meme's menu (not while selecting). */
-public final class MoreClickAction implements n6.a_2 {
+public final class MoreClickAction implements Function0 {
     private final SavedMemesViewModel viewModel;
     private final app.model.SavedMeme meme;
     private final O.Z_2 isSelecting;
@@ -16,7 +17,7 @@ public final class MoreClickAction implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!Boolean.TRUE.equals(isSelecting.getValue())) {
             viewModel.menuItem.setValue(meme);
             viewModel.menuExpanded.setValue(Boolean.TRUE);

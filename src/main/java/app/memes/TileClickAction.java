@@ -1,9 +1,10 @@
 package app.memes;
 
 import app.menu.LongClickSelectAction;
+import kotlin.jvm.functions.Function0;
 
 /** A saved-meme tile's gestures: kind 0 is the click, kind 1 the long click (LongClickSelectAction's kinds swapped). */
-public final class TileClickAction implements n6.a_2 {
+public final class TileClickAction implements Function0 {
     private final LongClickSelectAction action;
 
     public TileClickAction(Y.w_2 selection, app.model.SavedMeme meme, O.Z_2 isSelecting, int kind) {
@@ -11,7 +12,7 @@ public final class TileClickAction implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -13,13 +13,14 @@ import app.util.ParcelUtils;
 import analytics.Analytics;
 
 import model.MemeItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 handles a long press, and any other kind a plain click. Both flip the item's entry and
  * turn isSelecting off once no entry is true.
  */
 public final class LongClickSelectAction
-    implements n6.a_2 {
+    implements Function0 {
 
     public final int kind;
     public final w_2 selection;
@@ -34,7 +35,7 @@ public final class LongClickSelectAction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         w_2 selection = this.selection;
         MemeItem item = this.item;

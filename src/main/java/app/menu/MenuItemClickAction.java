@@ -23,13 +23,14 @@ import model.MemeItem;
 import platform.LazyFactory;
 
 import z6.K_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens a meme item, and kind 1 handles a settings row. viewModel and item hold different
  * types per kind, and a() casts by kind.
  */
 public final class MenuItemClickAction
-    implements n6.a_2 {
+    implements Function0 {
 
     public final int kind;
     public final Object viewModel;
@@ -46,7 +47,7 @@ public final class MenuItemClickAction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit ok = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

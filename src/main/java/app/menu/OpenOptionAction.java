@@ -1,9 +1,10 @@
 package app.menu;
 
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** A settings row's click: MenuItemClickAction's settings kind (feedback, follow us, privacy policy by label). */
-public final class OpenOptionAction implements n6.a_2 {
+public final class OpenOptionAction implements Function0 {
     private final MenuItemClickAction action;
 
     public OpenOptionAction(SettingsViewModel viewModel, Y5.j_2 option) {
@@ -11,7 +12,7 @@ public final class OpenOptionAction implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

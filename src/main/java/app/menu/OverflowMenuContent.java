@@ -24,6 +24,7 @@ import u.y_2;
 
 import w0.H;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws the dropdown items in a column scope, and kind 1 draws the top bar actions in a row
@@ -98,7 +99,7 @@ public final class OverflowMenuContent
                         rememberedValue = new SaveToPhotosAction(this.request, this.tracker, this.title, this.state, this.uiState, this.selection, this.expanded, this.showBanner);
                         composer.f0(rememberedValue);
                     }
-                    n6.a_2 onClick = (n6.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     K.n_2.b(content, onClick, null, MenuComposableCache.lambda4, false, null, null, composer, 24582, 492);
                     E0_2.c(null, 0.0f, 0L, composer, 0);
@@ -113,7 +114,7 @@ public final class OverflowMenuContent
                         rememberedValue_2 = new MenuAction(this.state, this.uiState, this.selection, this.expanded, 3);
                         composer.f0(rememberedValue_2);
                     }
-                    n6.a_2 onClick_2 = (n6.a_2) rememberedValue_2;
+                    Function0 onClick_2 = (Function0) rememberedValue_2;
                     composer.p(false);
                     K.n_2.b(secondary, onClick_2, null, MenuComposableCache.lambda6, false, null, null, composer, 24582, 492);
                 } else {
@@ -140,7 +141,7 @@ public final class OverflowMenuContent
                             rememberedValue_3 = new SelectionAction(this.state, this.uiState, this.selection);
                             composer.f0(rememberedValue_3);
                         }
-                        n6.a_2 onClick_3 = (n6.a_2) rememberedValue_3;
+                        Function0 onClick_3 = (Function0) rememberedValue_3;
                         composer.p(false);
                         E0_2.d(onClick_3, null, false, null, MenuComposableCache.lambda1, composer, 0x30000, 0x1e);
                         a0.n_2 emptyModifier = a0.n_2.b;
@@ -171,7 +172,7 @@ public final class OverflowMenuContent
                             rememberedValue_4 = new StateToggle(z_2State, 17);
                             composer.f0(rememberedValue_4);
                         }
-                        n6.a_2 onClick_4 = (n6.a_2) rememberedValue_4;
+                        Function0 onClick_4 = (Function0) rememberedValue_4;
                         composer.p(false);
                         E0_2.d(onClick_4, null, false, null, MenuComposableCache.lambda2, composer, 0x30006, 0x1e);
                         // This is read after the toggle button so the menu gets the flag's current
@@ -183,7 +184,7 @@ public final class OverflowMenuContent
                             rememberedValue_5 = new StateToggle(z_2State, 18);
                             composer.f0(rememberedValue_5);
                         }
-                        n6.a_2 onDismissRequest = (n6.a_2) rememberedValue_5;
+                        Function0 onDismissRequest = (Function0) rememberedValue_5;
                         composer.p(false);
                         // The two flags are swapped here: the inner content's expanded is this
                         // showBanner, and its showBanner is this expanded. See the kind 0 uses

@@ -22,13 +22,14 @@ import tracking.Tracker;
 
 import z6.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs once per click. It clears isSaving first, then either saves the selected items or asks for
  * permission.
  */
 public final class SaveToPhotosAction
-    implements n6.a_2 {
+    implements Function0 {
 
     public final PermissionState request;
     public final Tracker tracker;
@@ -51,7 +52,7 @@ public final class SaveToPhotosAction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PermissionState request = this.request;
         Tracker tracker = this.tracker;
         String filename = this.filename;

@@ -6,6 +6,7 @@ import app.meme.SearchViewModel;
 import app.meme.SelectUiState;
 import app.dravanor.ui.MemeComposablesKt;
 import app.util.ParcelUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Field names do not match their contents. For kind 0, content holds the a0.q_2 modifier and
@@ -28,7 +29,7 @@ public final class ScreenContentRestart
      * The argument order differs between the two constructors. f casts each field by kind, so a
      * change to either constructor must be mirrored in f.
      */
-    public ScreenContentRestart(MemesUiState uiState, MemesViewModel viewModel, boolean enabled, a0.q_2 modifier, n6.a_2 callback, int changed) {
+    public ScreenContentRestart(MemesUiState uiState, MemesViewModel viewModel, boolean enabled, a0.q_2 modifier, Function0 callback, int changed) {
         this.kind = 0;
         this.state = uiState;
         this.action = viewModel;
@@ -60,7 +61,7 @@ public final class ScreenContentRestart
             // OR-ing 0x1 forces the lowest bit on before O.d_2.Z. For example, a stored changed of
             // 6 is passed as 7.
             int updatedChanged = O.d_2.Z(this.changed | 0x1);
-            ParcelUtils.ScreenContent((MemesUiState) this.state, (MemesViewModel) this.action, this.enabled, (a0.q_2) this.content, (n6.a_2) this.modifier, composer, updatedChanged);
+            ParcelUtils.ScreenContent((MemesUiState) this.state, (MemesViewModel) this.action, this.enabled, (a0.q_2) this.content, (Function0) this.modifier, composer, updatedChanged);
             return Unit.INSTANCE;
         }
         O.p_2 composer = (O.p_2) a;

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.meme.SearchViewModel;
 import app.dravanor.ui.MemeComposablesKt;
 import app.util.ParcelUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The MemesViewModel constructor sets kind 0 and the SearchViewModel constructor sets kind 1. f
@@ -26,7 +27,7 @@ public final class ScreenEntryRestart
     /**
      * The $changed argument is not stored. f always passes O.d_2.Z(1) instead.
      */
-    public ScreenEntryRestart(MemesViewModel viewModel, n6.a_2 callback, boolean enabled, int $changed) {
+    public ScreenEntryRestart(MemesViewModel viewModel, Function0 callback, boolean enabled, int $changed) {
         super();
         this.kind = 0;
         this.owner = viewModel;
@@ -45,7 +46,7 @@ public final class ScreenEntryRestart
         switch (this.kind) {
             case 0: {
                 int $changed = O.d_2.Z((int) 0x1);
-                ParcelUtils.ScreenEntry((MemesViewModel) this.owner, (n6.a_2) this.callback, this.enabled, composer, $changed);
+                ParcelUtils.ScreenEntry((MemesViewModel) this.owner, (Function0) this.callback, this.enabled, composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

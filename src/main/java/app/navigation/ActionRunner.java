@@ -1,17 +1,17 @@
 package app.navigation;
 
 import kotlin.Unit;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action as a supplier. Every kind runs the action exactly once and returns Unit, so
  * kind only tells call sites apart.
  */
-public final class ActionRunner implements ResourceSupplier {
-  public final ResourceSupplier action;
+public final class ActionRunner implements Function0 {
+  public final Function0 action;
   public final int kind;
 
-  public ActionRunner(int kind, ResourceSupplier action) {
+  public ActionRunner(int kind, Function0 action) {
     this.kind = kind;
     this.action = action;
   }

@@ -20,6 +20,7 @@ import o.n0_2;
 import r.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields are reused per variant: 0 builds the nav graph, 1 handles a drag delta, and 2 snaps to
@@ -39,7 +40,7 @@ public final class AppNavGraph implements n6.c_2 {
      * This constructor takes state before scope, while the generic constructor takes scope before
      * state. Swapping them mixes up the DragHandler and the callback.
      */
-    public AppNavGraph(Z_2 context, List items, o6.s_2 min, o6.s_2 max, E6.c_2 onChange, DragHandler state, n6.a_2 scope) {
+    public AppNavGraph(Z_2 context, List items, o6.s_2 min, o6.s_2 max, E6.c_2 onChange, DragHandler state, Function0 scope) {
         this.variant = 2;
         this.context = context;
         this.items = items;
@@ -66,7 +67,7 @@ public final class AppNavGraph implements n6.c_2 {
                 // The "{id}" placeholder is the "id" argument that EditRouteContent reads. It must
                 // match the "edit/" prefix used by NavigationCallback.
                 j0_2.c(navGraphBuilder, "edit/{id}", new W.a_2(-1948133528, editRouteContent, true));
-                ComposableRoute composableRoute2 = new ComposableRoute((n6.a_2) this.scope, (y1.z_2) this.items, (U0_2) this.min, 1);
+                ComposableRoute composableRoute2 = new ComposableRoute((Function0) this.scope, (y1.z_2) this.items, (U0_2) this.min, 1);
                 j0_2.c(navGraphBuilder, "saved", new W.a_2(-1234935609, composableRoute2, true));
                 SettingsRouteContent settingsRouteContent = new SettingsRouteContent((SettingsViewModel) this.state, (y1.z_2) this.items);
                 j0_2.c(navGraphBuilder, "settings", new W.a_2(-521737690, settingsRouteContent, true));
@@ -136,13 +137,13 @@ public final class AppNavGraph implements n6.c_2 {
                     closestTickValue = floatValue3;
                 }
                 DragHandler dragHandler = (DragHandler) this.state;
-                n6.a_2 resourceSupplier = (n6.a_2) this.scope;
+                Function0 resourceSupplier = (Function0) this.scope;
                 // When the value is already on a tick, the callback runs only if not dragging and
                 // non-null. Otherwise a coroutine moves the value from its current position to the
                 // tick.
                 if (floatValue3 == closestTickValue) {
                     if (!((Boolean) dragHandler.isDragging.getValue()).booleanValue() && resourceSupplier != null) {
-                        resourceSupplier.a();
+                        resourceSupplier.invoke();
                     }
                 } else {
                     z6.C_2.u((E6.c_2) this.onChange, null, new AnimateToTickJob(dragHandler, floatValue3, closestTickValue, floatValue2, resourceSupplier, null), 3);

@@ -13,6 +13,7 @@ import com.meldevia.dravanor.model.Category;
 import u.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 comes from the coroutine-scope constructor and draws a button. Variant 1 comes from
@@ -51,7 +52,7 @@ public final class CategoryChip implements n6.f_2 {
                     rememberedValue = new ScopeLambda(9, coroutineScope);
                     composer.f0(rememberedValue);
                 }
-                n6.a_2 resourceSupplier = (n6.a_2) rememberedValue;
+                Function0 resourceSupplier = (Function0) rememberedValue;
                 composer.p(false);
                 W.a_2 composableIcon = IconLambdaHolder.composableIcon;
                 a0_2.a(resourceSupplier, null, null, value, 0L, null, composer, 12582912);

@@ -3,11 +3,12 @@ package app.navigation;
 import O.U0_2;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The same state holds a route String for variant 0 and a NavigationItem for variant 1.
  */
-public final class CategoryLookupAction implements n6.a_2 {
+public final class CategoryLookupAction implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ U0_2 selectedName;
 
@@ -16,8 +17,8 @@ public final class CategoryLookupAction implements n6.a_2 {
         this.selectedName = readableState;
     }
 
-    @Override // n6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         NavigationItem navigationItem = null;
         switch (this.variant) {
             case 0:

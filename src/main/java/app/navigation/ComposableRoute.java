@@ -9,6 +9,7 @@ import app.saved.SavedMemesViewModel;
 import app.util.ParcelUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 is the "list" route, and flag holds its SearchViewModel. Variant 1 is the "saved"
@@ -59,7 +60,7 @@ public final class ComposableRoute implements n6.g_2 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                ((n6.a_2) this.flag).a();
+                ((Function0) this.flag).invoke();
                 composer2.V(612928759);
                 // The view model is remembered, so a recomposition keeps the loaded state.
                 Object savedModel = composer2.K();
@@ -76,7 +77,7 @@ public final class ComposableRoute implements n6.g_2 {
                     rememberedValue2 = new NavigationAction(navController2, 2);
                     composer2.f0(rememberedValue2);
                 }
-                n6.a_2 resourceSupplier = (n6.a_2) rememberedValue2;
+                Function0 resourceSupplier = (Function0) rememberedValue2;
                 composer2.p(false);
                 ParcelUtils.savedScreen(savedMemesViewModel, resourceSupplier, (Boolean) this.target.getValue(), composer2, 0);
                 return Unit.INSTANCE;

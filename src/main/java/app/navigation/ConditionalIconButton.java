@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import functions.Operation;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import material.IconButtons;
 import runtime.UiComposer;
 
@@ -12,9 +12,9 @@ import runtime.UiComposer;
  */
 public final class ConditionalIconButton implements Operation {
   public final boolean visible;
-  public final ResourceSupplier onClick;
+  public final Function0 onClick;
 
-  public ConditionalIconButton(ResourceSupplier onClick, boolean visible) {
+  public ConditionalIconButton(Function0 onClick, boolean visible) {
     this.visible = visible;
     this.onClick = onClick;
   }

@@ -17,6 +17,7 @@ import app.dravanor.ui.MemeComposablesKt;
 import z6.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class EditRouteContent implements n6.g_2 {
     public final MemeEditorViewModel dao;
@@ -83,7 +84,7 @@ public final class EditRouteContent implements n6.g_2 {
             rememberedValue = new NavigationAction(navController, 0);
             composer.f0(rememberedValue);
         }
-        n6.a_2 resourceSupplier = (n6.a_2) rememberedValue;
+        Function0 resourceSupplier = (Function0) rememberedValue;
         composer.p(false);
         composer.V(612918197);
         boolean changed2 = composer.h(navController);
@@ -92,7 +93,7 @@ public final class EditRouteContent implements n6.g_2 {
             rememberedValue2 = new NavigationAction(navController, 1);
             composer.f0(rememberedValue2);
         }
-        n6.a_2 resourceSupplier2 = (n6.a_2) rememberedValue2;
+        Function0 resourceSupplier2 = (Function0) rememberedValue2;
         composer.p(false);
         MemeComposablesKt.EditRoute(memeEditorViewModel, this.repository, booleanValue, resourceSupplier, resourceSupplier2, composer, 0);
         return Unit.INSTANCE;

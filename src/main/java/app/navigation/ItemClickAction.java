@@ -1,14 +1,14 @@
 package app.navigation;
 
 import kotlin.Unit;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryOperation;
 
 /**
  * A click handler that passes its navigation item to onItemClick. kind 0 and kind 1 behave the
  * same.
  */
-public final class ItemClickAction implements ResourceSupplier {
+public final class ItemClickAction implements Function0 {
   public final UnaryOperation onItemClick;
   public final NavigationItem item;
   public final int kind;

@@ -7,7 +7,7 @@ import app.settings.SettingsViewModel;
 
 import callbacks.IndexedCallback;
 import kotlin.Unit;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import functions.TernaryOperation;
 import functions.UnaryOperation;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +32,12 @@ public final class ListScreenHost implements TernaryOperation {
   public final RuntimeState resources;
   public final MemeEditorViewModel repository;
   public final StickerViewModel dataSource;
-  public final ResourceSupplier onBack;
+  public final Function0 onBack;
   public final SettingsViewModel uiEvents;
 
   public ListScreenHost(UiModifier modifier, ListScreen screen, NavigationController viewModel,
       SearchViewModel stateHolder, RuntimeState resources, MemeEditorViewModel repository,
-      StickerViewModel dataSource, ResourceSupplier onBack, SettingsViewModel uiEvents) {
+      StickerViewModel dataSource, Function0 onBack, SettingsViewModel uiEvents) {
     this.modifier = modifier;
     this.screen = screen;
     this.viewModel = viewModel;

@@ -2,8 +2,9 @@ package app.navigation;
 
 import app.util.ParcelUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements n6.a_2 {
+public final class NavigationAction implements Function0 {
     public final /* synthetic */ int variant;
     public final y1.z_2 navController;
 
@@ -12,8 +13,8 @@ public final class NavigationAction implements n6.a_2 {
         this.navController = navController;
     }
 
-    @Override // n6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         y1.z_2 navController = this.navController;
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import blocks.ComposableBlocks;
 import kotlin.Unit;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import functions.TernaryOperation;
 import functions.UnaryOperation;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class NavigationBarContent implements TernaryOperation {
               action = new ItemClickAction(onItemClick, item, 0);
               composer.updateRememberedValue(action);
             }
-            ResourceSupplier onClick = (ResourceSupplier) action;
+            Function0 onClick = (Function0) action;
             composer.endGroup(false);
             // The icon and label blocks are remembered per item under fixed keys.
             var icon = ComposableBlocks.remember(-1261488461, composer,
@@ -103,7 +103,7 @@ public final class NavigationBarContent implements TernaryOperation {
               action = new ItemClickAction(onItemClick, item, 1);
               composer.updateRememberedValue(action);
             }
-            ResourceSupplier onClick = (ResourceSupplier) action;
+            Function0 onClick = (Function0) action;
             composer.endGroup(false);
             var icon = ComposableBlocks.remember(959266309, composer,
                 new NavigationItemContent(item, r, 2));

@@ -2,12 +2,13 @@ package app.navigation;
 
 import analytics.Analytics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 logs "search_click" and passes Boolean.TRUE. Variants 1 to 3 pass 0 to 2, and every
  * other variant passes 3.
  */
-public final class SelectTabAction implements n6.a_2 {
+public final class SelectTabAction implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ n6.c_2 onSelect;
 
@@ -16,8 +17,8 @@ public final class SelectTabAction implements n6.a_2 {
         this.onSelect = valueCallback;
     }
 
-    @Override // n6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         n6.c_2 valueCallback = this.onSelect;
         // Only variant 0 records an analytics event.

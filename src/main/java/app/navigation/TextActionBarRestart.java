@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import functions.Operation;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import screens.ScreenComposables;
@@ -16,12 +16,12 @@ public final class TextActionBarRestart implements Operation {
   public final String text;
   public final boolean enabled;
   public final boolean active;
-  public final ResourceSupplier onClick;
-  public final ResourceSupplier onDismiss;
+  public final Function0 onClick;
+  public final Function0 onDismiss;
   public final UiModifierElement modifier;
 
-  public TextActionBarRestart(String text, boolean enabled, boolean active, ResourceSupplier onClick,
-      ResourceSupplier onDismiss, UiModifierElement modifier, int changed) {
+  public TextActionBarRestart(String text, boolean enabled, boolean active, Function0 onClick,
+      Function0 onDismiss, UiModifierElement modifier, int changed) {
     this.text = text;
     this.enabled = enabled;
     this.active = active;

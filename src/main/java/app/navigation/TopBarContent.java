@@ -5,6 +5,7 @@ import K.E0_2;
 import u.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TopBarContent implements n6.f_2 {
     public final n6.c_2 onExpandedChanged;
@@ -37,7 +38,7 @@ public final class TopBarContent implements n6.f_2 {
                 rememberedValue = new SelectTabAction(valueCallback, 0);
                 composer.f0(rememberedValue);
             }
-            n6.a_2 resourceSupplier = (n6.a_2) rememberedValue;
+            Function0 resourceSupplier = (Function0) rememberedValue;
             composer.p(false);
             E0_2.d(resourceSupplier, null, false, null, W.b_2.c(867038093, composer, new SearchBarContent(this.tint, 0)), composer, 196608, 30);
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import app.ads.AdUtils;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import functions.TernaryOperation;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowLayoutScope;
@@ -15,11 +15,11 @@ import ui.UiModifier;
  * The actions slot of the top bar. It draws the hint block inside an icon button.
  */
 public final class TopBarHintAction implements TernaryOperation {
-  public final ResourceSupplier onNavigate;
+  public final Function0 onNavigate;
   public final String title;
   public final boolean canNavigateBack;
 
-  public TopBarHintAction(String title, ResourceSupplier onNavigate, boolean canNavigateBack) {
+  public TopBarHintAction(String title, Function0 onNavigate, boolean canNavigateBack) {
     this.onNavigate = onNavigate;
     this.title = title;
     this.canNavigateBack = canNavigateBack;
@@ -46,7 +46,7 @@ public final class TopBarHintAction implements TernaryOperation {
         remembered = new ActionRunner(0, event);
         composer.updateRememberedValue(remembered);
       }
-      ResourceSupplier onClick = (ResourceSupplier) remembered;
+      Function0 onClick = (Function0) remembered;
       composer.endGroup(false);
       // The button stays in place but is hidden when there is nothing to go back to.
       boolean visible = !title.equals("") && canNavigateBack;

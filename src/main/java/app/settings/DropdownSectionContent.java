@@ -38,6 +38,7 @@ import u.x_2;
 import w0.H;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for a dropdown with a text field and a submit button. The three Z_2 fields are
@@ -45,14 +46,14 @@ import kotlin.Unit;
  */
 public final class DropdownSectionContent implements n6.e {
     public final String title;
-    public final n6.a_2 onCancel;
-    public final n6.a_2 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
     public final Z_2 expandedState;
     public final Z_2 selectedOption;
     public final List options;
     public final Z_2 selectedText;
 
-    public DropdownSectionContent(String title, n6.a_2 onCancel, n6.a_2 onConfirm, Z_2 expandedState, Z_2 selectedOption, List options, Z_2 selectedText) {
+    public DropdownSectionContent(String title, Function0 onCancel, Function0 onConfirm, Z_2 expandedState, Z_2 selectedOption, List options, Z_2 selectedText) {
         this.title = title;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
@@ -147,7 +148,7 @@ public final class DropdownSectionContent implements n6.e {
                 expandAction = new DropdownToggleAction(expanded, 20);
                 composer.f0(expandAction);
             }
-            n6.a_2 onExpand = (n6.a_2) expandAction;
+            Function0 onExpand = (Function0) expandAction;
             composer.p(false);
             q_2 clickableRow = androidx.compose.foundation.a_2.f(rowModifier, false, null, onExpand, 7);
             Y_2 rowMeasurePolicy = X_2.a(arrangement, a0.b_2.u, composer, 54);
@@ -189,7 +190,7 @@ public final class DropdownSectionContent implements n6.e {
                 dismissAction = new DropdownToggleAction(expanded, 21);
                 composer.f0(dismissAction);
             }
-            n6.a_2 onDismiss = (n6.a_2) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             composer.p(false);
             K.n_2.a(isExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     W.b_2.c(-913723145, composer, new MenuItemsContent(options, selected, expanded, 1)), composer, 48, 2040);
@@ -200,8 +201,8 @@ public final class DropdownSectionContent implements n6.e {
             B.k0_2 keyboardOptions = B.k0_2.a(2, 7);
             composer.V(871992437);
             String titleValue = this.title;
-            n6.a_2 cancel = this.onCancel;
-            n6.a_2 confirm = this.onConfirm;
+            Function0 cancel = this.onCancel;
+            Function0 confirm = this.onConfirm;
             // The non-short-circuit | makes all three change checks run and record their values.
             // With || a later input would go unrecorded whenever an earlier one changed.
             boolean inputsChanged = composer.f(titleValue) | composer.f(cancel) | composer.f(confirm);
@@ -252,7 +253,7 @@ public final class DropdownSectionContent implements n6.e {
                 clickAction = new SubmitClickAction(cancel, confirm, text, titleValue, selected);
                 composer.f0(clickAction);
             }
-            n6.a_2 onClick = (n6.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composer.p(false);
             // The default button colors are overridden, and both disabled slots share h0.v_2.i.
             E0_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, DropdownSectionSingletons.buttonContent, composer, 805306368, 492);

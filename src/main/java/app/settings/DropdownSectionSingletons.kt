@@ -8,8 +8,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The feedback dialog's fixed composable parts: the text field's label and the Send button's text. */
 object DropdownSectionSingletons {
-    private val hint by lazy { (ComposeStringResource(20).a() as resources.TextResource).real() }
-    private val send by lazy { (ComposeStringResource(28).a() as resources.TextResource).real() }
+    private val hint by lazy { (ComposeStringResource(20).invoke() as resources.TextResource).real() }
+    private val send by lazy { (ComposeStringResource(28).invoke() as resources.TextResource).real() }
 
     @JvmField
     val fieldLabel = W.a_2(-1047322617, @Composable { Text(stringResource(hint)) }, false)

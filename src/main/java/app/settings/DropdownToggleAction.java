@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The feedback section dropdown's state: kind 20 (row click) toggles it open, kind 21 (dismiss) closes it. */
-public final class DropdownToggleAction implements n6.a_2 {
+public final class DropdownToggleAction implements Function0 {
     private final O.Z_2 expanded;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class DropdownToggleAction implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         expanded.setValue(kind == 20 && !Boolean.TRUE.equals(expanded.getValue()));
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.settings;
 import C6.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets one flag of the owning view model to false.
  */
-public final class FlagResetAction implements n6.a_2 {
+public final class FlagResetAction implements Function0 {
     public final int kind;
     public final SettingsViewModel owner;
 
@@ -17,7 +18,7 @@ public final class FlagResetAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 clears showDialog. Every other kind value clears showSheet.
         switch (this.kind) {
             case 0:

@@ -27,6 +27,7 @@ import r.a0_2;
 import u.X_2;
 import u.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value picks the branch. items and viewModel are cast to different types in each branch,
@@ -82,7 +83,7 @@ public final class OptionListItemContent extends o6.k_2 implements n6.g_2 {
                         clickAction = new app.menu.OpenOptionAction(settingsViewModel, option);
                         composer.f0(clickAction);
                     }
-                    n6.a_2 onClick = (n6.a_2) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer.p(false);
                     q_2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, onClick, 7);
                     Y_2 rowMeasurePolicy = X_2.a(u.k_2.a, verticalAlignment, composer, 48);

@@ -79,13 +79,13 @@ private fun FeedbackDialog(viewModel: SettingsViewModel) {
     val typed = remember { O.g0_2(mutableStateOf("")) }
     // After an upload starts the dialog closes and confirms; with no text (or one running) it stays open.
     val onSent = remember(close, sent) {
-        n6.a_2 {
-            close.a()
+        {
+            close.invoke()
             app.storage.appContext().update(app.editor.ui.MessageUpdate(sent, 0))
         }
     }
-    val onNotSent = remember { n6.a_2 { Unit } }
-    Dialog(onDismissRequest = { close.a() }) {
+    val onNotSent = remember { { Unit } }
+    Dialog(onDismissRequest = { close.invoke() }) {
         DropdownSectionContent(title, onSent, onNotSent, expanded, selected, options, typed).f(O.p_2.wrap(currentComposer), 0)
     }
 }
@@ -95,12 +95,12 @@ private fun FeedbackDialog(viewModel: SettingsViewModel) {
 private fun FollowUsSheet(viewModel: SettingsViewModel) {
     val close = remember(viewModel) { FlagResetAction(viewModel, 1) }
     val open = remember(viewModel) { LambdaDispatch(15, viewModel).let { n6.c_2(it::invoke) } }
-    ModalBottomSheet(onDismissRequest = { close.a() }) {
+    ModalBottomSheet(onDismissRequest = { close.invoke() }) {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(followUs), style = MaterialTheme.typography.titleMedium)
             Row(Modifier.padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
                 networks.forEachIndexed { index, (logo, label) ->
-                    IconButton(onClick = { SelectTabAction(open, index + 1).a() }, modifier = Modifier.size(56.dp)) {
+                    IconButton(onClick = { SelectTabAction(open, index + 1).invoke() }, modifier = Modifier.size(56.dp)) {
                         Image(painterResource(logo), label?.let { stringResource(it) } ?: "Bluesky", Modifier.size(40.dp))
                     }
                 }

@@ -1,17 +1,18 @@
 package app.settings;
 
 import app.editor.ui.ResetOrUploadAction;
+import kotlin.jvm.functions.Function0;
 
 /** The feedback dialog's Send button: ResetOrUploadAction's upload mode. */
-public final class SubmitClickAction implements n6.a_2 {
+public final class SubmitClickAction implements Function0 {
     private final ResetOrUploadAction action;
 
-    public SubmitClickAction(n6.a_2 onSent, n6.a_2 onNotSent, O.Z_2 text, String title, O.Z_2 section) {
+    public SubmitClickAction(Function0 onSent, Function0 onNotSent, O.Z_2 text, String title, O.Z_2 section) {
         action = new ResetOrUploadAction(onSent, onNotSent, text, title, section);
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

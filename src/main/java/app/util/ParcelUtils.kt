@@ -86,14 +86,14 @@ private val shareIcon by lazy { icon(SettingsIconDrawables(28)) }
 
 /** The "saved" route. The route builds a new view model on every composition: the first one is kept. */
 @Composable
-fun savedScreen(viewModel: app.saved.SavedMemesViewModel, onBack: n6.a_2, isWide: Boolean) {
+fun savedScreen(viewModel: app.saved.SavedMemesViewModel, onBack: () -> Any?, isWide: Boolean) {
     val model = remember { viewModel }
     ScreenEntry(model, onBack, isWide)
 }
 
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
-fun ScreenEntry(viewModel: MemesViewModel, onBack: n6.a_2, isWide: Boolean) {
+fun ScreenEntry(viewModel: MemesViewModel, onBack: () -> Any?, isWide: Boolean) {
     val composer = O.p_2.wrap(currentComposer).apply { X(-1379226845) }
     val uiState by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) { viewModel.load() }
@@ -108,7 +108,7 @@ fun ScreenEntry(viewModel: MemesViewModel, onBack: n6.a_2, isWide: Boolean) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
-fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Boolean, modifier: a0.q_2, onBack: n6.a_2) {
+fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Boolean, modifier: a0.q_2, onBack: () -> Any?) {
     val composer = O.p_2.wrap(currentComposer).apply { X(1893530512) }
     val selection = remember { Y.w_2() }
     val isSelecting = remember { O.g0_2(mutableStateOf(false)) }
@@ -125,7 +125,7 @@ fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Bool
     LaunchedEffect(memes) {
         if (memes != null && memes.none { selection[it.id] == true }) endSelection()
     }
-    BackHandler { if (isSelecting.value == true) endSelection() else onBack.a() }
+    BackHandler { if (isSelecting.value == true) endSelection() else onBack() }
     Box(modifier) {
         Column(Modifier.fillMaxSize()) {
             if (isSelecting.value == true) {
@@ -182,7 +182,7 @@ private fun MoreMenu(viewModel: app.saved.SavedMemesViewModel, meme: SavedMeme) 
     DropdownMenu(viewModel.menuExpanded.value == true, { viewModel.menuExpanded.value = false }) {
         DropdownMenuItem(
             text = { Text(stringResource(savedShare)) },
-            onClick = { share.a() },
+            onClick = { share.invoke() },
             leadingIcon = { Icon(painterResource(shareIcon), null) },
         )
     }

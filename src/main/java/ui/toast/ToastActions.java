@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import scope.Task;
 import snapshots.StateList;
 import snapshots.StateListIterator;
@@ -15,7 +15,7 @@ import snapshots.StateListIterator;
  * Variant 0 starts dismissing the toast and cancels its pending dismiss job. Any other variant
  * removes the toast from state.
  */
-public final class ToastActions implements ResourceSupplier {
+public final class ToastActions implements Function0 {
   public final int variant;
   public final ToasterState state;
   public final ToastKey toast;

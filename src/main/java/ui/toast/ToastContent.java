@@ -3,7 +3,7 @@ package ui.toast;
 import kotlin.Unit;
 import app.dravanor.ui.MemeComposablesKt;
 import functions.Operation;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import graphics.Shape;
 import lambdas.ComposableLambda;
@@ -105,7 +105,7 @@ public final class ToastContent implements Operation {
                 composer.updateRememberedValue(value);
             }
 
-            ResourceSupplier handler = (ResourceSupplier)value;
+            Function0 handler = (Function0)value;
             composer.endGroup(false);
             // The remove action has its own group so its remembered value is kept apart from the
             // dismiss action's.
@@ -120,7 +120,7 @@ public final class ToastContent implements Operation {
                 composer.updateRememberedValue(value2);
             }
 
-            ResourceSupplier textHandler = (ResourceSupplier)value2;
+            Function0 textHandler = (Function0)value2;
             composer.endGroup(false);
 
             ToastItemData newToast = this.newToast;

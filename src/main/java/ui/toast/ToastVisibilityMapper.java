@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import base.Pair;
 import collections.CollectionHelpers;
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import snapshots.StateList;
 import snapshots.StateListIterator;
 
@@ -13,7 +13,7 @@ import snapshots.StateListIterator;
  * Variant 0 gives the toast count, variant 1 gives toast and Dismissing pairs, and any other
  * variant gives per-toast hidden flags.
  */
-public final class ToastVisibilityMapper implements ResourceSupplier {
+public final class ToastVisibilityMapper implements Function0 {
   public final int variant;
   public final ToasterState state;
 

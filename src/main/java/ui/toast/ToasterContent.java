@@ -3,6 +3,7 @@ package ui.toast;
 import z0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Toast content: sets up the toaster's remembered state and lays out the toast list.
 
@@ -83,7 +84,7 @@ public final class ToasterContent implements n6.e {
                 rememberedCount = new ToasterStateLambda(state, 0);
                 composer.f0(rememberedCount);
             }
-            n6.a_2 itemCountProvider = (n6.a_2) rememberedCount;
+            Function0 itemCountProvider = (Function0) rememberedCount;
             composer.p(false);
             composer.W(699121697);
             boolean keyChanged = composer.f(state);

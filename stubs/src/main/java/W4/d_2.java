@@ -5,8 +5,9 @@ package W4;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements n6.c_2, n6.a_2 {
+public final class d_2 implements n6.c_2, Function0 {
     final int kind;
 
     public d_2(int kind) {
@@ -34,7 +35,7 @@ public final class d_2 implements n6.c_2, n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return HttpClientKt.HttpClient(new y2.d_2().getFactory(), c -> Unit.INSTANCE);
     }
 }

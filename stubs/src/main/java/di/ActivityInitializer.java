@@ -4,8 +4,9 @@ package di;
 import activity.BaseActivity;
 import analytics.MainActivityAction;
 import com.meldevia.dravanor.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityInitializer implements n6.a_2 {
+public final class ActivityInitializer implements Function0 {
     final BaseActivity activity;
     final int kind;
 
@@ -15,7 +16,7 @@ public final class ActivityInitializer implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
-        return new MainActivityAction((MainActivity) activity, kind).a();
+    public Object invoke() {
+        return new MainActivityAction((MainActivity) activity, kind).invoke();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lazy initializer resolving from a Koin scope: 0 = AppHandle, 1 = LibraryStatus, 2 = AppHolder.
 package lib;
 
-public final class ScopeGetter implements n6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScopeGetter implements Function0 {
     public final resolve.InstanceScope scope;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ScopeGetter implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Class<?> c = kind == 0 ? permission.AppHandle.class : kind == 1 ? LibraryStatus.class : holders.AppHolder.class;
         return ((z7.a_2) scope).s.get(z7.a_2.k(c), null, null);
     }

@@ -1,7 +1,9 @@
 // Stand-in for R8-merged menu lambdas on a Boolean state: kind 17 opens (sets true), kind 18 dismisses (sets false).
 package state;
 
-public final class StateToggle implements n6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateToggle implements Function0 {
     final O.Z_2 state;
     final int kind;
 
@@ -11,7 +13,7 @@ public final class StateToggle implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 17);
         return kotlin.Unit.INSTANCE;
     }

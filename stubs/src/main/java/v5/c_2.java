@@ -3,14 +3,15 @@ package v5;
 
 import io.ktor.util.AttributeKey;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 implements u5.B_2 {
-    public final n6.a_2 l_3;
+    public final Function0 l_3;
     public final n6.c_2 m_3;
     public final M5.a_2 n;
 
-    public c_2(n6.a_2 createConfiguration, n6.c_2 body, M5.a_2 key) {
+    public c_2(Function0 createConfiguration, n6.c_2 body, M5.a_2 key) {
         l_3 = createConfiguration;
         m_3 = body;
         n = key;
@@ -23,7 +24,7 @@ public final class c_2 implements u5.B_2 {
 
     @Override
     public Object b(Function1 block) {
-        Object config = l_3.a();
+        Object config = l_3.invoke();
         block.invoke(config);
         return new d_2(n, config, m_3);
     }

@@ -36,7 +36,7 @@ fun E(modifier: Modifier, state: m2.m_2, contentDescription: String?, alignment:
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun F(onEnter: Any, onLeave: Any) {
-    LaunchedEffect(Unit) { analytics.RunActionLambda(onEnter as n6.a_2, null).invoke(z6.V_2.of(this), null) }
+    LaunchedEffect(Unit) { analytics.RunActionLambda(onEnter as () -> Any?, null).invoke(z6.V_2.of(this), null) }
     DisposableEffect(Unit) { onDispose { (onLeave as () -> Any?)() } }
 }
 

@@ -44,7 +44,7 @@ fun TextElement(
     onEdit: functions.Transform,
 ) = StickerItem(
     element, isSelected, screenWidthPx, screenHeightPx, offsetX, offsetY, fontSize, rotation, color, fontFamily, backgroundType,
-    supplier(onSelect) as () -> Unit, triple(onMove) as (Any?, Any?, Any?) -> Unit, byId(onScale) as (Any?, Any?) -> Unit,
+    onSelect as () -> Unit, triple(onMove) as (Any?, Any?, Any?) -> Unit, byId(onScale) as (Any?, Any?) -> Unit,
     byId(onRotate) as (Any?, Any?) -> Unit, deleting(onDelete) as (Any?) -> Unit,
     onEdit as (Any?) -> Unit, O.p_2.wrap(currentComposer), 0,
 )
@@ -67,12 +67,8 @@ fun StickerElement(
     onDelete: (Long) -> Unit,
 ) = OverlayItem(
     element, isSelected, screenWidthPx, screenHeightPx, offsetX, offsetY, scale, rotation,
-    supplier(onSelect), triple(onMove), byId(onScale), byId(onRotate), deleting(onDelete), O.p_2.wrap(currentComposer), 0,
+    onSelect, triple(onMove), byId(onScale), byId(onRotate), deleting(onDelete), O.p_2.wrap(currentComposer), 0,
 )
-
-private fun supplier(f: Function0<*>) = object : functions.ResourceSupplier {
-    override fun invoke(): Any? = f()
-}
 
 @Suppress("UNCHECKED_CAST")
 private fun triple(f: Function3<*, *, *, *>) = object : functions.TripleOperation {

@@ -119,7 +119,7 @@ val SearchViewModel.cropError get() = cropErrorFlow as kotlinx.coroutines.flow.S
 /** The import's start: asks the list screen to open the image picker. */
 @Composable
 fun SelectImageButton(viewModel: SearchViewModel) {
-    TextButton({ viewModel.viewModelScope.launch { (app.meme.ShowImagePickerLambda(viewModel, null) as suspend (Boolean) -> Unit)(true) } }) { Text(text(remember { ResourceProvider2(14).a() as TextResource })) }
+    TextButton({ viewModel.viewModelScope.launch { (app.meme.ShowImagePickerLambda(viewModel, null) as suspend (Boolean) -> Unit)(true) } }) { Text(text(remember { ResourceProvider2(14).invoke() as TextResource })) }
 }
 
 /** The picker request (set by ShowImagePickerLambda) and the cropped image, as the typed flows HomeScreen reads. */
@@ -155,8 +155,8 @@ fun CropperTopBar(state: model.ShapePickerState) {
 /** Shown while the image is prepared (status 0) or the crop saved (1): ResultStatusContent in a dialog. */
 @Composable
 fun CropperLoading(status: Any) {
-    val preparing = text(remember { ComposeStringResource(2).a() as TextResource })
-    val saving = text(remember { ComposeStringResource(4).a() as TextResource })
+    val preparing = text(remember { ComposeStringResource(2).invoke() as TextResource })
+    val saving = text(remember { ComposeStringResource(4).invoke() as TextResource })
     Dialog(onDismissRequest = {}) {
         app.meme.ResultStatusContent(status as progress.ProgressStatus, preparing, saving, 1).f(O.p_2.wrap(currentComposer), 0)
     }
@@ -166,7 +166,7 @@ fun CropperLoading(status: Any) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CropErrorDialog(error: Any, onDismiss: () -> Unit) {
-    val message = text(remember(error) { ComposeStringResource(if ((error as Enum<*>).ordinal == 1) 3 else 0).a() as TextResource })
+    val message = text(remember(error) { ComposeStringResource(if ((error as Enum<*>).ordinal == 1) 3 else 0).invoke() as TextResource })
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { Button(onDismiss, content = app.meme.NoticeComposables.sectionComposable as @Composable RowScope.() -> Unit) },

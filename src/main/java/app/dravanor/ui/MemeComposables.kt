@@ -641,7 +641,7 @@ fun EditScreen(
                     exit = slideOutHorizontally { -it }
                 ) {
                     app.editor.ui.ToolbarContent(
-                        z6.V_2.of(scope), captureController, viewModel, uiState, n6.a_2 { onSave() }, n6.a_2 { onBack() },
+                        z6.V_2.of(scope), captureController, viewModel, uiState, { onSave() }, { onBack() },
                         O.g0_2(selectedItem), O.g0_2(showTextEditor), O.g0_2(showStickerPicker), O.g0_2(stickerItems), O.g0_2(showCollagePicker)
                     ).d(n.p_2(this), O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
@@ -836,7 +836,7 @@ fun EditScreen(
                                         contentDescription = "Add Text",
                                         modifier = Modifier
                                             .clickable {
-                                                app.editor.ui.EditorStatesAction(viewModel, O.g0_2(selectedItem), O.g0_2(showTextEditor), 1).a()
+                                                app.editor.ui.EditorStatesAction(viewModel, O.g0_2(selectedItem), O.g0_2(showTextEditor), 1).invoke()
                                             }
                                             .align(Alignment.CenterVertically)
                                             .padding(start = 24.dp, top = padding, end = padding, bottom = padding)
@@ -846,7 +846,7 @@ fun EditScreen(
                                         contentDescription = "Add Sticker",
                                         modifier = Modifier
                                             .clickable {
-                                                app.editor.ui.ToggleAddMenuAction(O.g0_2(showStickerPicker), O.g0_2(stickerItems), O.g0_2(showCollagePicker), 0).a()
+                                                app.editor.ui.ToggleAddMenuAction(O.g0_2(showStickerPicker), O.g0_2(stickerItems), O.g0_2(showCollagePicker), 0).invoke()
                                             }
                                             .align(Alignment.CenterVertically)
                                             .padding(padding)
@@ -856,7 +856,7 @@ fun EditScreen(
                                         contentDescription = "Add Collage",
                                         modifier = Modifier
                                             .clickable {
-                                                app.editor.ui.ToggleAddMenuAction(O.g0_2(showCollagePicker), O.g0_2(showStickerPicker), O.g0_2(stickerItems), 1).a()
+                                                app.editor.ui.ToggleAddMenuAction(O.g0_2(showCollagePicker), O.g0_2(showStickerPicker), O.g0_2(stickerItems), 1).invoke()
                                             }
                                             .align(Alignment.CenterVertically)
                                             .padding(padding)
@@ -871,8 +871,8 @@ fun EditScreen(
                                         .background(MaterialTheme.colorScheme.primary, RoundedCornerShape(buttonSize))
                                         .clickable {
                                             app.editor.ui.ResetAndLaunchAction(
-                                                z6.V_2.of(scope), O.g0_2(selectedItem), captureController, viewModel, uiState, n6.a_2 { onSave() }, 0
-                                            ).a()
+                                                z6.V_2.of(scope), O.g0_2(selectedItem), captureController, viewModel, uiState, { onSave() }, 0
+                                            ).invoke()
                                         }
                                 ) {
                                     Image(
@@ -919,7 +919,7 @@ fun EditScreen(
     }
     // The restart keeps the flags EditRoute's call passes (its five checked parameters known, the state not), which
     // decide the parameter checks the body's calls make.
-    composer.t()?.d = app.editor.ui.RecomposeUpdater(uiState as app.editor.ui.MemeUiState, viewModel, stickerSource, isWideScreen, onSave as n6.a_2, onBack as n6.a_2, 0b001_001_001_001_001_000_0)
+    composer.t()?.d = app.editor.ui.RecomposeUpdater(uiState as app.editor.ui.MemeUiState, viewModel, stickerSource, isWideScreen, onSave, onBack, 0b001_001_001_001_001_000_0)
 }
 
 @Composable
@@ -1057,7 +1057,7 @@ fun HomeScreen(
     val searchDisplay by viewModel.searchDisplay.collectAsState()
     val cropError by viewModel.cropError.collectAsState()
     if (cropError != null) {
-        CropErrorDialog(cropError!!, onDismiss = { app.meme.DismissAction(viewModel, 0).a() })
+        CropErrorDialog(cropError!!, onDismiss = { app.meme.DismissAction(viewModel, 0).invoke() })
     }
     val showImagePicker by viewModel.showImagePicker.collectAsState()
     val imagePicker = rememberFilePicker(remember(viewModel) { app.meme.UriCallback(viewModel, 0) })
@@ -1097,7 +1097,7 @@ fun HomeScreen(
                 SearchBar(
                     searchDisplay = searchDisplay,
                     onSearchDisplayChanged = { app.meme.UriCallback(viewModel, 1).g(it) },
-                    onSearchDisplayClosed = { app.meme.DismissAction(viewModel, 1).a() },
+                    onSearchDisplayClosed = { app.meme.DismissAction(viewModel, 1).invoke() },
                     modifier = Modifier,
                     expandedInitially = searchDisplay.length > 0,
                     iconTint = MaterialTheme.colorScheme.onSurface

@@ -5,12 +5,13 @@ import app.editor.model.CanvasElement;
 import java.time.Clock;
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds a new sticker item from the given drawable, puts it in the view model, and makes it the
  * selection.
  */
-public final class AddStickerAction implements n6.a_2 {
+public final class AddStickerAction implements Function0 {
     public final j7.f_2 drawable;
     public final MemeEditorViewModel viewModel;
     public final O.Z_2 selectedItem;
@@ -24,7 +25,7 @@ public final class AddStickerAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Instant instant = Clock.systemUTC().instant();
         long id = new K6.d_2(instant).b();
         O.Z_2 selectedItem = this.selectedItem;

@@ -2,9 +2,10 @@ package app.editor.ui;
 
 import app.editor.model.CanvasElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Assigns a fixed value to a state. */
-public final class AssignValueAction implements n6.a_2 {
+public final class AssignValueAction implements Function0 {
     public final int mode;
     public final CanvasElement value;
     public final O.Z_2 target;
@@ -16,7 +17,7 @@ public final class AssignValueAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every mode assigns the same CanvasElement instance captured at construction, so repeated
         // calls set the same value.
         switch (this.mode) {

@@ -2,11 +2,12 @@ package app.editor.ui;
 
 import kotlin.Unit;
 import app.editor.model.CanvasElement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the stored item to the callback. All three variants do the same thing.
  */
-public final class CallbackAction implements functions.ResourceSupplier {
+public final class CallbackAction implements Function0 {
     public final int variant;
     public final functions.Transform callback;
     public final CanvasElement item;
@@ -18,7 +19,7 @@ public final class CallbackAction implements functions.ResourceSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.callback.apply(this.item);

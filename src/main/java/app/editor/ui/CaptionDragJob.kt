@@ -7,7 +7,7 @@ import actions.StateAction
 import app.editor.model.CanvasElement
 
 class CaptionDragJob(
-    val onDragStart: functions.ResourceSupplier,
+    val onDragStart: () -> Any?,
     val stateHolder: O.Z_2,
     val onMove: functions.TripleOperation,
     val caption: CanvasElement,

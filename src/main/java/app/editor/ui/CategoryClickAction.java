@@ -9,12 +9,13 @@ import app.meme.SearchViewModel;
 import java.time.Clock;
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Which behavior runs is fixed by the constructor. Kind 0 adds a sticker to the editor and selects
  * it. Kind 1 records a category click, stores the category id, and starts loading that category.
  */
-public final class CategoryClickAction implements n6.a_2 {
+public final class CategoryClickAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final O.Z_2 state;
@@ -32,7 +33,7 @@ public final class CategoryClickAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         androidx.lifecycle.W_2 viewModel = this.viewModel;
         O.Z_2 state = this.state;

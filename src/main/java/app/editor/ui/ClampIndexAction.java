@@ -1,11 +1,12 @@
 package app.editor.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the index to the state holder, replacing values above 6 with -1.
  */
-public final class ClampIndexAction implements n6.a_2 {
+public final class ClampIndexAction implements Function0 {
     public final int kind;
     public final int index;
     public final O.Z_2 state;
@@ -17,7 +18,7 @@ public final class ClampIndexAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -7,6 +7,7 @@ import app.theme.AppColors;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one collage-layout icon per index in $collages. Variants 0 and 1 differ only in group keys
@@ -102,7 +103,7 @@ public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
                             collageAction = new ClampIndexAction(collage, collageType, 0);
                             $composer.f0(collageAction);
                         }
-                        n6.a_2 onClick = (n6.a_2) collageAction;
+                        Function0 onClick = (Function0) collageAction;
                         $composer.p(false);
                         F7.i_2.g(icon, contentDescription, androidx.compose.foundation.a_2.f(paddedModifier, false, null, onClick, 7), tint, $composer, 0, 56);
                         $composer.p(false);
@@ -180,7 +181,7 @@ public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
                             collageAction = new ClampIndexAction(collage, collageType, 1);
                             $composer.f0(collageAction);
                         }
-                        n6.a_2 onClick = (n6.a_2) collageAction;
+                        Function0 onClick = (Function0) collageAction;
                         $composer.p(false);
                         F7.i_2.g(icon, contentDescription, androidx.compose.foundation.a_2.f(paddedModifier, false, null, onClick, 7), tint, $composer, 0, 56);
                         $composer.p(false);

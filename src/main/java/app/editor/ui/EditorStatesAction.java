@@ -1,12 +1,13 @@
 package app.editor.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The toolbar's Add Text click (kind 1): empties the text panel, clears the selection (so the text
  * typed next becomes a new caption) and shows the text panel.
  */
-public final class EditorStatesAction implements n6.a_2 {
+public final class EditorStatesAction implements Function0 {
     private final MemeEditorViewModel viewModel;
     private final O.Z_2 selectedItem;
     private final O.Z_2 showTextPanel;
@@ -20,7 +21,7 @@ public final class EditorStatesAction implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.clearText();
         selectedItem.setValue(null);
         showTextPanel.setValue(Boolean.TRUE);

@@ -5,6 +5,7 @@ import composition.ComposeRuntime;
 import kotlin.Unit;
 import app.editor.model.CanvasElement;
 import overlay.OverlayItemKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the OverlayItem arguments so the call can run again with the same values. The
@@ -19,13 +20,13 @@ public final class OverlayItemInvoker implements functions.Operation {
     public final float offsetY;
     public final float scale;
     public final float rotation;
-    public final functions.ResourceSupplier onSelect;
+    public final Function0 onSelect;
     public final functions.TripleOperation onMove;
     public final functions.Operation onScale;
     public final functions.Operation onRotate;
     public final functions.Transform onDelete;
 
-    public OverlayItemInvoker(CanvasElement item, boolean selected, float screenWidthPx, float screenHeightPx, float offsetX, float offsetY, float scale, float rotation, functions.ResourceSupplier onSelect, functions.TripleOperation onMove, functions.Operation onScale, functions.Operation onRotate, functions.Transform onDelete, int flags) {
+    public OverlayItemInvoker(CanvasElement item, boolean selected, float screenWidthPx, float screenHeightPx, float offsetX, float offsetY, float scale, float rotation, Function0 onSelect, functions.TripleOperation onMove, functions.Operation onScale, functions.Operation onRotate, functions.Transform onDelete, int flags) {
         this.item = item;
         this.selected = selected;
         this.screenWidthPx = screenWidthPx;

@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import app.dravanor.ui.MemeComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Re-invokes the edit controls composable on recomposition. */
 public final class RecomposeUpdater implements n6.e {
@@ -9,11 +10,11 @@ public final class RecomposeUpdater implements n6.e {
     public final MemeEditorViewModel handler;
     public final StickerViewModel viewModel;
     public final boolean enabled;
-    public final n6.a_2 onFirstAction;
-    public final n6.a_2 onSecondAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
     public final int changedFlags;
 
-    public RecomposeUpdater(MemeUiState state, MemeEditorViewModel handler, StickerViewModel viewModel, boolean enabled, n6.a_2 onFirstAction, n6.a_2 onSecondAction, int changedFlags) {
+    public RecomposeUpdater(MemeUiState state, MemeEditorViewModel handler, StickerViewModel viewModel, boolean enabled, Function0 onFirstAction, Function0 onSecondAction, int changedFlags) {
         this.state = state;
         this.handler = handler;
         this.viewModel = viewModel;

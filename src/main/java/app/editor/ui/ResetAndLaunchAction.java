@@ -1,18 +1,19 @@
 package app.editor.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears a state and launches the capture coroutine selected by the mode. */
-public final class ResetAndLaunchAction implements n6.a_2 {
+public final class ResetAndLaunchAction implements Function0 {
     public final int mode;
     public final z6.A_2 scope;
     public final O.Z_2 id;
     public final GraphicsLayerController graphicsLayerController;
     public final MemeEditorViewModel viewModel;
     public final MemeUiState uiState;
-    public final n6.a_2 callback;
+    public final Function0 callback;
 
-    public ResetAndLaunchAction(z6.A_2 scope, O.Z_2 id, GraphicsLayerController graphicsLayerController, MemeEditorViewModel viewModel, MemeUiState uiState, n6.a_2 callback, int mode) {
+    public ResetAndLaunchAction(z6.A_2 scope, O.Z_2 id, GraphicsLayerController graphicsLayerController, MemeEditorViewModel viewModel, MemeUiState uiState, Function0 callback, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.id = id;
@@ -23,7 +24,7 @@ public final class ResetAndLaunchAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 captures and saves, and any other mode captures the image only.
         switch (this.mode) {
             case 0:

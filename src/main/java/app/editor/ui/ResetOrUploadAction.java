@@ -3,12 +3,13 @@ package app.editor.ui;
 import app.settings.UploadBlock;
 import upload.UploadGuard;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 clears all held states; mode 1 starts an upload of the current text if it is
  * not empty and no upload is running, otherwise runs the fallback callback.
  */
-public final class ResetOrUploadAction implements n6.a_2 {
+public final class ResetOrUploadAction implements Function0 {
     public final int mode;
     public final O.Z_2 text;
     public final O.Z_2 state;
@@ -29,10 +30,10 @@ public final class ResetOrUploadAction implements n6.a_2 {
     }
 
     /**
-     * This constructor fixes mode 1, in which both targets are called as n6.a_2 and payload is the
+     * This constructor fixes mode 1, in which both targets are called as Function0 and payload is the
      * upload string.
      */
-    public ResetOrUploadAction(n6.a_2 startTarget, n6.a_2 fallbackTarget, O.Z_2 text, String payload, O.Z_2 state) {
+    public ResetOrUploadAction(Function0 startTarget, Function0 fallbackTarget, O.Z_2 text, String payload, O.Z_2 state) {
         this.mode = 1;
         this.startTarget = startTarget;
         this.fallbackTarget = fallbackTarget;
@@ -42,7 +43,7 @@ public final class ResetOrUploadAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object fallbackTarget = this.fallbackTarget;
         Object startTarget = this.startTarget;
@@ -70,9 +71,9 @@ public final class ResetOrUploadAction implements n6.a_2 {
                     // The flag is set after the upload block is handed over and before the start
                     // callback runs. While it stays true, later calls run the fallback.
                     UploadGuard.inFlight = true;
-                    ((n6.a_2) startTarget).a();
+                    ((Function0) startTarget).invoke();
                 } else {
-                    ((n6.a_2) fallbackTarget).a();
+                    ((Function0) fallbackTarget).invoke();
                 }
                 return unit;
         }

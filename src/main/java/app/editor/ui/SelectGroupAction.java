@@ -4,12 +4,13 @@ import app.editor.model.MemeFilterGroup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies a filter group's id and items into two state holders. The id is an Integer and may be
  * null.
  */
-public final class SelectGroupAction implements n6.a_2 {
+public final class SelectGroupAction implements Function0 {
     public final int kind;
     public final MemeFilterGroup group;
     public final O.Z_2 idState;
@@ -23,7 +24,7 @@ public final class SelectGroupAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds behave identically, so kind has no effect on the outcome.
         switch (kind) {
             case 0:

@@ -3,16 +3,17 @@ package app.editor.ui;
 import composition.SnapshotState;
 import kotlin.Unit;
 import geometry.PointOffset;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action, then sets the flag state to true. The position argument is not read.
  */
 public final class SetTrueAction implements functions.Transform {
     public final int variant;
-    public final functions.ResourceSupplier action;
+    public final Function0 action;
     public final SnapshotState flagState;
 
-    public SetTrueAction(functions.ResourceSupplier action, SnapshotState flagState, int variant) {
+    public SetTrueAction(Function0 action, SnapshotState flagState, int variant) {
         this.variant = variant;
         this.action = action;
         this.flagState = flagState;
@@ -26,14 +27,14 @@ public final class SetTrueAction implements functions.Transform {
                 PointOffset position = (PointOffset) obj;
                 // The action runs before the flag flips, so it still sees the flag's earlier
                 // value.
-                this.action.supply();
+                this.action.invoke();
                 this.flagState.setValue(Boolean.TRUE);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
                 PointOffset position = (PointOffset) obj;
-                this.action.supply();
+                this.action.invoke();
                 this.flagState.setValue(Boolean.TRUE);
                 result = Unit.INSTANCE;
                 break;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import interaction.InteractionHolder;
 import modifiers.ModifierChain;
 import ranges.FloatInterval;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every SliderImpl argument so the composer can run the call again later with identical
@@ -17,7 +18,7 @@ public final class SliderContentInvoker implements functions.Operation {
     public final ModifierChain modifier;
     public final boolean enabled;
     public final FloatInterval valueRange;
-    public final n6.a_2 onChangeFinished;
+    public final Function0 onChangeFinished;
     public final float trackWidth;
     public final float cornerSize;
     public final SliderColors colors;
@@ -26,7 +27,7 @@ public final class SliderContentInvoker implements functions.Operation {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderContentInvoker(float value, n6.e onValueChange, ModifierChain modifier, boolean enabled, FloatInterval valueRange, n6.a_2 onChangeFinished, float trackWidth, float cornerSize, SliderColors colors, boolean progressMode, InteractionHolder interactionSource, int changedFlags, int defaultFlags) {
+    public SliderContentInvoker(float value, n6.e onValueChange, ModifierChain modifier, boolean enabled, FloatInterval valueRange, Function0 onChangeFinished, float trackWidth, float cornerSize, SliderColors colors, boolean progressMode, InteractionHolder interactionSource, int changedFlags, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

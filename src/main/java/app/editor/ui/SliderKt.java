@@ -7,6 +7,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SliderKt {
     public static final long activeTrackColor = h0.Q_2.e(4293980400L);
@@ -42,7 +43,7 @@ public abstract class SliderKt {
                 composer.f0(action);
                 remembered = action;
             }
-            n6.a_2 effect = (n6.a_2) remembered;
+            Function0 effect = (Function0) remembered;
             composer.p(false);
             O.d_2.h(effect, composer);
         }
@@ -56,7 +57,7 @@ public abstract class SliderKt {
      * An argument's slot is computed only when the caller left it zero in i or i2. A caller that
      * already knows a slot passes it in, and that comparison is skipped.
      */
-    public static final void SliderImpl(final float value, final n6.e onValueChange, a0.q_2 modifier, boolean enabled, t6.d_2 valueRange, n6.a_2 onValueChangeFinished, float thumbWidth, float trackHeight, SliderColors colors, boolean rtl, t.k_2 interactionSource, O.p_2 composer, final int i, final int i2) {
+    public static final void SliderImpl(final float value, final n6.e onValueChange, a0.q_2 modifier, boolean enabled, t6.d_2 valueRange, Function0 onValueChangeFinished, float thumbWidth, float trackHeight, SliderColors colors, boolean rtl, t.k_2 interactionSource, O.p_2 composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(1486503182);
         int dirty;
@@ -158,7 +159,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void Slider(float value, final n6.c_2 onValueChange, a0.q_2 modifier, boolean enabled, t6.d_2 valueRange, n6.a_2 onValueChangeFinished, float thumbWidth, float trackHeight, SliderColors colors, boolean rtl, O.p_2 composer, int i) {
+    public static final void Slider(float value, final n6.c_2 onValueChange, a0.q_2 modifier, boolean enabled, t6.d_2 valueRange, Function0 onValueChangeFinished, float thumbWidth, float trackHeight, SliderColors colors, boolean rtl, O.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(191081348);
         // 0x32c00 presets the enabled slot, the valueRange slot and the 0x30000 slot instead of

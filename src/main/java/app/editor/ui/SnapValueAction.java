@@ -3,11 +3,12 @@ package app.editor.ui;
 import composition.SnapshotState;
 import kotlin.Unit;
 import ranges.FloatInterval;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the mapped value into state only when it moves by more than a thousandth of the range.
  */
-public final class SnapValueAction implements functions.ResourceSupplier {
+public final class SnapValueAction implements Function0 {
     public final FloatInterval range;
     public final functions.Transform valueMapper;
     public final float value;
@@ -23,7 +24,7 @@ public final class SnapValueAction implements functions.ResourceSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         FloatInterval interval = this.range;
         // For example, range 0..100 gives a threshold of 0.1. A zero-width range gives 0, so any
         // difference counts.

@@ -7,6 +7,7 @@ import app.theme.AppColors;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one category icon per index. Variants 0 and 1 differ only in group keys and in the last
@@ -78,7 +79,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                             categoryAction = new SelectGroupAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 0);
                             $composer.f0(categoryAction);
                         }
-                        n6.a_2 onClick = (n6.a_2) categoryAction;
+                        Function0 onClick = (Function0) categoryAction;
                         $composer.p(false);
                         F7.i_2.g(icon, contentDescription, androidx.compose.foundation.a_2.f(paddedModifier, false, null, onClick, 7), tint, $composer, 0, 56);
                         $composer.p(false);
@@ -129,7 +130,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                             categoryAction = new SelectGroupAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 1);
                             $composer.f0(categoryAction);
                         }
-                        n6.a_2 onClick = (n6.a_2) categoryAction;
+                        Function0 onClick = (Function0) categoryAction;
                         $composer.p(false);
                         F7.i_2.g(icon, contentDescription, androidx.compose.foundation.a_2.f(paddedModifier, false, null, onClick, 7), tint, $composer, 0, 56);
                         $composer.p(false);

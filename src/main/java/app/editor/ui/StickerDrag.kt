@@ -5,7 +5,7 @@ import app.editor.model.CanvasElement
 
 // Drag gesture detection: start, end, cancel and each drag step.
 internal suspend fun s0.B_2.detectStickerDrag(
-    onDragStart: functions.ResourceSupplier,
+    onDragStart: () -> Any?,
     watcher: O.Z_2,
     onMove: functions.TripleOperation,
     sink: CanvasElement

@@ -9,6 +9,7 @@ import app.model.SavedMeme;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the item at a given index. Variant 0 draws a sticker from $items; any other variant
@@ -70,7 +71,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                             addAction = new AddStickerAction(sticker, memeViewModel, this.$isSmall$delegate, (O.Z_2) this.$isMemePanelShowing$delegate);
                             $composer.f0(addAction);
                         }
-                        n6.a_2 onStickerClick = (n6.a_2) addAction;
+                        Function0 onStickerClick = (Function0) addAction;
                         $composer.p(false);
                         F7.i_2.f(drawablePainter, "Sticker", androidx.compose.foundation.a_2.f(stickerModifier, false, null, onStickerClick, 7), null, null,
                                 0.0F, null, $composer, 48, 120);
@@ -150,7 +151,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                             clickAction = new TileClickAction(selection, meme, isSmall, 0);
                             $composer.f0(clickAction);
                         }
-                        n6.a_2 onClick = (n6.a_2) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         $composer.p(false);
                         $composer.V(-1930413854);
                         boolean longClickInvalid = $composer.f(selection) | $composer.h(meme);
@@ -159,7 +160,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                             longClickAction = new TileClickAction(selection, meme, isSmall, 1);
                             $composer.f0(longClickAction);
                         }
-                        n6.a_2 onLongClick = (n6.a_2) longClickAction;
+                        Function0 onLongClick = (Function0) longClickAction;
                         $composer.p(false);
                         a0.q_2 gestureModifier = a0.a_2.b(fillModifier, new androidx.compose.foundation.c_2(onClick, onLongClick));
                         F7.i_2.h(meme.bitmap, "saved meme", gestureModifier, $composer, 48, 248);
@@ -177,7 +178,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                                 moreAction = new MoreClickAction(viewModel, meme, isSmall);
                                 $composer.f0(moreAction);
                             }
-                            n6.a_2 onMoreClick = (n6.a_2) moreAction;
+                            Function0 onMoreClick = (Function0) moreAction;
                             $composer.p(false);
                             a0.q_2 moreModifier = androidx.compose.foundation.a_2.f(moreBackground, false, null, onMoreClick, 7);
                             // The inner box reuses nodeFactory and the setters fetched for the

@@ -6,6 +6,7 @@ import composition.ComposeRuntime;
 import kotlin.Unit;
 import app.editor.model.CanvasElement;
 import fonts.FontFamily;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the StickerItem arguments, including color, style and index, so the composer can run it
@@ -23,14 +24,14 @@ public final class StickerItemInvoker implements functions.Operation {
     public final long color;
     public final FontFamily style;
     public final int index;
-    public final functions.ResourceSupplier onSelect;
+    public final Function0 onSelect;
     public final functions.TripleOperation onGesture;
     public final functions.Operation onMove;
     public final functions.Operation onScale;
     public final functions.Transform onDelete;
     public final functions.Transform onChange;
 
-    public StickerItemInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, functions.ResourceSupplier onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
+    public StickerItemInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, Function0 onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
         this.item = item;
         this.selected = selected;
         this.offsetX = offsetX;
@@ -56,7 +57,7 @@ public final class StickerItemInvoker implements functions.Operation {
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(1);
         int itemIndex = this.index;
-        functions.ResourceSupplier selectAction = this.onSelect;
+        Function0 selectAction = this.onSelect;
         functions.Operation moveAction = this.onMove;
         functions.Operation scaleAction = this.onScale;
         functions.Transform deleteAction = this.onDelete;

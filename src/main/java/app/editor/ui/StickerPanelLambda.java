@@ -13,6 +13,7 @@ import com.meldevia.dravanor.model.Meme;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one list item per call. kind picks the body: 0 draws a sticker-category image, 1 draws a
@@ -98,7 +99,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                         composer.f0(onClick);
                     }
                     composer.p(false);
-                    F7.i_2.f(painter, "Sticker category", androidx.compose.foundation.a_2.f(modifier, false, null, (n6.a_2) onClick, 7), null, null, 0.0f, null, composer, 48, 120);
+                    F7.i_2.f(painter, "Sticker category", androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onClick, 7), null, null, 0.0f, null, composer, 48, 120);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +180,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                         composer2.f0(onClick2);
                     }
                     composer2.p(false);
-                    G.L_2.a(selected, (n6.a_2) onClick2, chipModifier, false, null, border, chipColors, W.b_2.c(-1318172459, composer2, new CategoryChip(category, searchViewModel)), composer2, 384);
+                    G.L_2.a(selected, (Function0) onClick2, chipModifier, false, null, border, chipColors, W.b_2.c(-1318172459, composer2, new CategoryChip(category, searchViewModel)), composer2, 384);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import java.time.Clock;
 
 import app.editor.model.CanvasElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Commits the text field as a sticker; an empty field instead clears the selection. Either way the
  * edit, drag, rotate and select flags end up false.
  */
-public final class TextItemSaveAction implements n6.a_2 {
+public final class TextItemSaveAction implements Function0 {
     public final N0.z_2 $textFieldState;
     public final MemeEditorViewModel $editorState;
     public final O.Z_2 $selectedTextItem;
@@ -37,7 +38,7 @@ public final class TextItemSaveAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Empty text never creates or updates an item.
         if (this.$textFieldState.a.a.length() > 0) {
             // Reuse the id of the item being edited, otherwise take a new one from the current time

@@ -17,6 +17,7 @@ import style.StylePickerKt;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the text-editing panel. It draws a clickable rounded column that holds the
@@ -89,7 +90,7 @@ public final class TextPanelContent implements n6.e {
                         this.showFontPicker, this.showStylePicker, this.editTarget);
                 composer.f0(saveAction);
             }
-            n6.a_2 onBackgroundClick = (n6.a_2) saveAction;
+            Function0 onBackgroundClick = (Function0) saveAction;
             composer.p(false);
             // Tapping anywhere on the panel background runs the save action.
             a0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onBackgroundClick, 7);
@@ -354,7 +355,7 @@ public final class TextPanelContent implements n6.e {
                     finishedCallback = new StateAction(showSizeSlider, 12);
                     composer.f0(finishedCallback);
                 }
-                n6.a_2 onSizeChangeFinished = (n6.a_2) finishedCallback;
+                Function0 onSizeChangeFinished = (Function0) finishedCallback;
                 composer.p(false);
                 SliderKt.Slider(sliderValue, onSizeChange, sliderModifier, false, null, onSizeChangeFinished,
                         mediumSize, mediumSize, sliderColors, false, composer, 114819072);
@@ -431,7 +432,7 @@ public final class TextPanelContent implements n6.e {
                             sizeAction = new StateAction(showSizeSlider, 13);
                             composer.f0(sizeAction);
                         }
-                        n6.a_2 onSizeClick = (n6.a_2) sizeAction;
+                        Function0 onSizeClick = (Function0) sizeAction;
                         composer.p(false);
                         F7.i_2.f(sizeIcon, "", androidx.compose.foundation.a_2.f(sizeIconModifier, false, null,
                                 onSizeClick, 7), null, null, 0.0F, null, composer, 48, 120);
@@ -444,7 +445,7 @@ public final class TextPanelContent implements n6.e {
                             fontAction = new StateAction(showFontPicker, 14);
                             composer.f0(fontAction);
                         }
-                        n6.a_2 onFontClick = (n6.a_2) fontAction;
+                        Function0 onFontClick = (Function0) fontAction;
                         composer.p(false);
                         F7.i_2.f(fontIcon, "", androidx.compose.foundation.a_2.f(fontIconModifier, false, null,
                                 onFontClick, 7), null, null, 0.0F, null, composer, 48, 120);
@@ -488,7 +489,7 @@ public final class TextPanelContent implements n6.e {
                             styleAction = new StateAction(showStylePicker, 15);
                             composer.f0(styleAction);
                         }
-                        n6.a_2 onStyleClick = (n6.a_2) styleAction;
+                        Function0 onStyleClick = (Function0) styleAction;
                         composer.p(false);
                         F7.i_2.f(styleIcon, "", androidx.compose.foundation.a_2.f(styleIconModifier, false, null,
                                 onStyleClick, 7), null, null, 0.0F, null, composer, 48, 120);

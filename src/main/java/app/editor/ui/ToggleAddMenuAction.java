@@ -3,9 +3,10 @@ package app.editor.ui;
 import analytics.Analytics;
 import app.dravanor.ui.MemeComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Toggles the add-sticker or add-collage panel, logs the click and resets the linked states. */
-public final class ToggleAddMenuAction implements n6.a_2 {
+public final class ToggleAddMenuAction implements Function0 {
     /**
      * Any mode other than 0, 1 or 2 takes the default branch, not only mode 3.
      */
@@ -22,7 +23,7 @@ public final class ToggleAddMenuAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         O.Z_2 second = this.secondLinkedState;
         O.Z_2 first = this.firstLinkedState;

@@ -7,6 +7,7 @@ import app.drawable.Drawables;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toolbar body: an 86-high box holding a column (a top icon button and the Add Text, Add Sticker
@@ -17,15 +18,15 @@ public final class ToolbarContent implements n6.f_2 {
     public final GraphicsLayerController $callbacks;
     public final MemeEditorViewModel $editorState;
     public final MemeUiState $previewState;
-    public final n6.a_2 $onSend;
-    public final n6.a_2 $onIconButtonClick;
+    public final Function0 $onSend;
+    public final Function0 $onIconButtonClick;
     public final O.Z_2 $selectedItem;
     public final O.Z_2 $textInput;
     public final O.Z_2 $isSelected;
     public final O.Z_2 $isEditing;
     public final O.Z_2 $isDragging;
 
-    public ToolbarContent(z6.A_2 coroutineScope, GraphicsLayerController callbacks, MemeEditorViewModel editorState, MemeUiState previewState, n6.a_2 onSend, n6.a_2 onIconButtonClick, O.Z_2 selectedItem, O.Z_2 textInput, O.Z_2 isSelected, O.Z_2 isEditing, O.Z_2 isDragging) {
+    public ToolbarContent(z6.A_2 coroutineScope, GraphicsLayerController callbacks, MemeEditorViewModel editorState, MemeUiState previewState, Function0 onSend, Function0 onIconButtonClick, O.Z_2 selectedItem, O.Z_2 textInput, O.Z_2 isSelected, O.Z_2 isEditing, O.Z_2 isDragging) {
         this.$coroutineScope = coroutineScope;
         this.$callbacks = callbacks;
         this.$editorState = editorState;
@@ -118,7 +119,7 @@ public final class ToolbarContent implements n6.f_2 {
             addTextAction = new EditorStatesAction(editorState, selectedItem, this.$textInput, 1);
             composer.f0(addTextAction);
         }
-        n6.a_2 onAddText = (n6.a_2) addTextAction;
+        Function0 onAddText = (Function0) addTextAction;
         composer.p(false);
         a0.q_2 addTextClickable = androidx.compose.foundation.a_2.f(companion, false, null, onAddText, 7);
         a0.g_2 centerHorizontally = a0.b_2.x;
@@ -139,7 +140,7 @@ public final class ToolbarContent implements n6.f_2 {
             addStickerAction = new ToggleAddMenuAction(isSelected, isEditing, isDragging, 2);
             composer.f0(addStickerAction);
         }
-        n6.a_2 onAddSticker = (n6.a_2) addStickerAction;
+        Function0 onAddSticker = (Function0) addStickerAction;
         composer.p(false);
         ComposeUtilsKt.LabeledIcon(addStickerPainter, "Add Sticker",
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(addStickerPadding, false, null, onAddSticker, 7)
@@ -152,7 +153,7 @@ public final class ToolbarContent implements n6.f_2 {
             addCollageAction = new ToggleAddMenuAction(isDragging, isSelected, isEditing, 3);
             composer.f0(addCollageAction);
         }
-        n6.a_2 onAddCollage = (n6.a_2) addCollageAction;
+        Function0 onAddCollage = (Function0) addCollageAction;
         composer.p(false);
         ComposeUtilsKt.LabeledIcon(addCollagePainter, "Add Collage",
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(addCollagePadding, false, null, onAddCollage, 7)
@@ -173,14 +174,14 @@ public final class ToolbarContent implements n6.f_2 {
         boolean holdersChanged = scopeChanged | composer.h(callbacks) | composer.h(editorState);
         MemeUiState previewState = this.$previewState;
         boolean stateChanged = holdersChanged | composer.h(previewState);
-        n6.a_2 onSend = this.$onSend;
+        Function0 onSend = this.$onSend;
         boolean sendChanged = stateChanged | composer.f(onSend);
         Object sendAction = composer.K();
         if (sendChanged || sendAction == empty) {
             sendAction = new ResetAndLaunchAction(coroutineScope, selectedItem, callbacks, editorState, previewState, onSend, 1);
             composer.f0(sendAction);
         }
-        n6.a_2 onSendClick = (n6.a_2) sendAction;
+        Function0 onSendClick = (Function0) sendAction;
         composer.p(false);
         a0.q_2 sendModifier = androidx.compose.foundation.a_2.f(sendBackground, false, null, onSendClick, 7);
         w0.H sendMeasurePolicy = u.p_2.e(topStart, false);

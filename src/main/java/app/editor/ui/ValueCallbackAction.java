@@ -2,12 +2,13 @@ package app.editor.ui;
 
 import analytics.Analytics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback with the stored int value. Logs an analytics event first for any variant
  * outside 0–3.
  */
-public final class ValueCallbackAction implements functions.ResourceSupplier {
+public final class ValueCallbackAction implements Function0 {
     public final int variant;
     public final functions.Transform callback;
     public final int value;
@@ -19,7 +20,7 @@ public final class ValueCallbackAction implements functions.ResourceSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         functions.Transform transform = this.callback;
         int index = this.value;

@@ -14,12 +14,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind selects one value for a() to build or return. Any kind outside 0 through 28 falls to
  * the default branch.
  */
-public final class ConfigProvider implements n6.a_2 {
+public final class ConfigProvider implements Function0 {
     public final int kind;
 
     public ConfigProvider(int kind) {
@@ -27,7 +28,7 @@ public final class ConfigProvider implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 P4.c_2 fallbackLogger = new P4.c_2(1);

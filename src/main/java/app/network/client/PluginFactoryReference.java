@@ -1,6 +1,8 @@
 package app.network.client;
 
-public final class PluginFactoryReference extends o6.h_2 implements n6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PluginFactoryReference extends o6.h_2 implements Function0 {
     /**
      * One shared reference to PluginConfig's no-argument constructor. Each call to a() returns a
      * fresh config.
@@ -11,8 +13,8 @@ public final class PluginFactoryReference extends o6.h_2 implements n6.a_2 {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // n6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         return new PluginConfig();
     }
 }

@@ -27,6 +27,7 @@ import p4.u0_2;
 import w0.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind is one configuration block applied to obj. Most return Unit, but kinds 2, 5, 6 and 8
@@ -66,7 +67,7 @@ public final class PluginInstaller implements n6.c_2 {
                 if (mode.m) {
                     q_2 bodyHook = new q_2(mode, null);
                     v5.c_2 plugin = B5.k_2.a;
-                    Object pluginSettings = ((n6.a_2) plugin.l_3).a();
+                    Object pluginSettings = ((Function0) plugin.l_3).invoke();
                     B5.h_2 preparedSettings = (B5.h_2) pluginSettings;
                     Intrinsics.checkNotNullParameter(preparedSettings, "$this$prepare");
                     // The hook must be stored in the prepared settings before the plugin is

@@ -1,18 +1,18 @@
 // Stand-in for BriveLinUi.showRegionDialog's restart lambda: recomposes it with the same arguments.
 package app.brivelin;
 
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 public final class RegionDialogUpdate implements n6.e {
-    private final ResourceSupplier onDismiss;
+    private final Function0 onDismiss;
     private final geometry.RegionRect region;
     private final ValueCallback onRegion;
     private final boolean locked;
     private final ValueCallback onLock;
     private final int changed;
 
-    public RegionDialogUpdate(ResourceSupplier onDismiss, geometry.RegionRect region, ValueCallback onRegion, boolean locked,
+    public RegionDialogUpdate(Function0 onDismiss, geometry.RegionRect region, ValueCallback onRegion, boolean locked,
             ValueCallback onLock, int changed) {
         this.onDismiss = onDismiss;
         this.region = region;

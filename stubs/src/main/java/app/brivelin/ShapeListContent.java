@@ -2,6 +2,7 @@
 package app.brivelin;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ShapeListContent implements n6.f_2 {
     private final List<?> shapes;
@@ -17,7 +18,7 @@ public final class ShapeListContent implements n6.f_2 {
     @Override
     public Object d(Object index, Object composer, Object changed) {
         Object shape = shapes.get((Integer) index);
-        functions.ResourceSupplier select = new functions.ResourceSupplier() {
+        Function0 select = new Function0() {
             @Override
             public Object invoke() {
                 return onSelect.invoke(shape);

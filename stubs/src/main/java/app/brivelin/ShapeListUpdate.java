@@ -1,18 +1,18 @@
 // Stand-in for BriveLinUi.showShapeList's restart lambda: recomposes it with the same arguments.
 package app.brivelin;
 
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import java.util.List;
 
 public final class ShapeListUpdate implements n6.e {
-    private final ResourceSupplier onDismiss;
+    private final Function0 onDismiss;
     private final List<?> list;
     private final shapes.ShapeType selected;
     private final ValueCallback onSelect;
     private final int changed;
 
-    public ShapeListUpdate(ResourceSupplier onDismiss, List<?> list, shapes.ShapeType selected, ValueCallback onSelect,
+    public ShapeListUpdate(Function0 onDismiss, List<?> list, shapes.ShapeType selected, ValueCallback onSelect,
             int changed, int kind) {
         this.onDismiss = onDismiss;
         this.list = list;

@@ -1,16 +1,16 @@
 // Stand-in for BriveLinUi.showShapeSelector's restart lambda: recomposes it with the same arguments.
 package app.brivelin;
 
-import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class ShapeSelectorUpdate implements n6.e {
     private final shapes.ShapeType shape;
     private final boolean selected;
-    private final ResourceSupplier onSelect;
+    private final Function0 onSelect;
     private final modifier.ModifierChain modifier;
     private final int changed;
 
-    public ShapeSelectorUpdate(shapes.ShapeType shape, boolean selected, ResourceSupplier onSelect,
+    public ShapeSelectorUpdate(shapes.ShapeType shape, boolean selected, Function0 onSelect,
             modifier.ModifierChain modifier, int changed) {
         this.shape = shape;
         this.selected = selected;

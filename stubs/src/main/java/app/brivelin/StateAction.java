@@ -2,8 +2,9 @@
 package app.brivelin;
 
 import model.ShapePickerState;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements functions.Action {
+public final class StateAction implements Function0 {
     private final ShapePickerState state;
     private final int kind;
 

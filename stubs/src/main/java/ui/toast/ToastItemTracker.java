@@ -4,14 +4,15 @@ package ui.toast;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ToastItemTracker extends toast.ToastListState implements toastui.ToastState {
     public final O.d0_2 visibleCountState;
-    private final n6.a_2 itemCount;
+    private final Function0 itemCount;
     private final n6.c_2 key;
     private final n6.c_2 indexOfKey;
 
-    public ToastItemTracker(int visibleCount, n6.a_2 itemCount, n6.c_2 key, n6.c_2 indexOfKey, n6.c_2 isItemDismissed) {
+    public ToastItemTracker(int visibleCount, Function0 itemCount, n6.c_2 key, n6.c_2 indexOfKey, n6.c_2 isItemDismissed) {
         this.visibleCountState = (O.d0_2) O.d_2.M(visibleCount);
         this.itemCount = itemCount;
         this.key = key;
@@ -33,7 +34,7 @@ public final class ToastItemTracker extends toast.ToastListState implements toas
 
     @Override
     public int itemCount() {
-        return ((Number) itemCount.a()).intValue();
+        return ((Number) itemCount.invoke()).intValue();
     }
 
     @Override

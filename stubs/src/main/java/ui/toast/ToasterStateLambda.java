@@ -1,7 +1,9 @@
 // Stand-in for the toaster library's itemCountProvider lambda: hands on to ToastVisibilityMapper (variant 0, the toast count).
 package ui.toast;
 
-public final class ToasterStateLambda implements n6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToasterStateLambda implements Function0 {
     private final ToastVisibilityMapper body;
 
     public ToasterStateLambda(ToasterState state, int variant) {
@@ -9,7 +11,7 @@ public final class ToasterStateLambda implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return body.invoke();
     }
 }

@@ -23,5 +23,5 @@ fun scaleModifier(modifier: Modifier, scale: Float): q_2 = q_2.wrap(q_2.unwrap(m
 fun FullScreenAdHost(load: Any, show: Any) = O.p_2.wrap(androidx.compose.runtime.currentComposer).run {
     X(-1470592290)
     q0.F(load, show)
-    t()?.d = analytics.EnterLeaveLambda(load as n6.a_2, show as n6.a_2, 0, 0)
+    t()?.d = analytics.EnterLeaveLambda(load as () -> Any?, show as () -> Any?, 0, 0)
 }

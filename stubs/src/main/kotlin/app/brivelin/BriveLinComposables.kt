@@ -49,7 +49,6 @@ import arrange.ColumnArea
 import drawscope.WrappedDrawScope
 import editor.DragController
 import editor.ZoomController
-import functions.ResourceSupplier
 import functions.ValueCallback
 import geometry.RegionRect
 import gesture.FitScale
@@ -89,7 +88,7 @@ object BriveLinComposables {
             IconButton({ menu = 1 }) { Icon(Icons.Default.Edit, "Aspect ratio") }
             IconButton({ menu = 2 }) { Icon(Icons.Default.Star, "Shape") }
         }
-        val dismiss = object : ResourceSupplier, functions.Action { override fun invoke(): Any { menu = 0; return Unit } }
+        val dismiss: () -> Any = { menu = 0 }
         val c = O.p_2.wrap(currentComposer)
         if (menu == 1) BriveLinUi.showRegionDialog(dismiss, state.boundsState.value as RegionRect, callback {
             state.bounds = it as geometry.Bounds

@@ -26,7 +26,7 @@ class SliderBody(
     private val value: Float,
     private val onValueChangeState: O.Z_2,
     private val tickFractions: List<*>,
-    private val onValueChangeFinished: n6.a_2?,
+    private val onValueChangeFinished: (() -> Any?)?,
     private val interactionSource: t.k_2,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") onValueChangeFinishedState: O.Z_2,

@@ -3,7 +3,7 @@ package app.editor.ui
 
 class SliderUpdateScope(
     private val value: Float, private val onValueChange: n6.c_2, private val modifier: a0.q_2, private val enabled: Boolean,
-    private val range: t6.d_2, private val onValueChangeFinished: n6.a_2?, private val trackHeight: Float, private val thumbRadius: Float,
+    private val range: t6.d_2, private val onValueChangeFinished: (() -> Any?)?, private val trackHeight: Float, private val thumbRadius: Float,
     private val colors: SliderColors, private val drawInactiveTrack: Boolean, private val changed: Int,
 ) : n6.e {
     override fun f(a: Any?, b: Any?): Any {
