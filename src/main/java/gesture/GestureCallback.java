@@ -8,7 +8,7 @@ import geometry.PackedOffset;
 
 import holders.StateTriple;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import state.SnapshotState;
 

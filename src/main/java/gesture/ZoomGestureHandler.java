@@ -24,7 +24,7 @@ import ranges.Coercions;
 
 import rounding.OffsetRounding;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import state.ReadableState;
 import state.SnapshotState;

@@ -24,6 +24,7 @@ import platform.LazyFactory;
 
 import z6.K_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Kind 0 opens a meme item, and kind 1 handles a settings row. viewModel and item hold different
@@ -57,20 +58,20 @@ public final class MenuItemClickAction
                 return ok;
             }
             default: {
-                String label = ((G_2) ((Y5.j_2) this.item).k).c;
+                String label = ((G_2) ((Pair) this.item).getFirst()).c;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
                 a0_2 items = settingsViewModel.items;
                 // Rows are matched by label text against entries 0 and 1 of items. Any other label
                 // falls to the privacy policy branch. The list needs at least two entries, or get
                 // throws IndexOutOfBoundsException.
-                if (label.equals(((G_2) ((Y5.j_2) ((List) items.getValue()).get(0)).k).c)) {
+                if (label.equals(((G_2) ((Pair) ((List) items.getValue()).get(0)).getFirst()).c)) {
                     k5.f_2 eventQueue = Analytics.eventQueue;
                     Analytics.trackEvent("feedback_click");
                     Boolean ok_b = Boolean.TRUE;
                     a0_2 showDialog = settingsViewModel.showDialog;
                     showDialog.getClass();
                     showDialog.j(null, ok_b);
-                } else if (label.equals(((G_2) ((Y5.j_2) ((List) items.getValue()).get(1)).k).c)) {
+                } else if (label.equals(((G_2) ((Pair) ((List) items.getValue()).get(1)).getFirst()).c)) {
                     k5.f_2 eventQueue = Analytics.eventQueue;
                     Analytics.trackEvent("follow_us_click");
                     Boolean ok_b = Boolean.TRUE;
@@ -99,7 +100,7 @@ public final class MenuItemClickAction
         }
     }
 
-    public MenuItemClickAction(SettingsViewModel settingsViewModel, Y5.j_2 entry) {
+    public MenuItemClickAction(SettingsViewModel settingsViewModel, Pair entry) {
         this.kind = 1;
         this.viewModel = settingsViewModel;
         this.item = entry;

@@ -21,6 +21,7 @@ import r.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Fields are reused per variant: 0 builds the nav graph, 1 handles a drag delta, and 2 snaps to
@@ -40,7 +41,7 @@ public final class AppNavGraph implements n6.c_2 {
      * This constructor takes state before scope, while the generic constructor takes scope before
      * state. Swapping them mixes up the DragHandler and the callback.
      */
-    public AppNavGraph(Z_2 context, List items, o6.s_2 min, o6.s_2 max, E6.c_2 onChange, DragHandler state, Function0 scope) {
+    public AppNavGraph(Z_2 context, List items, FloatRef min, FloatRef max, E6.c_2 onChange, DragHandler state, Function0 scope) {
         this.variant = 2;
         this.context = context;
         this.items = items;
@@ -82,13 +83,13 @@ public final class AppNavGraph implements n6.c_2 {
                 snapshotState.setValue(Float.valueOf(((Number) pendingState.getValue()).floatValue() + sum));
                 pendingState.setValue(Float.valueOf(0.0f));
                 float current = ((Number) snapshotState.getValue()).floatValue();
-                o6.s_2 minRef = (o6.s_2) this.min;
-                float minValue = minRef.k;
-                o6.s_2 maxRef = (o6.s_2) this.max;
-                float clamp = q1.r_2.f(current, minValue, maxRef.k);
+                FloatRef minRef = (FloatRef) this.min;
+                float minValue = minRef.element;
+                FloatRef maxRef = (FloatRef) this.max;
+                float clamp = q1.r_2.f(current, minValue, maxRef.element);
                 n6.e operation = (n6.e) ((Z_2) this.onChange).getValue();
-                float start = minRef.k;
-                float end = maxRef.k;
+                float start = minRef.element;
+                float end = maxRef.element;
                 t6.d_2 valueRange = (t6.d_2) this.state;
                 float rangeStart = valueRange.a;
                 n0_2 animationSpec = SliderKt.animationSpec;
@@ -96,14 +97,14 @@ public final class AppNavGraph implements n6.c_2 {
                 // Fraction of the drag position between the bounds, mapped into the value range
                 float fraction = q1.r_2.f(span == 0.0f ? 0.0f : (clamp - start) / span, 0.0f, 1.0f);
                 Float value = SliderKt.lerp(rangeStart, valueRange.b, fraction);
-                long packed = ComposeUtilsKt.packDimensions(q1.r_2.f(((Number) snapshotState.getValue()).floatValue(), minRef.k, maxRef.k), ((o6.s_2) this.scope).k);
+                long packed = ComposeUtilsKt.packDimensions(q1.r_2.f(((Number) snapshotState.getValue()).floatValue(), minRef.element, maxRef.element), ((FloatRef) this.scope).element);
                 operation.f(value, new g0.c_2(packed));
                 return unit;
             default:
                 float floatValue2 = (Float) obj;
                 float floatValue3 = ((Number) ((Z_2) this.context).getValue()).floatValue();
-                float rangeMin = ((o6.s_2) this.min).k;
-                float rangeMax = ((o6.s_2) this.max).k;
+                float rangeMin = ((FloatRef) this.min).element;
+                float rangeMax = ((FloatRef) this.max).element;
                 n0_2 animationSpec2 = SliderKt.animationSpec;
                 Iterable tickFractions = (List) this.items;
                 Intrinsics.checkNotNullParameter(tickFractions, "tickFractions");

@@ -28,6 +28,7 @@ import u.X_2;
 import u.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * The kind value picks the branch. items and viewModel are cast to different types in each branch,
@@ -68,7 +69,7 @@ public final class OptionListItemContent extends o6.k_2 implements n6.g_2 {
                 // is clear. Only then, and only if the composer allows it, is drawing skipped.
                 if ((dirty & 147) != 146 || !composer.B()) {
                     // index must lie within items, or List.get throws.
-                    Y5.j_2 option = (Y5.j_2) ((List) items).get(index);
+                    Pair option = (Pair) ((List) items).get(index);
                     composer.V(1319945940);
                     a0.h_2 verticalAlignment = a0.b_2.u;
                     n_2 modifier = n_2.b;
@@ -105,8 +106,8 @@ public final class OptionListItemContent extends o6.k_2 implements n6.g_2 {
                         s_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.V(composer, materialized, y0.i_2.c);
-                    n0.f_2 icon = j7.p_2.c((j7.f_2) option.l, composer);
-                    G_2 label = (G_2) option.k;
+                    n0.f_2 icon = j7.p_2.c((j7.f_2) option.getSecond(), composer);
+                    G_2 label = (G_2) option.getFirst();
                     // The label string doubles as the icon's content description. Widths 0.1 and
                     // 0.9 split the full row between icon and text.
                     F7.i_2.g(icon, q0.c_2.A0(label, composer), androidx.compose.foundation.layout.c_2.d(modifier, 0.1F), null, composer,

@@ -12,15 +12,16 @@ import app.drawable.DrawableResources;
 import app.drawable.StringResources;
 
 import j7.G_2;
+import kotlin.Pair;
 
 public final class SettingsViewModel extends W_2 {
     /**
      * Three options in fixed order. OptionListItemContent looks up this list by position.
      */
-    public final a0_2 items = P_2.b(m_2.J0(new Y5.j_2[]{
-            new Y5.j_2((G_2) StringResources.primaryTitle.getValue(), (j7.f_2) DrawableResources.primaryIcon.getValue()),
-            new Y5.j_2((G_2) StringResources.secondaryTitle.getValue(), (j7.f_2) DrawableResources.secondaryIcon.getValue()),
-            new Y5.j_2((G_2) StringResources.tertiaryTitle.getValue(), (j7.f_2) DrawableResources.tertiaryIcon.getValue())
+    public final a0_2 items = P_2.b(m_2.J0(new Pair[]{
+            new Pair((G_2) StringResources.primaryTitle.getValue(), (j7.f_2) DrawableResources.primaryIcon.getValue()),
+            new Pair((G_2) StringResources.secondaryTitle.getValue(), (j7.f_2) DrawableResources.secondaryIcon.getValue()),
+            new Pair((G_2) StringResources.tertiaryTitle.getValue(), (j7.f_2) DrawableResources.tertiaryIcon.getValue())
     }));
     public final K_2 itemsFlow = new K_2(items);
 

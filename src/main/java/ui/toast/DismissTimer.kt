@@ -2,10 +2,11 @@ package ui.toast
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.jvm.internal.Ref.LongRef
 
 class DismissTimer(
     private val toast: ToastMessage,
-    private val elapsed: o6.u_2,
+    private val elapsed: LongRef,
     private val state: ToasterState,
     private val id: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,14 +21,14 @@ class DismissTimer(
         // which may have changed while waiting.
         while (scope.isActive) {
             kotlinx.coroutines.delay(remaining)
-            elapsed.k += remaining
+            elapsed.element += remaining
             val current = t1.toasts.firstOrNull { it.message.id == u1 }
             val total = current?.message?.duration ?: d
-            if (elapsed.k >= total) {
+            if (elapsed.element >= total) {
                 break
             }
             // If k starts at 0 and the duration grows from 3000 to 5000, 2000 more is waited.
-            remaining = total - elapsed.k
+            remaining = total - elapsed.element
         }
         // Looks the entry up by id again; if it is gone, nothing changes.
         val iterator = t1.toasts.listIterator()

@@ -5,6 +5,7 @@ import java.util.List;
 
 import p4.u0_2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Turns the received list of pairs into an array-backed result.
 public final class ToastArrayCollector extends e6.i_2 implements n6.e {
@@ -30,7 +31,7 @@ public final class ToastArrayCollector extends e6.i_2 implements n6.e {
         u0_2.Q(result);
         // toArray sizes a new array to the list and copyOf makes a second one of equal length; an
         // empty list gives an empty result.
-        Y5.j_2[] pairs = (Y5.j_2[]) ((List) this.items).toArray(new Y5.j_2[0]);
+        Pair[] pairs = (Pair[]) ((List) this.items).toArray(new Pair[0]);
         Object[] copy = Arrays.copyOf(pairs, pairs.length);
         return new C6.i_2(1, copy);
     }

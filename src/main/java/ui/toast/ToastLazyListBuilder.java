@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import z6.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Variant 0 handles an ended job for one toast key, 1 fills a LazyRow and any other value a
@@ -40,7 +41,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
                     Intrinsics.checkNotNullParameter(state, "this$0");
                     Object key = this.second;
                     s0_2 job = (s0_2) third;
-                    o6.u_2 valueRef = (o6.u_2) this.fourth;
+                    LongRef valueRef = (LongRef) this.fourth;
                     Y.t_2 items = state.items;
                     ListIterator iterator = items.listIterator();
                     int index = 0;
@@ -60,7 +61,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
                     // below is still checked.
                     if (index != -1) {
                         ToastItemData item = (ToastItemData) items.get(index);
-                        ToastItemData updated = ToastItemData.copy(item, null, null, valueRef.k, 3);
+                        ToastItemData updated = ToastItemData.copy(item, null, null, valueRef.element, 3);
                         // The copy is written back only when it differs, so an equal value leaves
                         // itemList untouched.
                         if (!updated.equals(item)) {

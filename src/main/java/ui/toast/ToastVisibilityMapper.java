@@ -3,7 +3,7 @@ package ui.toast;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import base.Pair;
+import kotlin.Pair;
 import collections.CollectionHelpers;
 import kotlin.jvm.functions.Function0;
 import snapshots.StateList;

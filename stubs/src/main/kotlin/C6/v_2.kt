@@ -14,8 +14,8 @@ class v_2(@JvmField val k: Any?, @JvmField val l: Int) : FlowCollector<Any?> {
         val next = k as FlowCollector<Any?>
         when (l) {
             1 -> if (value == true) next.emit(value)
-            2 -> if ((value as Y5.j_2).l == true) next.emit(value)
-            3 -> next.emit((value as Y5.j_2).k)
+            2 -> if ((value as Pair<*, *>).second == true) next.emit(value)
+            3 -> next.emit((value as Pair<*, *>).first)
             else -> next.emit(value)
         }
         return Unit

@@ -15,11 +15,11 @@ import editor.DragController
 import editor.ZoomController
 import geometry.PackedOffset
 import holders.StateTriple
-import runtime.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import state.SnapshotState
 
 /** One gesture at a time, from the first touch until the last pointer lifts (active the while). */
-suspend fun PointerInputScope.cropGestures(gestureRef: ObjectRef, transformRef: StateTriple, active: MutableState<Boolean>) {
+suspend fun PointerInputScope.cropGestures(gestureRef: ObjectRef<Any?>, transformRef: StateTriple, active: MutableState<Boolean>) {
     val handler = ZoomGestureHandler(gestureRef, transformRef)
     awaitEachGesture {
         val down = awaitFirstDown(requireUnconsumed = false)

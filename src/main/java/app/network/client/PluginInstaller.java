@@ -28,6 +28,7 @@ import w0.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Each kind is one configuration block applied to obj. Most return Unit, but kinds 2, 5, 6 and 8
@@ -103,11 +104,11 @@ public final class PluginInstaller implements n6.c_2 {
                 // Always returns a zero offset, whatever the receiver.
                 return new T0.h_2(0L);
             case 6:
-                Y5.j_2 pair = (Y5.j_2) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // With k "page" and l 2 the result is "page=2". A null l gives just "page".
-                String str = (String) pair.k;
-                Object pairValue = pair.l;
+                String str = (String) pair.getFirst();
+                Object pairValue = pair.getSecond();
                 if (pairValue != null) {
                     str = str + "=" + pairValue;
                 }

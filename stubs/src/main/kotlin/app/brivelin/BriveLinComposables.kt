@@ -61,7 +61,7 @@ import mathutil.BoundsMath
 import model.ShapeOption
 import model.ShapePickerState
 import model.ShapeRegion
-import runtime.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import shapes.ShapeLocals
 import shapes.ShapeType
 
@@ -159,7 +159,7 @@ object BriveLinComposables {
         drag.touchRadiusSquared = (touch / matrix[0]).let { it * it }
         val zooming = remember(state) { mutableStateOf(false) }
         val zoom = remember(state, size) { ZoomController(view, zooming, FitScale(size.packed(), IntSize(image.width, image.height).packed())) }
-        val gesture = remember(state) { ObjectRef() }
+        val gesture = remember(state) { ObjectRef<Any?>() }
         val transforms = remember(state) { StateTriple(O.g0_2(mutableStateOf(zoom)), O.g0_2(mutableStateOf(drag)), O.g0_2(mutableStateOf(object : TapState {}))) }
         (transforms.first as O.g0_2).value = zoom
         if (size != IntSize.Zero) {

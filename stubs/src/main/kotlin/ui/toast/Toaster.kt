@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref.LongRef
 
 @Composable
 fun message(toast: ToastKey) {
@@ -21,7 +22,7 @@ private class TimerTask(job: Job) : z6.s0_2, Job by job
 /** Starts the toast's dismiss timer (DismissTimer) with `shown` ms already counted; when it ends, ToastLazyListBuilder keeps the time shown. */
 @Suppress("UNCHECKED_CAST")
 fun dismissTimer(scope: CoroutineScope, state: ToasterState, toast: ToastKey, shown: Long): Job {
-    val elapsed = o6.u_2().apply { k = shown }
+    val elapsed = LongRef().apply { element = shown }
     val task = TimerTask(scope.launch(block = DismissTimer(toast, elapsed, state, toast.id)))
     task.invokeOnCompletion(ToastLazyListBuilder(state, toast.id, task, elapsed, 0) as (Throwable?) -> Unit)
     return task

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import app.navigation.AppNavGraph
 import material.emit
+import kotlin.jvm.internal.Ref.FloatRef
 
 class SliderBody(
     private val valueRange: t6.d_2,
@@ -58,9 +59,9 @@ class SliderBody(
         val coroutineScope = rememberCoroutineScope()
         val rawOffset = remember { O.g0_2(mutableStateOf(scaleToOffset(value))) }
         val pressOffset = remember { O.g0_2(mutableStateOf(0f)) }
-        val min = remember(trackStart) { o6.s_2().also { it.k = trackStart } }
-        val max = remember(trackEnd) { o6.s_2().also { it.k = trackEnd } }
-        val y = remember(strokeRadius) { o6.s_2().also { it.k = strokeRadius } }
+        val min = remember(trackStart) { FloatRef().also { it.element = trackStart } }
+        val max = remember(trackEnd) { FloatRef().also { it.element = trackEnd } }
+        val y = remember(strokeRadius) { FloatRef().also { it.element = strokeRadius } }
         // A drag (or a press) moves the raw offset and hands the value it stands for on (AppNavGraph kind 1).
         val dragHandler = remember(trackStart, trackEnd, valueRange) {
             DragHandler(AppNavGraph(rawOffset, pressOffset, min, max, onValueChangeState, y, valueRange, 1))
