@@ -16,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.drawable.MemingoResources as Res
-import lazy.LazyResource
 import org.jetbrains.compose.resources.Font
 
 /**
@@ -44,7 +43,7 @@ fun FontPicker(currentFont: M0.j_2?, fonts: List<*>, onFontSelected: n6.c_2) {
 @Composable
 private fun memeFont(name: String): FontFamily {
     @Composable
-    fun font(handle: LazyResource, weight: FontWeight = FontWeight.Normal) =
+    fun font(handle: Lazy<*>, weight: FontWeight = FontWeight.Normal) =
         Font((handle.value as resources.FontResource).real(), weight)
     val handle = when (name) {
         "Montserrat" -> return FontFamily(

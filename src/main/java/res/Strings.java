@@ -2,13 +2,13 @@ package res;
 
 import app.drawable.ComposeStringResource;
 import app.drawable.ResourceProvider2;
-import factory.LazyFactory;
-import lazy.LazyResource;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /** Generated Res.string accessors of the navigation shell. */
 public abstract class Strings {
-    public static final LazyResource listTitle = LazyFactory.lazyOf(new ResourceProvider2(11));
-    public static final LazyResource savedTitle = LazyFactory.lazyOf(new ComposeStringResource(19));
-    public static final LazyResource settingsTitle = LazyFactory.lazyOf(new ComposeStringResource(6));
-    public static final LazyResource screenTitle = LazyFactory.lazyOf(new ComposeStringResource(5));
+    public static final Lazy listTitle = LazyKt.lazy(new ResourceProvider2(11));
+    public static final Lazy savedTitle = LazyKt.lazy(new ComposeStringResource(19));
+    public static final Lazy settingsTitle = LazyKt.lazy(new ComposeStringResource(6));
+    public static final Lazy screenTitle = LazyKt.lazy(new ComposeStringResource(5));
 }

@@ -1,10 +1,10 @@
 package resources;
 
 import app.drawable.StickerDrawableSet;
-import factory.LazyFactory;
-import lazy.LazyResource;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /** Generated Res.drawable accessors of the rate-us dialog. */
 public abstract class DrawableResources {
-    public static final LazyResource rateUsImage = LazyFactory.lazyOf(new StickerDrawableSet(0));
+    public static final Lazy rateUsImage = LazyKt.lazy(new StickerDrawableSet(0));
 }

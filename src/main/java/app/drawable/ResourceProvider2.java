@@ -20,6 +20,7 @@ import q1.r_2;
 
 import z6.K_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 /**
  * Supplies one of many unrelated values through the single method a(), chosen by the index given
@@ -490,7 +491,7 @@ public final class ResourceProvider2 implements Function0 {
             }
             case 23: {
                 // Builds a new chain on every call. The literal 24 is passed to W4.d_2 unchanged.
-                return new y2.c_2(o5.f_2.a(new W4.d_2(24)));
+                return new y2.c_2(LazyKt.lazy(new W4.d_2(24)));
             }
             case 24: {
                 // A new x5.d_2 on every call.

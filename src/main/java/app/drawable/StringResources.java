@@ -1,11 +1,11 @@
 package app.drawable;
 
-import factory.LazyFactory;
-import lazy.LazyResource;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /** Generated Res.string accessors of the settings list. */
 public abstract class StringResources {
-    public static final LazyResource primaryTitle = LazyFactory.lazyOf(new ComposeStringResource(7));
-    public static final LazyResource secondaryTitle = LazyFactory.lazyOf(new ComposeStringResource(13));
-    public static final LazyResource tertiaryTitle = LazyFactory.lazyOf(new ComposeStringResource(15));
+    public static final Lazy primaryTitle = LazyKt.lazy(new ComposeStringResource(7));
+    public static final Lazy secondaryTitle = LazyKt.lazy(new ComposeStringResource(13));
+    public static final Lazy tertiaryTitle = LazyKt.lazy(new ComposeStringResource(15));
 }

@@ -1,11 +1,11 @@
 package app.drawable;
 
-import factory.LazyFactory;
-import lazy.LazyResource;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /** Generated Res.string accessors of the saved screen menu. */
 public abstract class Strings {
-    public static final LazyResource navMenu = LazyFactory.lazyOf(new ComposeStringResource(19));
-    public static final LazyResource menuSettingsFeedback = LazyFactory.lazyOf(new ResourceProvider(25));
-    public static final LazyResource menuSettingsAbout = LazyFactory.lazyOf(new ResourceProvider2(15));
+    public static final Lazy navMenu = LazyKt.lazy(new ComposeStringResource(19));
+    public static final Lazy menuSettingsFeedback = LazyKt.lazy(new ResourceProvider(25));
+    public static final Lazy menuSettingsAbout = LazyKt.lazy(new ResourceProvider2(15));
 }

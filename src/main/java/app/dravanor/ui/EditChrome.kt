@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import lazy.LazyResource
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.vectorResource
 import resources.IconResource
@@ -37,7 +36,7 @@ fun screenHeightDp(): Float = with(LocalDensity.current) { LocalWindowInfo.curre
 
 /** A drawable resource from a generated accessor (lazy or not) or the resource itself. */
 internal fun drawableOf(res: Any?): DrawableResource = when (res) {
-    is LazyResource -> drawableOf(res.value)
+    is Lazy<*> -> drawableOf(res.value)
     is IconResource -> res.real()
     is DrawableResource -> res
     else -> throw IllegalArgumentException("not a drawable resource: $res")

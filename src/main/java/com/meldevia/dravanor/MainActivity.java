@@ -2,7 +2,8 @@ package com.meldevia.dravanor;
 
 import app.network.client.PluginInstaller;
 
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import compat.PermissionCheck;
 
@@ -129,9 +130,9 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeController.configureWindow(window2);
         ActivityInitializer initializer = new ActivityInitializer(this, 2);
-        LazyMode mode = LazyMode.NONE;
-        // LazyMode.NONE adds no thread synchronization; getValue runs the initializer right here.
-        NotificationPermission firebasePermission = (NotificationPermission) EdgeController.lazyOf(mode, initializer).getValue();
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        // LazyThreadSafetyMode.NONE adds no thread synchronization; getValue runs the initializer right here.
+        NotificationPermission firebasePermission = (NotificationPermission) LazyKt.lazy(mode, initializer).getValue();
         PluginInstaller callback = new PluginInstaller(16);
         firebasePermission.getClass();
         int sdkVersion = Build.VERSION.SDK_INT;

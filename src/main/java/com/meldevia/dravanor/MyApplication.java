@@ -6,8 +6,9 @@ import container.DiContainer;
 
 import di.Modules;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import collections.ArrayUtils;
 import collections.ListUtils;
@@ -229,15 +230,15 @@ public final class MyApplication extends Application implements Application.Acti
             System.out.println((Object) "Library is initialized");
             // All three lazies read from the same root scope and resolve at most once each, under
             // synchronization.
-            LazyMode mode = LazyMode.SYNCHRONIZED;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
             DiContainer libraryContainer = (DiContainer) containerApp.container;
             InstanceScope appScope = ((ScopeRegistry) libraryContainer.scopes).rootScope;
-            LazyValue appInstance$delegate = EdgeController.lazyOf(mode, new ScopeGetter(appScope, 0));
+            Lazy appInstance$delegate = LazyKt.lazy(mode, new ScopeGetter(appScope, 0));
             ScopeRegistry scopeRegistry = (ScopeRegistry) libraryContainer.scopes;
             InstanceScope stateScope = scopeRegistry.rootScope;
-            LazyValue stateInstance$delegate = EdgeController.lazyOf(mode, new ScopeGetter(stateScope, 1));
+            Lazy stateInstance$delegate = LazyKt.lazy(mode, new ScopeGetter(stateScope, 1));
             InstanceScope holderScope = scopeRegistry.rootScope;
-            LazyValue holderInstance$delegate = EdgeController.lazyOf(mode, new ScopeGetter(holderScope, 2));
+            Lazy holderInstance$delegate = LazyKt.lazy(mode, new ScopeGetter(holderScope, 2));
             holderScope.lookup(ClassRefs.of(ConfigService.class), null);
             // Both no-action statuses skip attaching. Both active statuses resolve the holder,
             // then attach the app handle.
