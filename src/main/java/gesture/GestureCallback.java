@@ -10,7 +10,7 @@ import holders.StateTriple;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import state.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects one of two branches. Each reads the TapState from the triple's third slot, the
@@ -34,7 +34,7 @@ public final class GestureCallback implements Function1 {
         PackedOffset pos = (PackedOffset) obj;
         switch (kind) {
             case 0: {
-                TapState value = (TapState) ((SnapshotState) this.transformRef.third).getValue();
+                TapState value = (TapState) ((MutableState) this.transformRef.third).getValue();
                 PackedOffset.getX(pos.packedValue);
                 PackedOffset.getY(pos.packedValue);
                 int maxPointers = ((GestureData) this.gestureRef.element).maxPointers;
@@ -42,7 +42,7 @@ public final class GestureCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                TapState value = (TapState) ((SnapshotState) this.transformRef.third).getValue();
+                TapState value = (TapState) ((MutableState) this.transformRef.third).getValue();
                 PackedOffset.getX(pos.packedValue);
                 PackedOffset.getY(pos.packedValue);
                 int maxPointers = ((GestureData) this.gestureRef.element).maxPointers;

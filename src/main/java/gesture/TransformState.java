@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RectBuilders;
 
-import state.DerivedState;
-import state.MutableValueState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import state.StatePolicies;
 import state.States;
 
@@ -26,10 +26,10 @@ public final class TransformState {
     // Packed Offset
     public long offset = 0L;
 
-    public final MutableValueState matrix;
+    public final MutableState matrix;
     // inverse of the current matrix
-    public final DerivedState derivedMatrix;
-    public final DerivedState derivedPairs;
+    public final State derivedMatrix;
+    public final State derivedPairs;
 
     public TransformState() {
         float[] values = Matrix4.create();

@@ -26,8 +26,8 @@ import rounding.OffsetRounding;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import state.ReadableState;
-import state.SnapshotState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs on each transform event. The first event of a gesture picks the mode: one pointer starts a
@@ -52,8 +52,8 @@ public final class ZoomGestureHandler implements Function4 {
         GestureData gestureData = (GestureData) gestureRef.element;
         boolean isDrag = gestureData.isDrag;
         StateTriple transformRef = this.transformRef;
-        ReadableState zoomState = (SnapshotState) transformRef.first;
-        ReadableState dragState = (SnapshotState) transformRef.second;
+        State zoomState = (MutableState) transformRef.first;
+        State dragState = (MutableState) transformRef.second;
         // The mode is chosen only while neither flag is set. With zero pointers neither branch
         // runs, and no mode is chosen on this event.
         if (!isDrag && !gestureData.isZoom) {

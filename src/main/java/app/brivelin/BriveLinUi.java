@@ -8,7 +8,7 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 
 import runtime.ProviderScope;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import runtime.ShapeStyle;
 import runtime.UiComposer;
@@ -163,7 +163,7 @@ public abstract class BriveLinUi {
             }
 
             // The color eases toward v0 instead of jumping when the selection changes.
-            ReadableState v13 = ColorAnimation.animate(v0, null, composer, 0, 14);
+            State v13 = ColorAnimation.animate(v0, null, composer, 0, 14);
             // v11 >> 6 & 0xE moves onSelect's bits (128 or 256) down to 2 or 4, the sheet's
             // first-parameter slot.
             ModalSheet.show(onSelect, usedModifier, false, ComposableLambdas.composableLambda(-1892924526, composer, new ControlsContentLambda(1, shapeType, v13)), composer, v11 >> 6 & 0xE | 0x6030, 12);

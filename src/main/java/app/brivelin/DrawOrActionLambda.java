@@ -7,7 +7,7 @@ import app.settings.KeyboardUploadBlock;
 
 import keyboard.MemeUiState;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -233,14 +233,14 @@ public final class DrawOrActionLambda implements ValueCallback {
             }
             default -> {
                 Intrinsics.checkNotNullParameter((MemeUiState) obj, "$this$KeyboardActions");
-                final SnapshotState text = (SnapshotState) this.thirdCapture;
+                final MutableState text = (MutableState) this.thirdCapture;
                 // An upload starts only for non-empty text, and only once, because the flag is
                 // set here and never cleared in this branch. The first callback runs after a
                 // launch; the second runs when nothing is launched.
                 if (((String) text.getValue()).length() > 0 && !KeyboardUploadGuard.inFlight) {
                     final DispatcherHolder scope = DispatcherHolder.io;
                     final ExecutionContext standard = DispatcherDefaults.standard;
-                    Launcher.launch(scope, ContextHolder.main, new KeyboardUploadBlock((String) this.fourthCapture, (SnapshotState) this.fifthCapture, text, null), 2);
+                    Launcher.launch(scope, ContextHolder.main, new KeyboardUploadBlock((String) this.fourthCapture, (MutableState) this.fifthCapture, text, null), 2);
                     KeyboardUploadGuard.inFlight = true;
                     ((Function0) this.firstCapture).invoke();
                 } else {

@@ -1,7 +1,7 @@
 package app.brivelin;
 
-import O.U0_2;
-import O.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import analytics.LoadUriCoroutine;
 import app.editor.model.CanvasElement;
@@ -84,7 +84,7 @@ public final class RequestLambda implements n6.c_2 {
                     Intrinsics.checkNotNullParameter(view, "$backView");
                     View view2 = (View) this.second;
                     Intrinsics.checkNotNullParameter(view2, "$innerView");
-                    U0_2 contentBounds = (Z_2) this.third;
+                    State contentBounds = (MutableState) this.third;
                     Intrinsics.checkNotNullParameter(contentBounds, "$contentBounds$delegate");
                     Intrinsics.checkNotNullParameter(motionEvent, "it");
                     g0.d_2 bounds = (g0.d_2) contentBounds.getValue();
@@ -119,14 +119,14 @@ public final class RequestLambda implements n6.c_2 {
                     List list = (List) this.first;
                     int size = list.size();
                     StickerItemLookup itemLookup = new StickerItemLookup(5, list);
-                    StickerPanelLambda itemContent = new StickerPanelLambda(list, (MemeEditorViewModel) this.second, (Z_2) this.third, 0);
+                    StickerPanelLambda itemContent = new StickerPanelLambda(list, (MemeEditorViewModel) this.second, (MutableState) this.third, 0);
                     lazyListScope.l(size, itemLookup, new W.a_2(-632812321, itemContent, true));
                     return unit;
                 }
                 case 4: {
                     CanvasElement draggable = (CanvasElement) obj;
                     Intrinsics.checkNotNullParameter(draggable, "draggable");
-                    ((Z_2) this.second).setValue(draggable);
+                    ((MutableState) this.second).setValue(draggable);
                     String str = draggable.text;
                     if (str == null) {
                         str = "";
@@ -138,14 +138,14 @@ public final class RequestLambda implements n6.c_2 {
                     textState.getClass();
                     N0.z_2 textValue = new N0.z_2(4, t7.c_2.m(length, length), str);
                     textState.j(null, textValue);
-                    ((Z_2) this.third).setValue(Boolean.TRUE);
+                    ((MutableState) this.third).setValue(Boolean.TRUE);
                     return unit;
                 }
                 case 5: {
                     g0.c_2 offset = (g0.c_2) obj;
                     DragHandler dragHandler = (DragHandler) this.second;
                     // The offset argument is ignored. Only the reset coroutine is launched.
-                    z6.C_2.u((E6.c_2) this.first, null, new ResetUserInputHint(dragHandler, (Z_2) this.third, null), 3);
+                    z6.C_2.u((E6.c_2) this.first, null, new ResetUserInputHint(dragHandler, (MutableState) this.third, null), 3);
                     return unit;
                 }
                 case 6: {
@@ -155,7 +155,7 @@ public final class RequestLambda implements n6.c_2 {
                     int size = categories.size();
                     StickerItemLookup itemLookup = new StickerItemLookup(6, categories);
                     SearchViewModel searchViewModel = (SearchViewModel) this.third;
-                    StickerPanelLambda itemContent = new StickerPanelLambda(categories, (Z_2) this.second, searchViewModel);
+                    StickerPanelLambda itemContent = new StickerPanelLambda(categories, (MutableState) this.second, searchViewModel);
                     lazyRowScope.l(size, itemLookup, new W.a_2(-632812321, itemContent, true));
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class RequestLambda implements n6.c_2 {
                     int size = memes.size();
                     B.j_2 keys = new B.j_2(19, keyLambda, memes);
                     StickerItemLookup itemLookup = new StickerItemLookup(7, memes);
-                    StickerPanelLambda itemContent = new StickerPanelLambda(memes, (n6.c_2) this.second, (Z_2) this.third, 2);
+                    StickerPanelLambda itemContent = new StickerPanelLambda(memes, (n6.c_2) this.second, (MutableState) this.third, 2);
                     W.a_2 content = new W.a_2(699646206, itemContent, true);
                     w.f_2 items = new w.f_2(keys, w.g_2.m, itemLookup, content);
                     gridScope.b.b(size, items);

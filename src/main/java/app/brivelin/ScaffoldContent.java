@@ -15,7 +15,7 @@ import callbacks.StateCallback;
 
 import composition.Composers;
 import composition.Marker;
-import composition.StateValue;
+import androidx.compose.runtime.State;
 import composition.UiComposer;
 
 import extras.Extras;
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements Operation {
         this.third = n2;
     }
 
-   public ScaffoldContent(UiModifier colorSchemeState, StateValue colorScheme, String style, String onDismiss, Callback onApplyFailedDismiss) {
+   public ScaffoldContent(UiModifier colorSchemeState, State colorScheme, String style, String onDismiss, Callback onApplyFailedDismiss) {
        this.kind = 1;
        this.first = colorSchemeState;
        this.second = colorScheme;
@@ -124,7 +124,7 @@ public final class ScaffoldContent implements Operation {
                // applied to the clipped modifier.
                UiModifier clippedModifier = ModifierExtensions.clip(androidx.compose.foundation.layout.a_2.c((UiModifier) first)
                        .then(androidx.compose.foundation.layout.c_2.c), CornerShapes.rounded(10));
-               StateValue colorScheme = (StateValue) second;
+               State colorScheme = (State) second;
                UiModifier borderedModifier = androidx.compose.foundation.a_2.a(clippedModifier,
                        Extras.selectionBorder(48, composer, (Boolean) colorScheme.getValue()), null, 6);
                composer.startReplaceGroup(-1984186907);

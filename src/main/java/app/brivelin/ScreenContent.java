@@ -27,8 +27,8 @@ import composition.ComposerUtils;
 import composition.Composers;
 import composition.LocalsMap;
 import composition.Marker;
-import composition.MutableValue;
-import composition.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import composition.SkipUpdater;
 import composition.UiComposer;
 
@@ -211,7 +211,7 @@ public final class ScreenContent implements Operation {
                      ir = ComposerUtils.mutableStateOf(Bounds.ZERO, Marker.POLICY);
                      composer.updateRememberedValue(ir);
                  }
-                 MutableValue boundsState = (MutableValue) ir;
+                 MutableState boundsState = (MutableState) ir;
                  composer.end(false);
                  a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                  // The callback receives the stored view, the current local view and the shared
@@ -309,7 +309,7 @@ public final class ScreenContent implements Operation {
                  composer.skipToGroupEnd();
              } else {
                  // Visibility follows the Boolean in first. A null value throws on unboxing.
-                 boolean z = (Boolean) ((ReadableState) this.first).getValue();
+                 boolean z = (Boolean) ((State) this.first).getValue();
                  composer.startReplaceGroup(1624825526);
                  Object ir2 = composer.rememberedValue();
                  if (ir2 == empty) {
@@ -341,7 +341,7 @@ public final class ScreenContent implements Operation {
                  // and 4 for exit.
                  androidx.compose.animation.a_2.c(z, null, enter,
                          new ExitAnim(new TransitionSpecData(null, new SlideData(exitSlide, exitSpec), null, null, null, 61)), null,
-                         ComposableBlocks.remember(-755702399, composer, new OverlayContent((PopupHost) this.second, (ReadableState) this.third, 1)),
+                         ComposableBlocks.remember(-755702399, composer, new OverlayContent((PopupHost) this.second, (State) this.third, 1)),
                          composer, 1600512, 18);
              }
              return unit;

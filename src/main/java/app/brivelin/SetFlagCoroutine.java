@@ -1,6 +1,6 @@
 package app.brivelin;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import p4.u0_2;
 import kotlin.Unit;
@@ -9,9 +9,9 @@ import kotlin.Unit;
  * Sets the flag to true with no suspension point, so it completes on its first resume.
  */
 public final class SetFlagCoroutine extends e6.i_2 implements n6.e {
-    public final Z_2 $flag;
+    public final MutableState $flag;
 
-    public SetFlagCoroutine(Z_2 flag, c6.c_2 continuation) {
+    public SetFlagCoroutine(MutableState flag, c6.c_2 continuation) {
         super(2, continuation);
         this.$flag = flag;
     }

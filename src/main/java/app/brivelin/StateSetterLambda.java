@@ -7,7 +7,7 @@ import sizes.SizeConverters;
 
 import rects.RectFactory;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -41,9 +41,9 @@ public final class StateSetterLambda implements ValueCallback {
      * branch.
      */
     public final int branch;
-    public final SnapshotState state;
+    public final MutableState state;
 
-    public StateSetterLambda(final SnapshotState state, final int branch) {
+    public StateSetterLambda(final MutableState state, final int branch) {
         this.branch = branch;
         this.state = state;
     }
@@ -76,7 +76,7 @@ public final class StateSetterLambda implements ValueCallback {
             }
             case 3 -> {
                 final LayoutPosition it = (LayoutPosition) p0;
-                final SnapshotState contentBounds = this.state;
+                final MutableState contentBounds = this.state;
                 Intrinsics.checkNotNullParameter(contentBounds, "$contentBounds$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Bounds start at the layout's origin as mapped by positionOf and span its packed

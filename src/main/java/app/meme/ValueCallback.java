@@ -1,6 +1,6 @@
 package app.meme;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.CancellationException;
 
@@ -25,7 +25,7 @@ public final class ValueCallback implements n6.c_2 {
                 Boolean value = (Boolean) obj;
                 // Unboxing makes a null value fail here, before setValue is reached.
                 value.booleanValue();
-                ((Z_2) this.target).setValue(value);
+                ((MutableState) this.target).setValue(value);
                 return unit;
             case 1:
                 ((L_2) this.target).a();

@@ -1,6 +1,6 @@
 package app.menu;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import Y.w_2;
 
@@ -25,9 +25,9 @@ public final class LongClickSelectAction
     public final int kind;
     public final w_2 selection;
     public final MemeItem item;
-    public final Z_2 isSelecting;
+    public final MutableState isSelecting;
 
-    public LongClickSelectAction(w_2 selection, MemeItem item, Z_2 isSelecting, int kind) {
+    public LongClickSelectAction(w_2 selection, MemeItem item, MutableState isSelecting, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.item = item;
@@ -39,7 +39,7 @@ public final class LongClickSelectAction
         Unit result = Unit.INSTANCE;
         w_2 selection = this.selection;
         MemeItem item = this.item;
-        Z_2 isSelecting = this.isSelecting;
+        MutableState isSelecting = this.isSelecting;
 
         switch (this.kind) {
             case 0: {

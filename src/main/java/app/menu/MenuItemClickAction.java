@@ -2,7 +2,7 @@ package app.menu;
 
 import C6.a0_2;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class MenuItemClickAction
      * The owner argument is not stored, and the fields hold memeItem and expandedState despite
      * their names.
      */
-    public MenuItemClickAction(MemesViewModel owner, MemeItem memeItem, Z_2 expandedState) {
+    public MenuItemClickAction(MemesViewModel owner, MemeItem memeItem, MutableState expandedState) {
         this.kind = 0;
         this.viewModel = memeItem;
         this.item = expandedState;
@@ -53,7 +53,7 @@ public final class MenuItemClickAction
         switch (this.kind) {
             case 0: {
                 // The expanded state is reset before the item is opened.
-                ParcelUtils.setBooleanState((Z_2) this.item, false);
+                ParcelUtils.setBooleanState((MutableState) this.item, false);
                 MemesViewModel.openItem(q0.c_2.t0(((MemeItem) this.viewModel).path));
                 return ok;
             }

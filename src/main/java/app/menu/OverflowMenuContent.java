@@ -3,7 +3,7 @@ package app.menu;
 import K.E0_2;
 
 import O.T_2;
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 import O.k0_2;
 
 import Y.w_2;
@@ -39,12 +39,12 @@ public final class OverflowMenuContent
     public final MemesViewModel state;
     public final MemesUiState uiState;
     public final w_2 selection;
-    public final Z_2 expanded;
-    public final Z_2 showBanner;
+    public final MutableState expanded;
+    public final MutableState showBanner;
 
     public final int kind;
 
-    public OverflowMenuContent(PermissionState request, Tracker tracker, String title, MemesViewModel state, MemesUiState uiState, w_2 selection, Z_2 expanded, Z_2 showBanner) {
+    public OverflowMenuContent(PermissionState request, Tracker tracker, String title, MemesViewModel state, MemesUiState uiState, w_2 selection, MutableState expanded, MutableState showBanner) {
         this.kind = 0;
         this.request = request;
         this.tracker = tracker;
@@ -56,7 +56,7 @@ public final class OverflowMenuContent
         this.showBanner = showBanner;
     }
 
-    public OverflowMenuContent(MemesViewModel state, MemesUiState uiState, w_2 selection, Z_2 expanded, Z_2 showBanner, PermissionState request, Tracker tracker, String title) {
+    public OverflowMenuContent(MemesViewModel state, MemesUiState uiState, w_2 selection, MutableState expanded, MutableState showBanner, PermissionState request, Tracker tracker, String title) {
         this.kind = 1;
         this.state = state;
         this.uiState = uiState;
@@ -164,7 +164,7 @@ public final class OverflowMenuContent
                         O.d_2.V(composer, finalElement, y0.i_2.c);
                         composer.V(1744051616);
                         Object rememberedValue_4 = composer.K();
-                        Z_2 z_2State = this.showBanner;
+                        MutableState z_2State = this.showBanner;
                         // Neither StateToggle has checked inputs, so each is built once and keeps
                         // the showBanner state it first captured. Codes 17 and 18 are passed
                         // through unchanged.

@@ -1,6 +1,6 @@
 package app.menu;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import Y.w_2;
 
@@ -37,10 +37,10 @@ public final class SaveToPhotosAction
     public final MemesViewModel state;
     public final MemesUiState uiState;
     public final w_2 selection;
-    public final Z_2 isSaving;
-    public final Z_2 isLoading;
+    public final MutableState isSaving;
+    public final MutableState isLoading;
 
-    public SaveToPhotosAction(PermissionState request, Tracker tracker, String filename, MemesViewModel state, MemesUiState uiState, w_2 selection, Z_2 isSaving, Z_2 isLoading) {
+    public SaveToPhotosAction(PermissionState request, Tracker tracker, String filename, MemesViewModel state, MemesUiState uiState, w_2 selection, MutableState isSaving, MutableState isLoading) {
         this.request = request;
         this.tracker = tracker;
         this.filename = filename;
@@ -59,8 +59,8 @@ public final class SaveToPhotosAction
         MemesViewModel state = this.state;
         MemesUiState uiState = this.uiState;
         w_2 selection = this.selection;
-        Z_2 isSaving = this.isSaving;
-        Z_2 isLoading = this.isLoading;
+        MutableState isSaving = this.isSaving;
+        MutableState isLoading = this.isLoading;
 
         // isSaving is cleared before the permission check, so it ends up false on both paths.
         isSaving.setValue(Boolean.FALSE);

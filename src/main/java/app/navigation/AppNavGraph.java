@@ -1,7 +1,7 @@
 package app.navigation;
 
-import O.U0_2;
-import O.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.compose.helpers.ComposeUtilsKt;
 import app.editor.ui.AnimateToTickJob;
@@ -41,7 +41,7 @@ public final class AppNavGraph implements n6.c_2 {
      * This constructor takes state before scope, while the generic constructor takes scope before
      * state. Swapping them mixes up the DragHandler and the callback.
      */
-    public AppNavGraph(Z_2 context, List items, FloatRef min, FloatRef max, E6.c_2 onChange, DragHandler state, Function0 scope) {
+    public AppNavGraph(MutableState context, List items, FloatRef min, FloatRef max, E6.c_2 onChange, DragHandler state, Function0 scope) {
         this.variant = 2;
         this.context = context;
         this.items = items;
@@ -62,24 +62,24 @@ public final class AppNavGraph implements n6.c_2 {
                 // items holds the nav controller and min holds the shared flag state for every
                 // route. max and onChange hold the editor and sticker view models, and state holds
                 // the settings view model.
-                ComposableRoute composableRoute = new ComposableRoute((SearchViewModel) this.context, (y1.z_2) this.items, (U0_2) this.min, 0);
+                ComposableRoute composableRoute = new ComposableRoute((SearchViewModel) this.context, (y1.z_2) this.items, (State) this.min, 0);
                 j0_2.c(navGraphBuilder, "list", new W.a_2(-262422145, composableRoute, true));
-                EditRouteContent editRouteContent = new EditRouteContent((MemeEditorViewModel) this.max, (StickerViewModel) this.onChange, (y1.z_2) this.items, (U0_2) this.min);
+                EditRouteContent editRouteContent = new EditRouteContent((MemeEditorViewModel) this.max, (StickerViewModel) this.onChange, (y1.z_2) this.items, (State) this.min);
                 // The "{id}" placeholder is the "id" argument that EditRouteContent reads. It must
                 // match the "edit/" prefix used by NavigationCallback.
                 j0_2.c(navGraphBuilder, "edit/{id}", new W.a_2(-1948133528, editRouteContent, true));
-                ComposableRoute composableRoute2 = new ComposableRoute((Function0) this.scope, (y1.z_2) this.items, (U0_2) this.min, 1);
+                ComposableRoute composableRoute2 = new ComposableRoute((Function0) this.scope, (y1.z_2) this.items, (State) this.min, 1);
                 j0_2.c(navGraphBuilder, "saved", new W.a_2(-1234935609, composableRoute2, true));
                 SettingsRouteContent settingsRouteContent = new SettingsRouteContent((SettingsViewModel) this.state, (y1.z_2) this.items);
                 j0_2.c(navGraphBuilder, "settings", new W.a_2(-521737690, settingsRouteContent, true));
                 return unit;
             case 1:
                 float floatValue = (Float) obj;
-                Z_2 snapshotState = (Z_2) this.context;
+                MutableState snapshotState = (MutableState) this.context;
                 float sum = ((Number) snapshotState.getValue()).floatValue() + floatValue;
                 // Any pending offset is folded in once and then reset to 0, so it is not added
                 // again on the next delta. Example: stored 10, delta 2 and pending 3 give 15.
-                Z_2 pendingState = (Z_2) this.items;
+                MutableState pendingState = (MutableState) this.items;
                 snapshotState.setValue(Float.valueOf(((Number) pendingState.getValue()).floatValue() + sum));
                 pendingState.setValue(Float.valueOf(0.0f));
                 float current = ((Number) snapshotState.getValue()).floatValue();
@@ -87,7 +87,7 @@ public final class AppNavGraph implements n6.c_2 {
                 float minValue = minRef.element;
                 FloatRef maxRef = (FloatRef) this.max;
                 float clamp = q1.r_2.f(current, minValue, maxRef.element);
-                n6.e operation = (n6.e) ((Z_2) this.onChange).getValue();
+                n6.e operation = (n6.e) ((MutableState) this.onChange).getValue();
                 float start = minRef.element;
                 float end = maxRef.element;
                 t6.d_2 valueRange = (t6.d_2) this.state;
@@ -102,7 +102,7 @@ public final class AppNavGraph implements n6.c_2 {
                 return unit;
             default:
                 float floatValue2 = (Float) obj;
-                float floatValue3 = ((Number) ((Z_2) this.context).getValue()).floatValue();
+                float floatValue3 = ((Number) ((MutableState) this.context).getValue()).floatValue();
                 float rangeMin = ((FloatRef) this.min).element;
                 float rangeMax = ((FloatRef) this.max).element;
                 n0_2 animationSpec2 = SliderKt.animationSpec;

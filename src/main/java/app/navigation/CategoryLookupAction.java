@@ -1,6 +1,6 @@
 package app.navigation;
 
-import O.U0_2;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CategoryLookupAction implements Function0 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ U0_2 selectedName;
+    public final /* synthetic */ State selectedName;
 
-    public CategoryLookupAction(U0_2 readableState, int i) {
+    public CategoryLookupAction(State readableState, int i) {
         this.variant = i;
         this.selectedName = readableState;
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import O.U0_2;
+import androidx.compose.runtime.State;
 
 import app.meme.SearchViewModel;
 import app.dravanor.ui.MemeComposablesKt;
@@ -19,9 +19,9 @@ public final class ComposableRoute implements n6.g_2 {
     public final /* synthetic */ int variant;
     public final Object flag;
     public final y1.z_2 navController;
-    public final U0_2 target;
+    public final State target;
 
-    public /* synthetic */ ComposableRoute(Object obj, y1.z_2 navController, U0_2 readableState, int i) {
+    public /* synthetic */ ComposableRoute(Object obj, y1.z_2 navController, State readableState, int i) {
         this.variant = i;
         this.flag = obj;
         this.navController = navController;

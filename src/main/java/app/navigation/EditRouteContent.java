@@ -3,7 +3,7 @@ package app.navigation;
 import C6.a0_2;
 
 import O.T_2;
-import O.U0_2;
+import androidx.compose.runtime.State;
 
 import android.os.BaseBundle;
 
@@ -23,9 +23,9 @@ public final class EditRouteContent implements n6.g_2 {
     public final MemeEditorViewModel dao;
     public final StickerViewModel repository;
     public final y1.z_2 navController;
-    public final U0_2 flag;
+    public final State flag;
 
-    public EditRouteContent(MemeEditorViewModel memeEditorViewModel, StickerViewModel stickerViewModel, y1.z_2 navController, U0_2 readableState) {
+    public EditRouteContent(MemeEditorViewModel memeEditorViewModel, StickerViewModel stickerViewModel, y1.z_2 navController, State readableState) {
         this.dao = memeEditorViewModel;
         this.repository = stickerViewModel;
         this.navController = navController;

@@ -15,7 +15,7 @@ import layout.ItemScope;
 import list.ListScreens;
 import navstate.NavigationController;
 import runtime.ComposerSentinels;
-import runtime.RuntimeState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import support.CommonHelpers;
 import ui.UiModifier;
@@ -29,14 +29,14 @@ public final class ListScreenHost implements TernaryOperation {
   public final ListScreen screen;
   public final NavigationController viewModel;
   public final SearchViewModel stateHolder;
-  public final RuntimeState resources;
+  public final State resources;
   public final MemeEditorViewModel repository;
   public final StickerViewModel dataSource;
   public final Function0 onBack;
   public final SettingsViewModel uiEvents;
 
   public ListScreenHost(UiModifier modifier, ListScreen screen, NavigationController viewModel,
-      SearchViewModel stateHolder, RuntimeState resources, MemeEditorViewModel repository,
+      SearchViewModel stateHolder, State resources, MemeEditorViewModel repository,
       StickerViewModel dataSource, Function0 onBack, SettingsViewModel uiEvents) {
     this.modifier = modifier;
     this.screen = screen;
@@ -97,7 +97,7 @@ public final class ListScreenHost implements TernaryOperation {
       // changes. `|=` does not short-circuit, so every changed() call runs in the same order on
       // each pass.
       boolean sticker = composer.changedInstance(stateHolder);
-      RuntimeState resources = this.resources;
+      State resources = this.resources;
       sticker |= composer.changed(resources);
       sticker |= composer.changedInstance(viewModel);
       MemeEditorViewModel repository = this.repository;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import O.U0_2;
+import androidx.compose.runtime.State;
 
 import app.compose.helpers.ComposeUtilsKt;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class VisibilityContent implements n6.f_2 {
     public final /* synthetic */ int variant;
     public final y1.z_2 navController;
-    public final U0_2 selectedName;
+    public final State selectedName;
 
-    public /* synthetic */ VisibilityContent(y1.z_2 navController, U0_2 readableState, int i) {
+    public /* synthetic */ VisibilityContent(y1.z_2 navController, State readableState, int i) {
         this.variant = i;
         this.navController = navController;
         this.selectedName = readableState;

@@ -9,14 +9,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * Lists the memes saved by the editor and deletes them. A tile's "more" menu is open (menuExpanded)
  * for menuItem.
  */
 class SavedMemesViewModel(private val source: SavedMemesSource) : app.menu.MemesViewModel() {
-    @JvmField val menuItem: O.Z_2 = O.g0_2(mutableStateOf<Any?>(null))
-    @JvmField val menuExpanded: O.Z_2 = O.g0_2(mutableStateOf(false))
+    @JvmField val menuItem: MutableState<Any?> = O.g0_2(mutableStateOf<Any?>(null))
+    @JvmField val menuExpanded: MutableState<Any?> = O.g0_2(mutableStateOf(false))
     private val state = MutableStateFlow(MemesUiState.Loading)
     override val uiState: StateFlow<MemesUiState> = state
 

@@ -10,7 +10,7 @@ import K.d1_2;
 
 import O.T_2;
 import O.V0;
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 import O.k0_2;
 import O.l_2;
 import O.p_2;
@@ -41,19 +41,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable body for a dropdown with a text field and a submit button. The three Z_2 fields are
+ * Composable body for a dropdown with a text field and a submit button. The three MutableState fields are
  * state holders that are read and written from inside. The instance keeps only references to them.
  */
 public final class DropdownSectionContent implements n6.e {
     public final String title;
     public final Function0 onCancel;
     public final Function0 onConfirm;
-    public final Z_2 expandedState;
-    public final Z_2 selectedOption;
+    public final MutableState expandedState;
+    public final MutableState selectedOption;
     public final List options;
-    public final Z_2 selectedText;
+    public final MutableState selectedText;
 
-    public DropdownSectionContent(String title, Function0 onCancel, Function0 onConfirm, Z_2 expandedState, Z_2 selectedOption, List options, Z_2 selectedText) {
+    public DropdownSectionContent(String title, Function0 onCancel, Function0 onConfirm, MutableState expandedState, MutableState selectedOption, List options, MutableState selectedText) {
         this.title = title;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
@@ -141,7 +141,7 @@ public final class DropdownSectionContent implements n6.e {
             composer.V(816823757);
             Object expandAction = composer.K();
             T_2 empty = l_2.a;
-            Z_2 expanded = expandedState;
+            MutableState expanded = expandedState;
             // Built once and kept in the slot. It captures only the state holder, so it needs no
             // change keys.
             if (expandAction == empty) {
@@ -175,7 +175,7 @@ public final class DropdownSectionContent implements n6.e {
             float innerPadding = 8;
             F7.i_2.g(dropdownPainter, "Dropdown", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, innerPadding, 0.0F, 11), tint, composer,
                     432, 56);
-            Z_2 selected = selectedOption;
+            MutableState selected = selectedOption;
             d1_2.b((String) selected.getValue(), null, ((E_2) composer.k(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
             // Closes the row node. The later p(true) calls close the box and then the column, so
@@ -196,7 +196,7 @@ public final class DropdownSectionContent implements n6.e {
                     W.b_2.c(-913723145, composer, new MenuItemsContent(options, selected, expanded, 1)), composer, 48, 2040);
             composer.p(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            Z_2 text = this.selectedText;
+            MutableState text = this.selectedText;
             String value = (String) text.getValue();
             B.k0_2 keyboardOptions = B.k0_2.a(2, 7);
             composer.V(871992437);

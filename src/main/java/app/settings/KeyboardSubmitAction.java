@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The feedback text field's keyboard Done action: DrawOrActionLambda's keyboard branch (kind 1), which with
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class KeyboardSubmitAction implements n6.c_2 {
     private final app.brivelin.DrawOrActionLambda action;
 
-    public KeyboardSubmitAction(Function0 onSent, Function0 onNotSent, O.Z_2 text, String title, O.Z_2 section, int kind) {
+    public KeyboardSubmitAction(Function0 onSent, Function0 onNotSent, MutableState text, String title, MutableState section, int kind) {
         action = new app.brivelin.DrawOrActionLambda(supplier(onSent), supplier(onNotSent), text, title, section, kind);
     }
 

@@ -5,7 +5,7 @@ import G.J0_2;
 import K.E_2;
 import K.d1_2;
 
-import O.U0_2;
+import androidx.compose.runtime.State;
 import O.k0_2;
 import O.l_2;
 import O.p_2;
@@ -130,7 +130,7 @@ public final class OptionListItemContent extends o6.k_2 implements n6.g_2 {
                 p_2 composer = (p_2) composerArg;
                 // Here viewModel is a state holder, and reading it ties this content to changes in
                 // the list.
-                List entries = (List) ((U0_2) viewModel).getValue();
+                List entries = (List) ((State) viewModel).getValue();
                 // Find the last entry equal to the one being shown
                 ListIterator iterator = entries.listIterator(entries.size());
                 Object found;

@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** The feedback text field's onValueChange: stores the new text. kind 7 is the only one used. */
 public final class TextChangeAction implements n6.c_2 {
-    private final O.Z_2 text;
+    private final MutableState text;
 
-    public TextChangeAction(O.Z_2 text, int kind) {
+    public TextChangeAction(MutableState text, int kind) {
         this.text = text;
     }
 

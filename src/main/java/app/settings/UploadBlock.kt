@@ -3,10 +3,11 @@ package app.settings
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import upload.UploadGuard
+import androidx.compose.runtime.MutableState
 
 /** Sends the feedback typed in the dialog (Send button); clears UploadGuard.inFlight when done. */
 @Suppress("UNUSED_PARAMETER")
-class UploadBlock(private val title: String, private val section: O.Z_2, private val text: O.Z_2, completion: Continuation<*>?) :
+class UploadBlock(private val title: String, private val section: MutableState<Any?>, private val text: MutableState<Any?>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

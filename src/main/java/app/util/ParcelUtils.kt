@@ -60,12 +60,13 @@ import model.MemeItem
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import tracking.Tracker
+import androidx.compose.runtime.MutableState
 
 /** Goes to a top-level destination: pops up to the start (saving its state), restores, single top. */
 fun navigateToRoute(navController: y1.z_2, item: NavigationItem) =
     navController.navigate(item.route, NavigationCallback(navController, 0))
 
-fun setBooleanState(state: O.Z_2, value: Boolean) {
+fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
     state.value = value
 }
 
@@ -154,7 +155,7 @@ fun ScreenContent(uiState: MemesUiState, viewModel: MemesViewModel, isWide: Bool
 }
 
 @Composable
-private fun SavedGrid(memes: List<SavedMeme>, viewModel: app.saved.SavedMemesViewModel, selection: Y.w_2, isSelecting: O.Z_2, columns: Int) {
+private fun SavedGrid(memes: List<SavedMeme>, viewModel: app.saved.SavedMemesViewModel, selection: Y.w_2, isSelecting: MutableState<Any?>, columns: Int) {
     val tile = remember(memes, selection, isSelecting, viewModel) { StickerItemContent(memes, selection, isSelecting, viewModel, 1) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items((memes.size + columns - 1) / columns) { row ->

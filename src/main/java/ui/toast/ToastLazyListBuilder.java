@@ -10,6 +10,7 @@ import z6.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 handles an ended job for one toast key, 1 fills a LazyRow and any other value a
@@ -84,8 +85,8 @@ public final class ToastLazyListBuilder implements n6.c_2 {
                     int size = entries.size();
                     Z4.W_2 keyFactory = new Z4.W_2(0, entries);
                     l0_2 model = (l0_2) this.second;
-                    O.Z_2 firstState = (O.Z_2) third;
-                    O.Z_2 secondState = (O.Z_2) this.fourth;
+                    MutableState firstState = (MutableState) third;
+                    MutableState secondState = (MutableState) this.fourth;
                     Z4.X_2 itemContent = new Z4.X_2(entries, model, firstState, secondState, 0);
                     // There is one list item per entry, and the keys are built from the same
                     // entries list.
@@ -101,7 +102,7 @@ public final class ToastLazyListBuilder implements n6.c_2 {
                     Y.a_2 keyFactory = new Y.a_2(1, entries);
                     Y.w_2 model = (Y.w_2) this.second;
                     a5.s_2 handler = (a5.s_2) this.fourth;
-                    O.Z_2 itemState = (O.Z_2) third;
+                    MutableState itemState = (MutableState) third;
                     Z4.X_2 itemContent = new Z4.X_2((List) entries, model, itemState, handler, 1);
                     listScope.l(size, keyFactory, new W.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableState (obfuscated name): adapts a real State/MutableState to every State name the code uses.
+// Stand-in for Compose's SnapshotMutableState (obfuscated name): a real State or MutableState as the MutableState<Object> the code declares it as.
 package O;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g0_2 implements runtime.SnapshotState {
+public final class g0_2 implements MutableState {
     private final State<Object> s;
 
     @SuppressWarnings("unchecked")

@@ -2,12 +2,13 @@
 package state;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateToggle implements Function0 {
-    final O.Z_2 state;
+    final MutableState state;
     final int kind;
 
-    public StateToggle(O.Z_2 state, int kind) {
+    public StateToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

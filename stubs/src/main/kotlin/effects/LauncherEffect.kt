@@ -6,13 +6,14 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import contracts.ResultContract
 import resultlauncher.LauncherRef
+import androidx.compose.runtime.MutableState
 
 class LauncherEffect(
     private val ref: LauncherRef,
     private val registry: ResultRegistry,
     private val key: String,
     private val contract: ResultContract,
-    private val onResult: O.Z_2,
+    private val onResult: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,6 @@ import editor.ZoomController
 import geometry.PackedOffset
 import holders.StateTriple
 import kotlin.jvm.internal.Ref.ObjectRef
-import state.SnapshotState
 
 /** One gesture at a time, from the first touch until the last pointer lifts (active the while). */
 suspend fun PointerInputScope.cropGestures(gestureRef: ObjectRef<Any?>, transformRef: StateTriple, active: MutableState<Boolean>) {
@@ -46,8 +45,8 @@ suspend fun PointerInputScope.cropGestures(gestureRef: ObjectRef<Any?>, transfor
             }
         } while (pressed.isNotEmpty())
         if (!data.isDrag && !data.isZoom) GestureCallback(transformRef, gestureRef, 0).invoke(PackedOffset(data.firstPos))
-        ((transformRef.second as SnapshotState).value as DragController).activeDrag = null
-        ((transformRef.first as SnapshotState).value as ZoomController).zooming.value = false
+        ((transformRef.second as MutableState<Any?>).value as DragController).activeDrag = null
+        ((transformRef.first as MutableState<Any?>).value as ZoomController).zooming.value = false
         active.value = false
     }
 }

@@ -116,7 +116,6 @@ import resultlauncher.RegistryOwnerLocals
 import runtime.ComposerDefaults
 import runtime.ComposerImpl
 import runtime.DisposableEffectImpl
-import runtime.MutableValueState
 import runtime.RuntimeHelpers
 import runtime.SharedMarker
 import saveable.SaveableSupport
@@ -171,6 +170,7 @@ import viewtags.ViewTagData
 import widgets.GestureBlock
 import widgets.GestureCancellation
 import widgets.TextWidgets
+import androidx.compose.runtime.MutableState
 
 var sharedRegistry: RegistryHolder? = null
 
@@ -601,13 +601,13 @@ fun StickerItem(
             draggingValue = RuntimeHelpers.mutableStateOf(false, policy)
             composer.updateRememberedValue(draggingValue)
         }
-        val draggingState = draggingValue as MutableValueState
+        val draggingState = draggingValue as MutableState<Any?>
         var lastTapValue = GroupSupport.nextRememberedValue(1914633697, composer, false)
         if (lastTapValue == empty) {
             lastTapValue = RuntimeHelpers.mutableStateOf(0L, policy)
             composer.updateRememberedValue(lastTapValue)
         }
-        val lastTapState = lastTapValue as MutableValueState
+        val lastTapState = lastTapValue as MutableState<Any?>
         composer.end(false)
         val density = composer.consume(CompositionLocals.localDensity) as Density
         val intervals = floatArrayOf(10.0f, 10.0f)
@@ -626,7 +626,7 @@ fun StickerItem(
         val dragInvalid = ((dirty1 and 0x380) == 256) or (dragMask == 32) or (stickerMask == 4)
         var dragValue = composer.rememberedValue()
         if (dragInvalid || dragValue == empty) {
-            dragValue = CaptionDragJob(onDragStarted as () -> Any?, draggingState as O.Z_2, onOffsetChanged as functions.TripleOperation, sticker)
+            dragValue = CaptionDragJob(onDragStarted as () -> Any?, draggingState as MutableState<Any?>, onOffsetChanged as functions.TripleOperation, sticker)
             composer.updateRememberedValue(dragValue)
         }
         val dragBlock = dragValue as (Any?, Any?) -> Any?

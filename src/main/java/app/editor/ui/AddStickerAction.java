@@ -6,6 +6,7 @@ import java.time.Clock;
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds a new sticker item from the given drawable, puts it in the view model, and makes it the
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 public final class AddStickerAction implements Function0 {
     public final j7.f_2 drawable;
     public final MemeEditorViewModel viewModel;
-    public final O.Z_2 selectedItem;
-    public final O.Z_2 canvasWidth;
+    public final MutableState selectedItem;
+    public final MutableState canvasWidth;
 
-    public AddStickerAction(j7.f_2 drawable, MemeEditorViewModel viewModel, O.Z_2 selectedItem, O.Z_2 canvasWidth) {
+    public AddStickerAction(j7.f_2 drawable, MemeEditorViewModel viewModel, MutableState selectedItem, MutableState canvasWidth) {
         this.drawable = drawable;
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
@@ -28,7 +29,7 @@ public final class AddStickerAction implements Function0 {
     public final Object invoke() {
         Instant instant = Clock.systemUTC().instant();
         long id = new K6.d_2(instant).b();
-        O.Z_2 selectedItem = this.selectedItem;
+        MutableState selectedItem = this.selectedItem;
         CanvasElement current = (CanvasElement) selectedItem.getValue();
         // With a selected item, the new sticker is placed at that item's position. Without a
         // selection, x defaults to 60.

@@ -3,14 +3,15 @@ package app.editor.ui;
 import app.editor.model.CanvasElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Assigns a fixed value to a state. */
 public final class AssignValueAction implements Function0 {
     public final int mode;
     public final CanvasElement value;
-    public final O.Z_2 target;
+    public final MutableState target;
 
-    public AssignValueAction(CanvasElement value, O.Z_2 target, int mode) {
+    public AssignValueAction(CanvasElement value, MutableState target, int mode) {
         this.mode = mode;
         this.value = value;
         this.target = target;

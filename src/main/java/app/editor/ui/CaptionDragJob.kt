@@ -8,7 +8,7 @@ import app.editor.model.CanvasElement
 
 class CaptionDragJob(
     val onDragStart: () -> Any?,
-    val stateHolder: O.Z_2,
+    val stateHolder: MutableState<Any?>,
     val onMove: functions.TripleOperation,
     val caption: CanvasElement,
 ) : suspend (PointerInputScope) -> Unit {

@@ -10,6 +10,7 @@ import java.time.Clock;
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Which behavior runs is fixed by the constructor. Kind 0 adds a sticker to the editor and selects
@@ -18,14 +19,14 @@ import kotlin.jvm.functions.Function0;
 public final class CategoryClickAction implements Function0 {
     public final int kind;
     public final Object payload;
-    public final O.Z_2 state;
+    public final MutableState state;
     /**
      * The view model is stored under a shared base type. Each branch casts it to the type its
      * constructor received, so kind and the view model type must always agree.
      */
     public final androidx.lifecycle.W_2 viewModel;
 
-    public CategoryClickAction(Category payload, O.Z_2 state, SearchViewModel viewModel) {
+    public CategoryClickAction(Category payload, MutableState state, SearchViewModel viewModel) {
         kind = 1;
         this.payload = payload;
         this.state = state;
@@ -36,7 +37,7 @@ public final class CategoryClickAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         androidx.lifecycle.W_2 viewModel = this.viewModel;
-        O.Z_2 state = this.state;
+        MutableState state = this.state;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -79,7 +80,7 @@ public final class CategoryClickAction implements Function0 {
     /**
      * The sticker constructor sets kind 0, and the category constructor sets kind 1.
      */
-    public CategoryClickAction(j7.f_2 payload, MemeEditorViewModel viewModel, O.Z_2 state) {
+    public CategoryClickAction(j7.f_2 payload, MemeEditorViewModel viewModel, MutableState state) {
         kind = 0;
         this.payload = payload;
         this.viewModel = viewModel;

@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the index to the state holder, replacing values above 6 with -1.
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClampIndexAction implements Function0 {
     public final int kind;
     public final int index;
-    public final O.Z_2 state;
+    public final MutableState state;
 
-    public ClampIndexAction(int index, O.Z_2 state, int kind) {
+    public ClampIndexAction(int index, MutableState state, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;

@@ -8,6 +8,7 @@ import app.theme.AppColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one collage-layout icon per index in $collages. Variants 0 and 1 differ only in group keys
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
     public final int variant;
     public final List $collages;
-    public final O.Z_2 $collageType$delegate;
+    public final MutableState $collageType$delegate;
 
-    public CollageItemContent(List list1, O.Z_2 snapshotState, int variant) {
+    public CollageItemContent(List list1, MutableState snapshotState, int variant) {
         super(4);
         this.variant = variant;
         $collages = list1;
@@ -78,7 +79,7 @@ public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
                         }
                         n0.f_2 icon = j7.p_2.c(collageIcon, $composer);
                         $composer.V(-134347523);
-                        O.Z_2 collageType = $collageType$delegate;
+                        MutableState collageType = $collageType$delegate;
                         long color;
                         // Layouts above 6 are highlighted when the selected type is -1
                         if (collage != ((Number) collageType.getValue()).intValue()
@@ -159,7 +160,7 @@ public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
                         }
                         n0.f_2 icon = j7.p_2.c(collageIcon, $composer);
                         $composer.V(1932064096);
-                        O.Z_2 collageType = $collageType$delegate;
+                        MutableState collageType = $collageType$delegate;
                         long color;
                         // Layouts above 6 are highlighted when the selected type is -1
                         if (collage != ((Number) collageType.getValue()).intValue()

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.editor.model.CanvasElement;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies a picked value to the selected sticker. {@code kind} 0 handles the color slider position,
@@ -13,11 +14,11 @@ import kotlin.Unit;
 public final class EditorStateUpdater implements n6.c_2 {
     public final int kind;
     public final MemeEditorViewModel $editorState;
-    public final O.Z_2 $selectedItem;
-    public final O.Z_2 $colorState;
-    public final O.Z_2 $isEditing;
+    public final MutableState $selectedItem;
+    public final MutableState $colorState;
+    public final MutableState $isEditing;
 
-    public EditorStateUpdater(MemeEditorViewModel memeEditorViewModel, O.Z_2 selectedItem, O.Z_2 colorState, O.Z_2 isEditing, int kind) {
+    public EditorStateUpdater(MemeEditorViewModel memeEditorViewModel, MutableState selectedItem, MutableState colorState, MutableState isEditing, int kind) {
         this.kind = kind;
         this.$editorState = memeEditorViewModel;
         this.$selectedItem = selectedItem;
@@ -33,7 +34,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                     Float position = (Float) o;
                     // In this branch selectedItem holds the slider Float and isEditing holds the
                     // selected CanvasElement.
-                    O.Z_2 positionState = this.$selectedItem;
+                    MutableState positionState = this.$selectedItem;
                     positionState.setValue(position);
                     float floatValue = ((Number) positionState.getValue()).floatValue();
                     List colors = SliderKt.trackColors();
@@ -45,7 +46,7 @@ public final class EditorStateUpdater implements n6.c_2 {
                     float fraction = q1.r_2.f((degrees - index * 60.0F) / 60.0F, 0.0F, 1.0F);
                     long blended = h0.Q_2.b(SliderKt.lerp(h0.v_2.h(start), h0.v_2.h(end), fraction), SliderKt.lerp(h0.v_2.g(start), h0.v_2.g(end), fraction),
                             SliderKt.lerp(h0.v_2.e(start), h0.v_2.e(end), fraction), SliderKt.lerp(h0.v_2.d(start), h0.v_2.d(end), fraction), i0.d_2.c);
-                    O.Z_2 colorState = this.$colorState;
+                    MutableState colorState = this.$colorState;
                     colorState.setValue(new h0.v_2(blended));
                     CanvasElement value = (CanvasElement) this.$isEditing.getValue();
                     long id = value != null ? value.id : -1L;

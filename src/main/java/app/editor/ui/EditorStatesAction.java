@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The toolbar's Add Text click (kind 1): empties the text panel, clears the selection (so the text
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EditorStatesAction implements Function0 {
     private final MemeEditorViewModel viewModel;
-    private final O.Z_2 selectedItem;
-    private final O.Z_2 showTextPanel;
+    private final MutableState selectedItem;
+    private final MutableState showTextPanel;
     private final int kind;
 
-    public EditorStatesAction(MemeEditorViewModel viewModel, O.Z_2 selectedItem, O.Z_2 showTextPanel, int kind) {
+    public EditorStatesAction(MemeEditorViewModel viewModel, MutableState selectedItem, MutableState showTextPanel, int kind) {
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
         this.showTextPanel = showTextPanel;

@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 
 /** Composed modifier that adds a pointer input handler when enabled. */
@@ -10,11 +11,11 @@ public final class PointerInputModifier implements n6.f_2 {
     public final t.k_2 source;
     public final float offset;
     public final boolean allowDrag;
-    public final O.Z_2 offsetState;
-    public final O.Z_2 positionState;
-    public final O.Z_2 selectionState;
+    public final MutableState offsetState;
+    public final MutableState positionState;
+    public final MutableState selectionState;
 
-    public PointerInputModifier(boolean changeInXAxis, DragHandler handler, t.k_2 source, float offset, boolean allowDrag, O.Z_2 offsetState, O.Z_2 positionState, O.Z_2 selectionState) {
+    public PointerInputModifier(boolean changeInXAxis, DragHandler handler, t.k_2 source, float offset, boolean allowDrag, MutableState offsetState, MutableState positionState, MutableState selectionState) {
         this.changeInXAxis = changeInXAxis;
         this.handler = handler;
         this.source = source;
@@ -63,11 +64,11 @@ public final class PointerInputModifier implements n6.f_2 {
             // the order of the changed() calls follows the composer's slot order
             boolean allowDragChanged = composer.g(allowDrag);
             boolean changed = composer.c(offset) | allowDragChanged;
-            O.Z_2 offsetState = this.offsetState;
+            MutableState offsetState = this.offsetState;
             changed = changed | composer.f(offsetState);
-            O.Z_2 positionState = this.positionState;
+            MutableState positionState = this.positionState;
             changed = changed | composer.f(positionState) | composer.h(coroutineScope) | composer.h(handler);
-            O.Z_2 selectionState = this.selectionState;
+            MutableState selectionState = this.selectionState;
             changed = changed | composer.f(selectionState);
             // The stored SliderTapJob is rebuilt when any checked input changed. source is a
             // key but is not checked, so a new source alone keeps the old block.

@@ -2,18 +2,19 @@ package app.editor.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Clears a state and launches the capture coroutine selected by the mode. */
 public final class ResetAndLaunchAction implements Function0 {
     public final int mode;
     public final z6.A_2 scope;
-    public final O.Z_2 id;
+    public final MutableState id;
     public final GraphicsLayerController graphicsLayerController;
     public final MemeEditorViewModel viewModel;
     public final MemeUiState uiState;
     public final Function0 callback;
 
-    public ResetAndLaunchAction(z6.A_2 scope, O.Z_2 id, GraphicsLayerController graphicsLayerController, MemeEditorViewModel viewModel, MemeUiState uiState, Function0 callback, int mode) {
+    public ResetAndLaunchAction(z6.A_2 scope, MutableState id, GraphicsLayerController graphicsLayerController, MemeEditorViewModel viewModel, MemeUiState uiState, Function0 callback, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.id = id;

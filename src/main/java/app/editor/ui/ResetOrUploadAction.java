@@ -4,6 +4,7 @@ import app.settings.UploadBlock;
 import upload.UploadGuard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 clears all held states; mode 1 starts an upload of the current text if it is
@@ -11,16 +12,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetOrUploadAction implements Function0 {
     public final int mode;
-    public final O.Z_2 text;
-    public final O.Z_2 state;
+    public final MutableState text;
+    public final MutableState state;
     public final Object startTarget;
     public final Object fallbackTarget;
     public final Object payload;
 
     /**
-     * This constructor fixes mode 0, in which the three Object fields are cast to O.Z_2.
+     * This constructor fixes mode 0, in which the three Object fields are cast to MutableState.
      */
-    public ResetOrUploadAction(O.Z_2 text, O.Z_2 state, O.Z_2 startTarget, O.Z_2 fallbackTarget, O.Z_2 payload) {
+    public ResetOrUploadAction(MutableState text, MutableState state, MutableState startTarget, MutableState fallbackTarget, MutableState payload) {
         this.mode = 0;
         this.text = text;
         this.state = state;
@@ -33,7 +34,7 @@ public final class ResetOrUploadAction implements Function0 {
      * This constructor fixes mode 1, in which both targets are called as Function0 and payload is the
      * upload string.
      */
-    public ResetOrUploadAction(Function0 startTarget, Function0 fallbackTarget, O.Z_2 text, String payload, O.Z_2 state) {
+    public ResetOrUploadAction(Function0 startTarget, Function0 fallbackTarget, MutableState text, String payload, MutableState state) {
         this.mode = 1;
         this.startTarget = startTarget;
         this.fallbackTarget = fallbackTarget;
@@ -47,9 +48,9 @@ public final class ResetOrUploadAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object fallbackTarget = this.fallbackTarget;
         Object startTarget = this.startTarget;
-        O.Z_2 state = this.state;
+        MutableState state = this.state;
         Object payload = this.payload;
-        O.Z_2 text = this.text;
+        MutableState text = this.text;
         switch (this.mode) {
             case 0:
                 {
@@ -58,9 +59,9 @@ public final class ResetOrUploadAction implements Function0 {
                     text.setValue(null);
                     Boolean no = Boolean.FALSE;
                     state.setValue(no);
-                    ((O.Z_2) startTarget).setValue(no);
-                    ((O.Z_2) fallbackTarget).setValue(null);
-                    ((O.Z_2) payload).setValue(null);
+                    ((MutableState) startTarget).setValue(no);
+                    ((MutableState) fallbackTarget).setValue(null);
+                    ((MutableState) payload).setValue(null);
                     return unit;
                 }
             default:

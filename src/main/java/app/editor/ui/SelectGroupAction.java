@@ -5,6 +5,7 @@ import app.editor.model.MemeFilterGroup;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies a filter group's id and items into two state holders. The id is an Integer and may be
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class SelectGroupAction implements Function0 {
     public final int kind;
     public final MemeFilterGroup group;
-    public final O.Z_2 idState;
-    public final O.Z_2 itemsState;
+    public final MutableState idState;
+    public final MutableState itemsState;
 
-    public SelectGroupAction(MemeFilterGroup group, O.Z_2 idState, O.Z_2 itemsState, int kind) {
+    public SelectGroupAction(MemeFilterGroup group, MutableState idState, MutableState itemsState, int kind) {
         this.kind = kind;
         this.group = group;
         this.idState = idState;

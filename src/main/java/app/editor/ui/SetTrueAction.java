@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import composition.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import geometry.PointOffset;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetTrueAction implements functions.Transform {
     public final int variant;
     public final Function0 action;
-    public final SnapshotState flagState;
+    public final MutableState flagState;
 
-    public SetTrueAction(Function0 action, SnapshotState flagState, int variant) {
+    public SetTrueAction(Function0 action, MutableState flagState, int variant) {
         this.variant = variant;
         this.action = action;
         this.flagState = flagState;

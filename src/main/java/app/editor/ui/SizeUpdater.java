@@ -2,14 +2,15 @@ package app.editor.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** Stores the measured width and height into two states. */
 public final class SizeUpdater implements n6.c_2 {
     public final int mode;
-    public final O.Z_2 width;
-    public final O.Z_2 height;
+    public final MutableState width;
+    public final MutableState height;
 
-    public SizeUpdater(O.Z_2 widthState, O.Z_2 heightState, int mode) {
+    public SizeUpdater(MutableState widthState, MutableState heightState, int mode) {
         this.mode = mode;
         this.width = widthState;
         this.height = heightState;

@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import composition.ComposeContext;
 import composition.ComposeRuntime;
-import composition.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import graphics.PaintBrush;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,12 +39,12 @@ public final class SliderColors {
      * Chooses one of the four active brushes from enabled × selected. The result is wrapped in
      * remembered state, so readers see the brush from the latest call.
      */
-    public final SnapshotState rememberActiveColor(boolean enabled, boolean selected, ComposeContext composer) {
+    public final MutableState rememberActiveColor(boolean enabled, boolean selected, ComposeContext composer) {
         // The group key is fixed for this call site. startGroup and endGroup must stay paired, or
         // the composer's group structure breaks.
         composer.startGroup(-997214352);
         PaintBrush brush = enabled ? (selected ? this.activeEnabledSelected.getBrush() : this.activeEnabledUnselected.getBrush()) : selected ? this.activeDisabledSelected.getBrush() : this.activeDisabledUnselected.getBrush();
-        SnapshotState state = ComposeRuntime.rememberUpdated(brush, composer);
+        MutableState state = ComposeRuntime.rememberUpdated(brush, composer);
         composer.endGroup(false);
         return state;
     }
@@ -52,10 +52,10 @@ public final class SliderColors {
     /**
      * Works like rememberActiveColor but uses the inactive set, under its own distinct group key.
      */
-    public final SnapshotState rememberInactiveColor(boolean enabled, boolean selected, ComposeContext composer) {
+    public final MutableState rememberInactiveColor(boolean enabled, boolean selected, ComposeContext composer) {
         composer.startGroup(1901985118);
         PaintBrush brush = enabled ? (selected ? this.inactiveEnabledSelected.getBrush() : this.inactiveEnabledUnselected.getBrush()) : selected ? this.inactiveDisabledSelected.getBrush() : this.inactiveDisabledUnselected.getBrush();
-        SnapshotState state = ComposeRuntime.rememberUpdated(brush, composer);
+        MutableState state = ComposeRuntime.rememberUpdated(brush, composer);
         composer.endGroup(false);
         return state;
     }

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import O.U0_2;
+import androidx.compose.runtime.State;
 import O.V0;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -8,6 +8,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SliderKt {
     public static final long activeTrackColor = h0.Q_2.e(4293980400L);
@@ -21,7 +22,7 @@ public abstract class SliderKt {
     public static final float thumbWidth = 10;
     public static final float minPadding = 4;
 
-    public static final void drawTicks(n6.c_2 scaleToOffset, t6.d_2 valueRange, t6.d_2 tickFractions, O.Z_2 valueState, float rtl, O.p_2 composer, int i) {
+    public static final void drawTicks(n6.c_2 scaleToOffset, t6.d_2 valueRange, t6.d_2 tickFractions, MutableState valueState, float rtl, O.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scaleToOffset, "scaleToOffset");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         Intrinsics.checkNotNullParameter(valueState, "valueState");
@@ -131,8 +132,8 @@ public abstract class SliderKt {
                 composer.p(false);
             }
             composer.q();
-            O.Z_2 onValueChangeState = O.d_2.R(onValueChange, composer);
-            O.Z_2 onValueChangeFinishedState = O.d_2.R(onValueChangeFinished, composer);
+            MutableState onValueChangeState = O.d_2.R(onValueChange, composer);
+            MutableState onValueChangeFinishedState = O.d_2.R(onValueChangeFinished, composer);
             composer.V(-179117563);
             int stepsChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object remembered = composer.K();
@@ -300,7 +301,7 @@ public abstract class SliderKt {
             composer.P();
         } else {
             composer.V(-1010733609);
-            U0_2 colorState = O.d_2.R(enabled ? colors.thumbColor.getBrush() : colors.disabledThumbColor.getBrush(), composer);
+            State colorState = O.d_2.R(enabled ? colors.thumbColor.getBrush() : colors.disabledThumbColor.getBrush(), composer);
             composer.p(false);
             h0.q_2 color = (h0.q_2) colorState.getValue();
             composer.V(-276483842);

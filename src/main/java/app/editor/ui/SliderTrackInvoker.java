@@ -2,9 +2,9 @@ package app.editor.ui;
 
 import composition.ComposeContext;
 import composition.ComposeRuntime;
-import composition.SnapshotState;
 import kotlin.Unit;
 import ranges.FloatInterval;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures the drawTicks arguments for a later run by the composer. It passes the fixed flag value
@@ -14,10 +14,10 @@ public final class SliderTrackInvoker implements functions.Operation {
     public final functions.Transform valueMapper;
     public final FloatInterval valueRange;
     public final FloatInterval bounds;
-    public final SnapshotState valueState;
+    public final MutableState valueState;
     public final float value;
 
-    public SliderTrackInvoker(functions.Transform valueMapper, FloatInterval valueRange, FloatInterval bounds, SnapshotState valueState, float value, int flags) {
+    public SliderTrackInvoker(functions.Transform valueMapper, FloatInterval valueRange, FloatInterval bounds, MutableState valueState, float value, int flags) {
         this.valueMapper = valueMapper;
         this.valueRange = valueRange;
         this.bounds = bounds;
@@ -30,7 +30,7 @@ public final class SliderTrackInvoker implements functions.Operation {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(3073);
-        SliderKt.drawTicks((n6.c_2) this.valueMapper, (t6.d_2) this.valueRange, (t6.d_2) this.bounds, (O.Z_2) this.valueState, this.value, (O.p_2) composer, flags);
+        SliderKt.drawTicks((n6.c_2) this.valueMapper, (t6.d_2) this.valueRange, (t6.d_2) this.bounds, (MutableState) this.valueState, this.value, (O.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import composition.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import ranges.FloatInterval;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ public final class SnapValueAction implements Function0 {
     public final FloatInterval range;
     public final functions.Transform valueMapper;
     public final float value;
-    public final SnapshotState valueState;
+    public final MutableState valueState;
     public final FloatInterval bounds;
 
-    public SnapValueAction(FloatInterval range, functions.Transform valueMapper, float value, SnapshotState valueState, FloatInterval bounds) {
+    public SnapValueAction(FloatInterval range, functions.Transform valueMapper, float value, MutableState valueState, FloatInterval bounds) {
         this.range = range;
         this.valueMapper = valueMapper;
         this.value = value;
@@ -30,7 +30,7 @@ public final class SnapValueAction implements Function0 {
         // difference counts.
         float threshold = (interval.end - interval.start) / 1000;
         float mapped = ((Number) this.valueMapper.apply(Float.valueOf(this.value))).floatValue();
-        SnapshotState state = this.valueState;
+        MutableState state = this.valueState;
         if (Math.abs(mapped - ((Number) state.getValue()).floatValue()) > threshold) {
             float current = ((Number) state.getValue()).floatValue();
             FloatInterval limits = this.bounds;

@@ -8,6 +8,7 @@ import app.theme.AppColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one category icon per index. Variants 0 and 1 differ only in group keys and in the last
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
     public final int variant;
     public final List $categories;
-    public final O.Z_2 $isSmall$delegate;
-    public final O.Z_2 $isMemePanelShowing$delegate;
+    public final MutableState $isSmall$delegate;
+    public final MutableState $isMemePanelShowing$delegate;
 
-    public StickerCategoryContent(List $categories0, O.Z_2 $isSmall$delegate0, O.Z_2 $isMemePanelShowing$delegate0, int variant) {
+    public StickerCategoryContent(List $categories0, MutableState $isSmall$delegate0, MutableState $isMemePanelShowing$delegate0, int variant) {
         super(4);
         this.variant = variant;
         $categories = $categories0;
@@ -50,7 +51,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         $composer.V(128051676);
                         n0.f_2 icon = j7.p_2.c(stickerCategory.icon, $composer);
                         $composer.V(-134410877);
-                        O.Z_2 selectedCategory = $isSmall$delegate;
+                        MutableState selectedCategory = $isSmall$delegate;
                         // Here $isSmall$delegate holds the selected category id as a nullable
                         // Integer. Null highlights no category; otherwise only the category whose
                         // id equals it gets the theme color.
@@ -108,7 +109,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         $composer.V(-234571287);
                         n0.f_2 icon = j7.p_2.c(stickerCategory.icon, $composer);
                         $composer.V(1932100582);
-                        O.Z_2 selectedCategory = $isSmall$delegate;
+                        MutableState selectedCategory = $isSmall$delegate;
                         Integer selectedId = (Integer) selectedCategory.getValue();
                         int categoryId = stickerCategory.id;
                         long color;

@@ -2,11 +2,12 @@ package app.editor.ui
 
 import actions.StateAction
 import app.editor.model.CanvasElement
+import androidx.compose.runtime.MutableState
 
 // Drag gesture detection: start, end, cancel and each drag step.
 internal suspend fun s0.B_2.detectStickerDrag(
     onDragStart: () -> Any?,
-    watcher: O.Z_2,
+    watcher: MutableState<Any?>,
     onMove: functions.TripleOperation,
     sink: CanvasElement
 ) {

@@ -10,21 +10,22 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the item at a given index. Variant 0 draws a sticker from $items; any other variant
  * draws a saved meme. The Object fields change type with the variant. For 0, $memeViewModel is a
- * MemeEditorViewModel and $isMemePanelShowing$delegate is an O.Z_2. Otherwise they are a Y.w_2 selection
+ * MemeEditorViewModel and $isMemePanelShowing$delegate is an MutableState. Otherwise they are a Y.w_2 selection
  * and a SavedMemesViewModel, so a mismatched pairing fails with ClassCastException.
  */
 public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
     public final int variant;
     public final Object $items;
     public final Object $memeViewModel;
-    public final O.Z_2 $isSmall$delegate;
+    public final MutableState $isSmall$delegate;
     public final Object $isMemePanelShowing$delegate;
 
-    public StickerItemContent(List $items0, Object $memeViewModel0, O.Z_2 $isSmall$delegate0, Object $isMemePanelShowing$delegate0, int variant) {
+    public StickerItemContent(List $items0, Object $memeViewModel0, MutableState $isSmall$delegate0, Object $isMemePanelShowing$delegate0, int variant) {
         super(4);
         this.variant = variant;
         $items = $items0;
@@ -68,7 +69,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         // The stored action is replaced only when invalid is true or the slot
                         // holds O.l_2.a; otherwise the same instance is reused.
                         if (invalid || addAction == O.l_2.a) {
-                            addAction = new AddStickerAction(sticker, memeViewModel, this.$isSmall$delegate, (O.Z_2) this.$isMemePanelShowing$delegate);
+                            addAction = new AddStickerAction(sticker, memeViewModel, this.$isSmall$delegate, (MutableState) this.$isMemePanelShowing$delegate);
                             $composer.f0(addAction);
                         }
                         Function0 onStickerClick = (Function0) addAction;
@@ -103,7 +104,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         Object selectedValue = selection.get(memeId);
                         Boolean selectedFlag = Boolean.TRUE;
                         boolean isSelected = Intrinsics.areEqual(selectedValue, selectedFlag);
-                        O.Z_2 isSmall = this.$isSmall$delegate;
+                        MutableState isSmall = this.$isSmall$delegate;
                         // Width is 4 only when this meme's id maps to TRUE in the selection and
                         // isSmall is true. Otherwise it is 0 and no border is drawn.
                         float borderWidth = isSelected && ((Boolean) isSmall.getValue()).booleanValue() ? (float) 4 : 0;

@@ -14,6 +14,7 @@ import com.meldevia.dravanor.model.Meme;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one list item per call. kind picks the body: 0 draws a sticker-category image, 1 draws a
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
     public final List categories;
-    public final O.Z_2 selectedState;
+    public final MutableState selectedState;
     public final Object onSelect;
     public final int kind;
 
@@ -30,7 +31,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
      * Always sets kind to 1, so onSelect is a SearchViewModel and categories must hold Category
      * values.
      */
-    public StickerPanelLambda(List list, O.Z_2 selectedState, SearchViewModel searchViewModel) {
+    public StickerPanelLambda(List list, MutableState selectedState, SearchViewModel searchViewModel) {
         super(4);
         this.kind = 1;
         this.categories = list;
@@ -42,7 +43,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
      * The caller must pair kind with a matching onSelect: a MemeEditorViewModel for 0, or an
      * n6.c_2 for kinds other than 0 and 1; otherwise the casts below throw.
      */
-    public StickerPanelLambda(List list, Object onSelect, O.Z_2 selectedState, int kind) {
+    public StickerPanelLambda(List list, Object onSelect, MutableState selectedState, int kind) {
         super(4);
         this.kind = kind;
         this.categories = list;

@@ -5,6 +5,7 @@ import java.time.Clock;
 import app.editor.model.CanvasElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Commits the text field as a sticker; an empty field instead clears the selection. Either way the
@@ -13,17 +14,17 @@ import kotlin.jvm.functions.Function0;
 public final class TextItemSaveAction implements Function0 {
     public final N0.z_2 $textFieldState;
     public final MemeEditorViewModel $editorState;
-    public final O.Z_2 $selectedTextItem;
-    public final O.Z_2 $canvasWidthState;
-    public final O.Z_2 $textColorState;
-    public final O.Z_2 $textStyleState;
-    public final O.Z_2 $textAlignState;
-    public final O.Z_2 $isEditing;
-    public final O.Z_2 $isDragging;
-    public final O.Z_2 $isRotating;
-    public final O.Z_2 $isSelected;
+    public final MutableState $selectedTextItem;
+    public final MutableState $canvasWidthState;
+    public final MutableState $textColorState;
+    public final MutableState $textStyleState;
+    public final MutableState $textAlignState;
+    public final MutableState $isEditing;
+    public final MutableState $isDragging;
+    public final MutableState $isRotating;
+    public final MutableState $isSelected;
 
-    public TextItemSaveAction(N0.z_2 textFieldState, MemeEditorViewModel memeEditorViewModel, O.Z_2 selectedTextItem, O.Z_2 canvasWidthState, O.Z_2 textColorState, O.Z_2 textStyleState, O.Z_2 textAlignState, O.Z_2 isEditing, O.Z_2 isDragging, O.Z_2 isRotating, O.Z_2 isSelected) {
+    public TextItemSaveAction(N0.z_2 textFieldState, MemeEditorViewModel memeEditorViewModel, MutableState selectedTextItem, MutableState canvasWidthState, MutableState textColorState, MutableState textStyleState, MutableState textAlignState, MutableState isEditing, MutableState isDragging, MutableState isRotating, MutableState isSelected) {
         this.$textFieldState = textFieldState;
         this.$editorState = memeEditorViewModel;
         this.$selectedTextItem = selectedTextItem;

@@ -18,6 +18,7 @@ import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the text-editing panel. It draws a clickable rounded column that holds the
@@ -27,22 +28,22 @@ import kotlin.jvm.functions.Function0;
 public final class TextPanelContent implements n6.e {
     public final N0.z_2 textValue;
     public final MemeEditorViewModel viewModel;
-    public final O.Z_2 selectedItem;
-    public final O.Z_2 editState;
-    public final O.Z_2 textColor;
-    public final O.Z_2 fontFamily;
-    public final O.Z_2 backgroundStyle;
-    public final O.Z_2 showSizeSlider;
-    public final O.Z_2 showFontPicker;
-    public final O.Z_2 showStylePicker;
-    public final O.Z_2 editTarget;
+    public final MutableState selectedItem;
+    public final MutableState editState;
+    public final MutableState textColor;
+    public final MutableState fontFamily;
+    public final MutableState backgroundStyle;
+    public final MutableState showSizeSlider;
+    public final MutableState showFontPicker;
+    public final MutableState showStylePicker;
+    public final MutableState editTarget;
     public final f0.o_2 focusRequester;
     public final z6.A_2 scope;
-    public final O.Z_2 textSize;
+    public final MutableState textSize;
 
-    public TextPanelContent(N0.z_2 textValue, MemeEditorViewModel viewModel, O.Z_2 selectedItem, O.Z_2 editState,
-            O.Z_2 textColor, O.Z_2 fontFamily, O.Z_2 backgroundStyle, O.Z_2 showSizeSlider, O.Z_2 showFontPicker,
-            O.Z_2 showStylePicker, O.Z_2 editTarget, f0.o_2 focusRequester, z6.A_2 scope, O.Z_2 textSize) {
+    public TextPanelContent(N0.z_2 textValue, MemeEditorViewModel viewModel, MutableState selectedItem, MutableState editState,
+            MutableState textColor, MutableState fontFamily, MutableState backgroundStyle, MutableState showSizeSlider, MutableState showFontPicker,
+            MutableState showStylePicker, MutableState editTarget, f0.o_2 focusRequester, z6.A_2 scope, MutableState textSize) {
         this.textValue = textValue;
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
@@ -141,7 +142,7 @@ public final class TextPanelContent implements n6.e {
             n6.c_2 onFocusChanged = (n6.c_2) focusCallback;
             composer.p(false);
             a0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(padded, onFocusChanged);
-            O.Z_2 backgroundStyle = this.backgroundStyle;
+            MutableState backgroundStyle = this.backgroundStyle;
             // This reuses boxColor. Style 0 uses h0.v_2.h, style 1 keeps the panel's accent color,
             // style 2 uses h0.v_2.e, and any other value, including negative ones, uses h0.v_2.b.
             if (((Number) backgroundStyle.getValue()).intValue() == 0) {
@@ -154,7 +155,7 @@ public final class TextPanelContent implements n6.e {
             // smaller than the panel's 16.
             a0.q_2 textFieldModifier = androidx.compose.foundation.a_2.b(focusModifier, boxColor, A.f_2.a(mediumSize));
             H0.I baseStyle = ((g1_2) composer.k(h1_2.a)).m;
-            O.Z_2 fontFamily = this.fontFamily;
+            MutableState fontFamily = this.fontFamily;
             M0.j_2 selectedFont = (M0.j_2) fontFamily.getValue();
             composer.V(227163942);
             // If no font has been chosen yet, the theme default is used. That lookup sits in its
@@ -162,7 +163,7 @@ public final class TextPanelContent implements n6.e {
             M0.j_2 font = selectedFont == null ? q0.c_2.v0(composer) : selectedFont;
             composer.p(false);
             M0.w_2 fontWeight = M0.w_2.s;
-            O.Z_2 textColor = this.textColor;
+            MutableState textColor = this.textColor;
             // Text is drawn in the chosen color and font at size 28 with a fixed weight. The
             // remaining style fields keep their base values.
             H0.I textStyle = H0.I.a(baseStyle, ((h0.v_2) textColor.getValue()).a, i7.b_2.D(28), fontWeight, font, 0L, 0L,
@@ -264,9 +265,9 @@ public final class TextPanelContent implements n6.e {
             composer.p(false);
             Z0_2.a(this.textValue, onValueChange, textFieldModifier, false, textStyle, null, null, null,
                     keyboardOptions, null, 0, 0, null, colors, composer, 0, 12582912, 4030424);
-            O.Z_2 showSizeSlider = this.showSizeSlider;
+            MutableState showSizeSlider = this.showSizeSlider;
             boolean sliderVisible = (Boolean) showSizeSlider.getValue();
-            O.Z_2 selectedItem = this.selectedItem;
+            MutableState selectedItem = this.selectedItem;
             // The branches are exclusive, and their precedence is slider, then font picker, then
             // style picker, then toolbar. If more than one flag is true, the earliest one wins and
             // the others stay hidden. The toolbar appears only when all three flags are false.
@@ -278,7 +279,7 @@ public final class TextPanelContent implements n6.e {
                 // Padding is 20 on the left and right and 15 on the top and bottom.
                 a0.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.l(modifier, sidePadding, verticalPadding,
                         sidePadding, verticalPadding);
-                O.Z_2 textSize = this.textSize;
+                MutableState textSize = this.textSize;
                 float sliderValue = ((Number) textSize.getValue()).floatValue();
                 h0.H trackBrush = f5.a_2.j(SliderKt.trackColors(), 9187343241974906880L);
                 SliderBrushColor activeTrack = new SliderBrushColor(0L, trackBrush, 1);
@@ -361,7 +362,7 @@ public final class TextPanelContent implements n6.e {
                         mediumSize, mediumSize, sliderColors, false, composer, 114819072);
                 composer.p(false);
             } else {
-                O.Z_2 showFontPicker = this.showFontPicker;
+                MutableState showFontPicker = this.showFontPicker;
                 if ((Boolean) showFontPicker.getValue()) {
                     composer.V(-1544586011);
                     M0.j_2 currentFont = (M0.j_2) fontFamily.getValue();
@@ -379,7 +380,7 @@ public final class TextPanelContent implements n6.e {
                     FontPickerKt.FontPicker(currentFont, viewModel.fonts, onFontSelected, composer, 0);
                     composer.p(false);
                 } else {
-                    O.Z_2 showStylePicker = this.showStylePicker;
+                    MutableState showStylePicker = this.showStylePicker;
                     if ((Boolean) showStylePicker.getValue()) {
                         composer.V(-1544189459);
                         int currentStyle = ((Number) backgroundStyle.getValue()).intValue();

@@ -4,6 +4,7 @@ import analytics.Analytics;
 import app.dravanor.ui.MemeComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Toggles the add-sticker or add-collage panel, logs the click and resets the linked states. */
 public final class ToggleAddMenuAction implements Function0 {
@@ -11,11 +12,11 @@ public final class ToggleAddMenuAction implements Function0 {
      * Any mode other than 0, 1 or 2 takes the default branch, not only mode 3.
      */
     public final int mode;
-    public final O.Z_2 toggleState;
-    public final O.Z_2 firstLinkedState;
-    public final O.Z_2 secondLinkedState;
+    public final MutableState toggleState;
+    public final MutableState firstLinkedState;
+    public final MutableState secondLinkedState;
 
-    public ToggleAddMenuAction(O.Z_2 toggleState, O.Z_2 firstLinkedState, O.Z_2 secondLinkedState, int mode) {
+    public ToggleAddMenuAction(MutableState toggleState, MutableState firstLinkedState, MutableState secondLinkedState, int mode) {
         this.mode = mode;
         this.toggleState = toggleState;
         this.firstLinkedState = firstLinkedState;
@@ -25,9 +26,9 @@ public final class ToggleAddMenuAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        O.Z_2 second = this.secondLinkedState;
-        O.Z_2 first = this.firstLinkedState;
-        O.Z_2 toggle = this.toggleState;
+        MutableState second = this.secondLinkedState;
+        MutableState first = this.firstLinkedState;
+        MutableState toggle = this.toggleState;
         // Modes 0 and 2 log the sticker click and every other mode logs the collage click. The
         // event is sent before any state changes.
         switch (this.mode) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toolbar body: an 86-high box holding a column (a top icon button and the Add Text, Add Sticker
@@ -20,13 +21,13 @@ public final class ToolbarContent implements n6.f_2 {
     public final MemeUiState $previewState;
     public final Function0 $onSend;
     public final Function0 $onIconButtonClick;
-    public final O.Z_2 $selectedItem;
-    public final O.Z_2 $textInput;
-    public final O.Z_2 $isSelected;
-    public final O.Z_2 $isEditing;
-    public final O.Z_2 $isDragging;
+    public final MutableState $selectedItem;
+    public final MutableState $textInput;
+    public final MutableState $isSelected;
+    public final MutableState $isEditing;
+    public final MutableState $isDragging;
 
-    public ToolbarContent(z6.A_2 coroutineScope, GraphicsLayerController callbacks, MemeEditorViewModel editorState, MemeUiState previewState, Function0 onSend, Function0 onIconButtonClick, O.Z_2 selectedItem, O.Z_2 textInput, O.Z_2 isSelected, O.Z_2 isEditing, O.Z_2 isDragging) {
+    public ToolbarContent(z6.A_2 coroutineScope, GraphicsLayerController callbacks, MemeEditorViewModel editorState, MemeUiState previewState, Function0 onSend, Function0 onIconButtonClick, MutableState selectedItem, MutableState textInput, MutableState isSelected, MutableState isEditing, MutableState isDragging) {
         this.$coroutineScope = coroutineScope;
         this.$callbacks = callbacks;
         this.$editorState = editorState;
@@ -112,7 +113,7 @@ public final class ToolbarContent implements n6.f_2 {
         boolean editorChanged = composer.h(editorState);
         Object addTextAction = composer.K();
         O.T_2 empty = O.l_2.a;
-        O.Z_2 selectedItem = this.$selectedItem;
+        MutableState selectedItem = this.$selectedItem;
         // Rebuilt only when editorState changes or nothing is cached yet. A different selectedItem
         // or textInput holder alone keeps the old action.
         if (editorChanged || addTextAction == empty) {
@@ -131,9 +132,9 @@ public final class ToolbarContent implements n6.f_2 {
         a0.q_2 addStickerPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
         composer.V(226932321);
         Object addStickerAction = composer.K();
-        O.Z_2 isSelected = this.$isSelected;
-        O.Z_2 isEditing = this.$isEditing;
-        O.Z_2 isDragging = this.$isDragging;
+        MutableState isSelected = this.$isSelected;
+        MutableState isEditing = this.$isEditing;
+        MutableState isDragging = this.$isDragging;
         // Built once and never rebuilt, so it keeps the first isSelected, isEditing and isDragging
         // holders it sees.
         if (addStickerAction == empty) {

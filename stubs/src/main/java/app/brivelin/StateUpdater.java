@@ -1,11 +1,13 @@
 // Stand-in for the cropper popup's onPlaced callback (StateSetterLambda under another name): stores the content's bounds.
 package app.brivelin;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateUpdater implements functions.Callback {
     private final StateSetterLambda setter;
 
-    public StateUpdater(composition.MutableValue state, int kind) {
-        setter = new StateSetterLambda((runtime.SnapshotState) (Object) state, kind);
+    public StateUpdater(MutableState state, int kind) {
+        setter = new StateSetterLambda((MutableState) (Object) state, kind);
     }
 
     @Override

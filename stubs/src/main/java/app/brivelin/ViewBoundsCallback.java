@@ -2,11 +2,12 @@
 package app.brivelin;
 
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 public final class ViewBoundsCallback implements n6.c_2 {
     private final RequestLambda filter;
 
-    public ViewBoundsCallback(View backView, View innerView, composition.MutableValue contentBounds, int kind) {
+    public ViewBoundsCallback(View backView, View innerView, MutableState contentBounds, int kind) {
         filter = new RequestLambda(backView, innerView, contentBounds, kind);
     }
 

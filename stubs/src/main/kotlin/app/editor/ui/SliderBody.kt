@@ -21,16 +21,17 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.navigation.AppNavGraph
 import material.emit
 import kotlin.jvm.internal.Ref.FloatRef
+import androidx.compose.runtime.MutableState
 
 class SliderBody(
     private val valueRange: t6.d_2,
     private val value: Float,
-    private val onValueChangeState: O.Z_2,
+    private val onValueChangeState: MutableState<Any?>,
     private val tickFractions: List<*>,
     private val onValueChangeFinished: (() -> Any?)?,
     private val interactionSource: t.k_2,
     private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") onValueChangeFinishedState: O.Z_2,
+    @Suppress("UNUSED_PARAMETER") onValueChangeFinishedState: MutableState<Any?>,
     private val colors: SliderColors,
     private val trackHeight: Float,
     private val drawInactiveTrack: Boolean,

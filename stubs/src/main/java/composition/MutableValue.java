@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableState (renamed); O.g0_2 adapts real states to it.
-package composition;
-
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
-}
