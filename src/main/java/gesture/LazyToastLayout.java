@@ -10,7 +10,7 @@ import collections.ListIndices;
 
 import constraints.Constraints;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 import geometry.Rectangle;

@@ -7,7 +7,7 @@ import editor.HandleDrag;
 import editor.Handles;
 import editor.ZoomController;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import geometry.PackedOffset;
 import geometry.Rectangle;

@@ -33,7 +33,6 @@ import app.editor.ui.detectStickerDrag
 import composition.ComposeContext
 import functions.Operation
 import functions.Transform
-import functions.TripleOperation
 import graphics.AndroidPathEffect
 import org.jetbrains.compose.resources.painterResource
 
@@ -54,7 +53,7 @@ fun OverlayItem(
     scale: Float,
     rotation: Float,
     onSelect: () -> Any?,
-    onMove: TripleOperation,
+    onMove: (Any?, Any?, Any?) -> Any?,
     onScale: Operation,
     onRotate: Operation,
     onDelete: Transform,
@@ -86,7 +85,7 @@ private fun Sticker(
     scale: Float,
     rotation: Float,
     onSelect: () -> Any?,
-    onMove: TripleOperation,
+    onMove: (Any?, Any?, Any?) -> Any?,
     onScale: Operation,
     onRotate: Operation,
     onDelete: Transform,

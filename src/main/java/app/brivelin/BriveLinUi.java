@@ -35,7 +35,7 @@ import chips.LazyFactory;
 import animation.ColorAnimation;
 
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public abstract class BriveLinUi {
     public static final ShapeStyle shapeStyle = new ShapeStyle(new ConfigProvider(6));
 
     // Region dialog with one entry per shape plus one extra entry
-    public static final void showRegionDialog(Function0 onDismiss, RegionRect region, ValueCallback onRegion, boolean locked, ValueCallback onLock, UiComposer composer, int changed) {
+    public static final void showRegionDialog(Function0 onDismiss, RegionRect region, Function1 onRegion, boolean locked, Function1 onLock, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(region, "region");
         Intrinsics.checkNotNullParameter(onRegion, "onRegion");
@@ -176,7 +176,7 @@ public abstract class BriveLinUi {
     }
 
     // Dialog listing the given shapes
-    public static final void showShapeList(Function0 onDismiss, List list, ShapeType selected, ValueCallback onSelect, UiComposer composer, int changed) {
+    public static final void showShapeList(Function0 onDismiss, List list, ShapeType selected, Function1 onSelect, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");

@@ -10,7 +10,7 @@ import composition.ComposerUtils;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Operation;
 
 import ui.toast.ToastItemProvider;
@@ -34,7 +34,7 @@ public final class DispatchLambda implements Operation {
     public final Object first;
     public final Object second;
 
-    public DispatchLambda(int value, UiModifier first, Callback second, int defaults) {
+    public DispatchLambda(int value, UiModifier first, Function1 second, int defaults) {
         this.kind = 3;
         this.value = value;
         this.first = first;
@@ -94,7 +94,7 @@ public final class DispatchLambda implements Operation {
                 changed.getClass();
                 int flags = ComposerUtils.changed(1);
                 UiModifier modifier = (UiModifier) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 StylePickerKt.StylePicker(this.value, modifier, (n6.c_2) callback, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ import java.util.Iterator;
 
 // Branch 0 draws the image, the clipped background, the grid, the outline and the handles;
 // other branches send the feedback from a keyboard action.
-public final class DrawOrActionLambda implements ValueCallback {
+public final class DrawOrActionLambda implements Function1 {
 
     public final int branch;
 

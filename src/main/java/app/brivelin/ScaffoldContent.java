@@ -20,7 +20,7 @@ import composition.UiComposer;
 
 import extras.Extras;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Operation;
 
 import groups.Groups;
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements Operation {
         this.third = n2;
     }
 
-   public ScaffoldContent(UiModifier colorSchemeState, State colorScheme, String style, String onDismiss, Callback onApplyFailedDismiss) {
+   public ScaffoldContent(UiModifier colorSchemeState, State colorScheme, String style, String onDismiss, Function1 onApplyFailedDismiss) {
        this.kind = 1;
        this.first = colorSchemeState;
        this.second = colorScheme;
@@ -129,7 +129,7 @@ public final class ScaffoldContent implements Operation {
                        Extras.selectionBorder(48, composer, (Boolean) colorScheme.getValue()), null, 6);
                composer.startReplaceGroup(-1984186907);
                boolean schemeChanged = composer.changed(colorScheme);
-               Callback onApplyFailedDismiss = (Callback) callback;
+               Function1 onApplyFailedDismiss = (Function1) callback;
                // Non-short-circuit or, so both changed checks always run and each records its
                // value every time.
                boolean anyChanged = schemeChanged | composer.changed(onApplyFailedDismiss);
@@ -140,14 +140,14 @@ public final class ScaffoldContent implements Operation {
                   remembered = new StateCallback(9, colorScheme, onApplyFailedDismiss);
                   composer.updateRememberedValue(remembered);
                }
-               Callback onState = (Callback) remembered;
+               Function1 onState = (Function1) remembered;
                Object errorRemembered = Groups.restartGroup(-1984183175, composer, false);
                if (errorRemembered == empty) {
                   // The error callback is created once with no key and never rebuilt.
                   errorRemembered = new SimpleLambda(13);
                   composer.updateRememberedValue(errorRemembered);
                }
-               Callback onError = (Callback) errorRemembered;
+               Function1 onError = (Function1) errorRemembered;
                composer.end(false);
                AlignmentValue center = Alignments.CENTER;
                PictureLoader loader = Loaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));

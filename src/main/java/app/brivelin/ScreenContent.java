@@ -36,7 +36,7 @@ import errors.UnmatchedBranchException;
 
 import extras.Extras;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Operation;
 
 import geometry.Bounds;
@@ -226,7 +226,7 @@ public final class ScreenContent implements Operation {
                      offsetValue = new OffsetLambda(5);
                      composer.updateRememberedValue(offsetValue);
                  }
-                 Callback offset = (Callback) offsetValue;
+                 Function1 offset = (Function1) offsetValue;
                  composer.end(false);
                  UiModifier offsetModifier = androidx.compose.foundation.layout.a_2.f(composedModifier, offset);
                  composer.startReplaceableGroup(733328855);
@@ -263,7 +263,7 @@ public final class ScreenContent implements Operation {
                      updaterValue = new StateUpdater(boundsState, 3);
                      composer.updateRememberedValue(updaterValue);
                  }
-                 Callback onPlaced = (Callback) updaterValue;
+                 Function1 onPlaced = (Function1) updaterValue;
                  composer.end(false);
                  UiModifier innerModifier = androidx.compose.ui.layout.a_2.d(emptyModifier, onPlaced);
                  composer.startReplaceableGroup(733328855);
@@ -317,7 +317,7 @@ public final class ScreenContent implements Operation {
                      ir2 = new SimpleLambda(4);
                      composer.updateRememberedValue(ir2);
                  }
-                 Callback enterOffset = (Callback) ir2;
+                 Function1 enterOffset = (Function1) ir2;
                  composer.end(false);
                  EasingCurve easing = TransitionDefaults.EASING;
                  Object threshold = Thresholds.OFFSET;
@@ -332,7 +332,7 @@ public final class ScreenContent implements Operation {
                      ir3 = new SimpleLambda(4);
                      composer.updateRememberedValue(ir3);
                  }
-                 Callback exitOffset = (Callback) ir3;
+                 Function1 exitOffset = (Function1) ir3;
                  composer.end(false);
                  long exitPacked = Extras.pack(1, 1);
                  AnimSpec exitSpec = Specs.specOf(1, new PackedOffset(exitPacked));

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import graphics.LayerScope;
 import java.util.List;
 
 // Writes a value taken from the argument into the captured state; the branch selects how
-public final class StateSetterLambda implements ValueCallback {
+public final class StateSetterLambda implements Function1 {
     /**
      * Selects which argument type invoke expects. Any value outside 0 to 6 takes the String
      * branch.

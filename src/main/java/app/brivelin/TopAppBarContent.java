@@ -11,7 +11,7 @@ import composition.Marker;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
-import functions.TripleOperation;
+import kotlin.jvm.functions.Function3;
 
 import headers.HeaderParts;
 
@@ -32,7 +32,7 @@ import titles.TitleParts;
  * build the whole bar, for HeaderParts and TitleParts respectively, and nest kind 1 or kind 3 as
  * that bar's actions. The same state instance flows into every nested block.
  */
-public final class TopAppBarContent implements TripleOperation {
+public final class TopAppBarContent implements Function3 {
     public final int kind;
     public final ShapePickerState state;
 

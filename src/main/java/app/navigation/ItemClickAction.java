@@ -2,18 +2,18 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.UnaryOperation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click handler that passes its navigation item to onItemClick. kind 0 and kind 1 behave the
  * same.
  */
 public final class ItemClickAction implements Function0 {
-  public final UnaryOperation onItemClick;
+  public final Function1 onItemClick;
   public final NavigationItem item;
   public final int kind;
 
-  public ItemClickAction(UnaryOperation onItemClick, NavigationItem item, int kind) {
+  public ItemClickAction(Function1 onItemClick, NavigationItem item, int kind) {
     this.kind = kind;
     this.onItemClick = onItemClick;
     this.item = item;

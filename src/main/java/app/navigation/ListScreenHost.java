@@ -8,8 +8,8 @@ import app.settings.SettingsViewModel;
 import callbacks.IndexedCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.TernaryOperation;
-import functions.UnaryOperation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ItemScope;
 import list.ListScreens;
@@ -24,7 +24,7 @@ import ui.UiModifier;
  * Item content that hosts the list screen for the screen's route and builds the callbacks it
  * passes down from the captured view models.
  */
-public final class ListScreenHost implements TernaryOperation {
+public final class ListScreenHost implements Function3 {
   public final UiModifier modifier;
   public final ListScreen screen;
   public final NavigationController viewModel;
@@ -71,25 +71,25 @@ public final class ListScreenHost implements TernaryOperation {
         remembered = new IndexedCallback(5);
         composer.updateRememberedValue(remembered);
       }
-      UnaryOperation onItemClick = (UnaryOperation) remembered;
+      Function1 onItemClick = (Function1) remembered;
       remembered = CommonHelpers.nextGroupValue(1624877372, composer, false);
       if (remembered == empty) {
         remembered = new IndexedCallback(6);
         composer.updateRememberedValue(remembered);
       }
-      UnaryOperation onResultMoved = (UnaryOperation) remembered;
+      Function1 onResultMoved = (Function1) remembered;
       remembered = CommonHelpers.nextGroupValue(1624884825, composer, false);
       if (remembered == empty) {
         remembered = new IndexedCallback(7);
         composer.updateRememberedValue(remembered);
       }
-      UnaryOperation onUndoClick = (UnaryOperation) remembered;
+      Function1 onUndoClick = (Function1) remembered;
       remembered = CommonHelpers.nextGroupValue(1624892154, composer, false);
       if (remembered == empty) {
         remembered = new IndexedCallback(8);
         composer.updateRememberedValue(remembered);
       }
-      UnaryOperation onDismissDialog = (UnaryOperation) remembered;
+      Function1 onDismissDialog = (Function1) remembered;
       composer.endGroup(false);
       composer.startReplaceGroup(1624900289);
       SearchViewModel stateHolder = this.stateHolder;
@@ -114,7 +114,7 @@ public final class ListScreenHost implements TernaryOperation {
             dataSource, onBack, uiEvents, 0);
         composer.updateRememberedValue(rememberedCallback);
       }
-      UnaryOperation onStickerSelected = (UnaryOperation) rememberedCallback;
+      Function1 onStickerSelected = (Function1) rememberedCallback;
       composer.endGroup(false);
       // The flag word passed to listScreen is fixed and does not depend on `changed`.
       int $changed = 115015680;

@@ -3,8 +3,8 @@ package app.navigation;
 import blocks.ComposableBlocks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.TernaryOperation;
-import functions.UnaryOperation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.ColumnLayoutScope;
@@ -19,14 +19,14 @@ import ui.UiModifier;
  * Fills a navigation bar (kind 0, row scope) or a navigation rail (any other kind, column scope)
  * with one entry per item, in list order.
  */
-public final class NavigationBarContent implements TernaryOperation {
+public final class NavigationBarContent implements Function3 {
   public final List items;
   public final String route;
-  public final UnaryOperation onSelect;
+  public final Function1 onSelect;
 
   public final int kind;
 
-  public NavigationBarContent(List items, String route, UnaryOperation onSelect, int kind) {
+  public NavigationBarContent(List items, String route, Function1 onSelect, int kind) {
     this.kind = kind;
     this.items = items;
     this.route = route;

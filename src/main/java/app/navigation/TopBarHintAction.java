@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import app.ads.AdUtils;
 import kotlin.jvm.functions.Function0;
-import functions.TernaryOperation;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowLayoutScope;
 import material.IconButtons;
@@ -14,7 +14,7 @@ import ui.UiModifier;
 /**
  * The actions slot of the top bar. It draws the hint block inside an icon button.
  */
-public final class TopBarHintAction implements TernaryOperation {
+public final class TopBarHintAction implements Function3 {
   public final Function0 onNavigate;
   public final String title;
   public final boolean canNavigateBack;

@@ -8,7 +8,7 @@ import borders.BorderModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import compat.ComposeCompat;
 import app.dravanor.ui.MemeComposablesKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Shape;
 import lambdas.ComposableLambda;

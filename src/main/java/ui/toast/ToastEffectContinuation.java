@@ -2,7 +2,7 @@ package ui.toast;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import intrinsics.CoroutineMarker;
 import keys.AttributeKeys;
@@ -17,7 +17,7 @@ import util.ResultChecks;
  * Label selects the behaviour. Label 0 resets the captured FloatState, and any other label checks
  * the pipeline context's attributes.
  */
-public final class ToastEffectContinuation extends SuspendingLambda implements Function3 {
+public final class ToastEffectContinuation extends SuspendingLambda implements Function3<Object, Object, Object, Object> {
 
   public final int label;
   public Object target;

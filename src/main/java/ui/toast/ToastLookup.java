@@ -3,7 +3,7 @@ package ui.toast;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import snapshots.StateList;
 import snapshots.StateListIterator;
 

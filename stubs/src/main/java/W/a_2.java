@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name): a composable lambda over a decompiled body, run through a real ComposableLambdaImpl (restart group, tracking).
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name): a composable lambda over a Java body, run through a real ComposableLambdaImpl (restart group, tracking).
 package W;
 
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateCallback implements functions.Callback {
+public final class StateCallback implements Function1 {
     final int kind;
     final Object state;
     final Function1<Object, Object> callback;

@@ -15,7 +15,7 @@ public final class a_2 implements intrinsics.CoroutineMarker {
         return v == COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : v;
     }
 
-    /** The real marker to this one (for decompiled code that compares with it). */
+    /** The real marker to this one (for Java code that compares with it). */
     public static Object d(Object v) {
         return v == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? COROUTINE_SUSPENDED : v;
     }

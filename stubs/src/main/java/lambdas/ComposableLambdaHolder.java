@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (renamed): a composable lambda over a decompiled body; works through W.a_2.
+// Stand-in for Compose's ComposableLambdaImpl (renamed): a composable lambda over a Java body; works through W.a_2.
 package lambdas;
 
 public final class ComposableLambdaHolder extends W.a_2 {

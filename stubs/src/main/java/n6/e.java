@@ -14,7 +14,7 @@ public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object
         return d6.a_2.r(f(w(a), v(b)));
     }
 
-    /** An argument from real Kotlin/Compose, as the decompiled bodies cast it: Composer to O.p_2, scope to z6.V_2, UI values to their stand-ins. */
+    /** An argument from real Kotlin/Compose, as the Java bodies cast it: Composer to O.p_2, scope to z6.V_2, UI values to their stand-ins. */
     static Object w(Object x) {
         if (x instanceof Composer) return O.p_2.wrap((Composer) x);
         if (x instanceof CoroutineScope) return z6.V_2.of((CoroutineScope) x);

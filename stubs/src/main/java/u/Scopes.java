@@ -1,4 +1,4 @@
-// Stand-in helper: turns the real scope/receiver objects that Compose and navigation hand to lambdas into the stand-in types the decompiled lambdas cast to (anything else is returned as is).
+// Stand-in helper: turns the real scope/receiver objects that Compose and navigation hand to lambdas into the stand-in types the Java lambdas cast to (anything else is returned as is).
 package u;
 
 import androidx.compose.animation.AnimatedContentScope;

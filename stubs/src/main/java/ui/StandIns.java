@@ -1,4 +1,4 @@
-// Stand-in helper: converts the real Compose UI values that real code hands to decompiled lambdas into the stand-in types those lambdas cast to (for the function-type bridges).
+// Stand-in helper: converts the real Compose UI values that real code hands to the Java lambdas into the stand-in types those lambdas cast to (for the function-type bridges).
 package ui;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;

@@ -21,7 +21,7 @@ public final class C_2 {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
-    /** Returns d6.a_2.COROUTINE_SUSPENDED when suspended, as the decompiled caller compares. */
+    /** Returns d6.a_2.COROUTINE_SUSPENDED when suspended, as the Java caller compares. */
     public static Object i(Function2 block, Continuation continuation) {
         return d6.a_2.d(CoroutineScopeKt.coroutineScope(block, continuation));
     }

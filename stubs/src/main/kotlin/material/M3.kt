@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** Runs a composable body with a Composer handed over by decompiled code. */
+/** Runs a composable body with a Composer handed over by the Java code. */
 @Suppress("UNCHECKED_CAST")
 internal fun Composer.emit(body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit)(this, 0)
@@ -44,7 +44,7 @@ val contentColorLocal = O.V0(compositionLocalWithComputedDefaultOf { h0.v_2(Loca
 internal fun androidx.compose.ui.Modifier?.real(): androidx.compose.ui.Modifier =
     if (this == null) androidx.compose.ui.Modifier else a0.q_2.unwrap(this)
 
-/** A lambda object of decompiled code (W.a_2, n6.*, functions.*) seen as the Kotlin function type the real API takes. */
+/** A lambda object of the Java code (W.a_2, n6.*, functions.*) seen as the Kotlin function type the real API takes. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Any.fn(): T = this as T
 

@@ -626,7 +626,7 @@ fun StickerItem(
         val dragInvalid = ((dirty1 and 0x380) == 256) or (dragMask == 32) or (stickerMask == 4)
         var dragValue = composer.rememberedValue()
         if (dragInvalid || dragValue == empty) {
-            dragValue = CaptionDragJob(onDragStarted as () -> Any?, draggingState as MutableState<Any?>, onOffsetChanged as functions.TripleOperation, sticker)
+            dragValue = CaptionDragJob(onDragStarted as () -> Any?, draggingState as MutableState<Any?>, onOffsetChanged as (Any?, Any?, Any?) -> Any?, sticker)
             composer.updateRememberedValue(dragValue)
         }
         val dragBlock = dragValue as (Any?, Any?) -> Any?
@@ -786,7 +786,7 @@ fun StickerItem(
     if (scope != null) {
         scope.block = StickerItemInvoker(
             sticker, selected, scale, rotation, offsetX, offsetY, fontSize, alpha, textColor, fontFamily, backgroundType,
-            onDragStarted as () -> Any?, onOffsetChanged as functions.TripleOperation, onScaleChanged as functions.Operation,
+            onDragStarted as () -> Any?, onOffsetChanged as (Any?, Any?, Any?) -> Any?, onScaleChanged as functions.Operation,
             onRotateChanged as functions.Operation, onDeleteClicked as functions.Transform, onEditClicked as functions.Transform, changed
         )
     }

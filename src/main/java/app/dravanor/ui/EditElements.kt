@@ -71,7 +71,7 @@ fun StickerElement(
 )
 
 @Suppress("UNCHECKED_CAST")
-private fun triple(f: Function3<*, *, *, *>) = object : functions.TripleOperation {
+private fun triple(f: Function3<*, *, *, *>) = object : (Any?, Any?, Any?) -> Any? {
     override fun invoke(id: Any?, dx: Any?, dy: Any?): Any? = (f as (Any?, Any?, Any?) -> Any?)(id, dx, dy)
 }
 

@@ -9,7 +9,7 @@ import app.editor.model.CanvasElement
 class CaptionDragJob(
     val onDragStart: () -> Any?,
     val stateHolder: MutableState<Any?>,
-    val onMove: functions.TripleOperation,
+    val onMove: (Any?, Any?, Any?) -> Any?,
     val caption: CanvasElement,
 ) : suspend (PointerInputScope) -> Unit {
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import geometry.PointOffset;
 import input.PointerChange;
 import app.editor.model.CanvasElement;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards a pointer position to onGesture as the item id plus separate x and y floats. The
@@ -11,10 +12,10 @@ import app.editor.model.CanvasElement;
  */
 public final class DragMoveAction implements functions.Operation {
     public final int variant;
-    public final functions.TripleOperation onGesture;
+    public final Function3 onGesture;
     public final CanvasElement item;
 
-    public DragMoveAction(functions.TripleOperation onGesture, CanvasElement item, int variant) {
+    public DragMoveAction(Function3 onGesture, CanvasElement item, int variant) {
         this.variant = variant;
         this.onGesture = onGesture;
         this.item = item;
@@ -26,19 +27,19 @@ public final class DragMoveAction implements functions.Operation {
         PointOffset position = (PointOffset) obj2;
         switch (this.variant) {
             case 0: {
-                functions.TripleOperation callback = this.onGesture;
+                Function3 callback = this.onGesture;
                 Long id = this.item.id;
                 // The position is packed into a long, and x and y are unpacked from it before the
                 // call.
                 long packed = position.packedValue;
-                callback.perform(id, Float.valueOf(PointOffset.getX(packed)), Float.valueOf(PointOffset.getY(packed)));
+                callback.invoke(id, Float.valueOf(PointOffset.getX(packed)), Float.valueOf(PointOffset.getY(packed)));
                 break;
             }
             default: {
-                functions.TripleOperation callback = this.onGesture;
+                Function3 callback = this.onGesture;
                 Long id = this.item.id;
                 long packed = position.packedValue;
-                callback.perform(id, Float.valueOf(PointOffset.getX(packed)), Float.valueOf(PointOffset.getY(packed)));
+                callback.invoke(id, Float.valueOf(PointOffset.getX(packed)), Float.valueOf(PointOffset.getY(packed)));
                 break;
             }
         }

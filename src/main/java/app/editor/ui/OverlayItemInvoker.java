@@ -6,6 +6,7 @@ import kotlin.Unit;
 import app.editor.model.CanvasElement;
 import overlay.OverlayItemKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the OverlayItem arguments so the call can run again with the same values. The
@@ -21,12 +22,12 @@ public final class OverlayItemInvoker implements functions.Operation {
     public final float scale;
     public final float rotation;
     public final Function0 onSelect;
-    public final functions.TripleOperation onMove;
+    public final Function3 onMove;
     public final functions.Operation onScale;
     public final functions.Operation onRotate;
     public final functions.Transform onDelete;
 
-    public OverlayItemInvoker(CanvasElement item, boolean selected, float screenWidthPx, float screenHeightPx, float offsetX, float offsetY, float scale, float rotation, Function0 onSelect, functions.TripleOperation onMove, functions.Operation onScale, functions.Operation onRotate, functions.Transform onDelete, int flags) {
+    public OverlayItemInvoker(CanvasElement item, boolean selected, float screenWidthPx, float screenHeightPx, float offsetX, float offsetY, float scale, float rotation, Function0 onSelect, Function3 onMove, functions.Operation onScale, functions.Operation onRotate, functions.Transform onDelete, int flags) {
         this.item = item;
         this.selected = selected;
         this.screenWidthPx = screenWidthPx;

@@ -34,16 +34,16 @@ public final class ResizeDragAction implements functions.QuadOperation {
                 ((Number) obj3).floatValue();
                 // With verticalScale 1, a y delta of 4.9 px sends 4.9 / 0.0049 = 1000. A scale of
                 // 0 divides by zero and gives an infinity or NaN.
-                this.onVerticalDrag.perform(this.item.id, Float.valueOf(PointOffset.getY(delta.packedValue) / (this.verticalScale * 0.0049f)));
-                this.onHorizontalDrag.perform(this.item.id, Float.valueOf(PointOffset.getX(delta.packedValue) / (this.horizontalScale * 0.0049f)));
+                this.onVerticalDrag.invoke(this.item.id, Float.valueOf(PointOffset.getY(delta.packedValue) / (this.verticalScale * 0.0049f)));
+                this.onHorizontalDrag.invoke(this.item.id, Float.valueOf(PointOffset.getX(delta.packedValue) / (this.horizontalScale * 0.0049f)));
                 break;
             }
             default: {
                 PointOffset position = (PointOffset) obj;
                 PointOffset delta = (PointOffset) obj2;
                 ((Number) obj3).floatValue();
-                this.onVerticalDrag.perform(this.item.id, Float.valueOf(PointOffset.getY(delta.packedValue) / (this.verticalScale * 0.0049f)));
-                this.onHorizontalDrag.perform(this.item.id, Float.valueOf(PointOffset.getX(delta.packedValue) / (this.horizontalScale * 0.0049f)));
+                this.onVerticalDrag.invoke(this.item.id, Float.valueOf(PointOffset.getY(delta.packedValue) / (this.verticalScale * 0.0049f)));
+                this.onHorizontalDrag.invoke(this.item.id, Float.valueOf(PointOffset.getX(delta.packedValue) / (this.horizontalScale * 0.0049f)));
                 break;
             }
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 internal suspend fun s0.B_2.detectStickerDrag(
     onDragStart: () -> Any?,
     watcher: MutableState<Any?>,
-    onMove: functions.TripleOperation,
+    onMove: (Any?, Any?, Any?) -> Any?,
     sink: CanvasElement
 ) {
     // Passes this receiver and four actions to r.G_2.c, in this order, with their fixed integer

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.editor.model.CanvasElement;
 import fonts.FontFamily;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the StickerItem arguments, including color, style and index, so the composer can run it
@@ -25,13 +26,13 @@ public final class StickerItemInvoker implements functions.Operation {
     public final FontFamily style;
     public final int index;
     public final Function0 onSelect;
-    public final functions.TripleOperation onGesture;
+    public final Function3 onGesture;
     public final functions.Operation onMove;
     public final functions.Operation onScale;
     public final functions.Transform onDelete;
     public final functions.Transform onChange;
 
-    public StickerItemInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, Function0 onSelect, functions.TripleOperation onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
+    public StickerItemInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, Function0 onSelect, Function3 onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
         this.item = item;
         this.selected = selected;
         this.offsetX = offsetX;

@@ -3,16 +3,17 @@ package app.brivelin;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class RegionDialogContent implements n6.f_2 {
-    private final functions.ValueCallback onLock;
+    private final Function1 onLock;
     private final boolean locked;
     private final List<?> aspects;
     private final geometry.RegionRect region;
-    private final functions.ValueCallback onRegion;
+    private final Function1 onRegion;
 
-    public RegionDialogContent(functions.ValueCallback onLock, boolean locked, List<?> aspects, geometry.RegionRect region,
-            functions.ValueCallback onRegion) {
+    public RegionDialogContent(Function1 onLock, boolean locked, List<?> aspects, geometry.RegionRect region,
+            Function1 onRegion) {
         this.onLock = onLock;
         this.locked = locked;
         this.aspects = aspects;

@@ -2,18 +2,18 @@
 package app.brivelin;
 
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class RegionDialogUpdate implements n6.e {
     private final Function0 onDismiss;
     private final geometry.RegionRect region;
-    private final ValueCallback onRegion;
+    private final Function1 onRegion;
     private final boolean locked;
-    private final ValueCallback onLock;
+    private final Function1 onLock;
     private final int changed;
 
-    public RegionDialogUpdate(Function0 onDismiss, geometry.RegionRect region, ValueCallback onRegion, boolean locked,
-            ValueCallback onLock, int changed) {
+    public RegionDialogUpdate(Function0 onDismiss, geometry.RegionRect region, Function1 onRegion, boolean locked,
+            Function1 onLock, int changed) {
         this.onDismiss = onDismiss;
         this.region = region;
         this.onRegion = onRegion;

@@ -3,13 +3,14 @@ package app.brivelin;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ShapeListContent implements n6.f_2 {
     private final List<?> shapes;
     private final shapes.ShapeType selected;
-    private final functions.ValueCallback onSelect;
+    private final Function1 onSelect;
 
-    public ShapeListContent(List<?> shapes, shapes.ShapeType selected, functions.ValueCallback onSelect, int kind) {
+    public ShapeListContent(List<?> shapes, shapes.ShapeType selected, Function1 onSelect, int kind) {
         this.shapes = shapes;
         this.selected = selected;
         this.onSelect = onSelect;

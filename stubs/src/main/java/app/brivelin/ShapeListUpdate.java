@@ -2,17 +2,17 @@
 package app.brivelin;
 
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ShapeListUpdate implements n6.e {
     private final Function0 onDismiss;
     private final List<?> list;
     private final shapes.ShapeType selected;
-    private final ValueCallback onSelect;
+    private final Function1 onSelect;
     private final int changed;
 
-    public ShapeListUpdate(Function0 onDismiss, List<?> list, shapes.ShapeType selected, ValueCallback onSelect,
+    public ShapeListUpdate(Function0 onDismiss, List<?> list, shapes.ShapeType selected, Function1 onSelect,
             int changed, int kind) {
         this.onDismiss = onDismiss;
         this.list = list;

@@ -2,8 +2,9 @@
 package app.brivelin;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements functions.Callback {
+public final class StateUpdater implements Function1 {
     private final StateSetterLambda setter;
 
     public StateUpdater(MutableState state, int kind) {

@@ -17,7 +17,7 @@ fun packStartEnd(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.t
 
 fun scaleModifier(modifier: Modifier, scale: Float): q_2 = q_2.wrap(q_2.unwrap(modifier).scale(scale))
 
-/** Restarted by EnterLeaveLambda kind 0, as the decompiled composables register their restart blocks. */
+/** Restarted by EnterLeaveLambda kind 0, as the Java composables register their restart blocks. */
 @Composable
 @androidx.compose.runtime.NonRestartableComposable
 fun FullScreenAdHost(load: Any, show: Any) = O.p_2.wrap(androidx.compose.runtime.currentComposer).run {

@@ -49,7 +49,6 @@ import arrange.ColumnArea
 import drawscope.WrappedDrawScope
 import editor.DragController
 import editor.ZoomController
-import functions.ValueCallback
 import geometry.RegionRect
 import gesture.FitScale
 import gesture.TapState
@@ -98,7 +97,7 @@ object BriveLinComposables {
         if (menu == 2) BriveLinUi.showShapeList(dismiss, style.options, state.shape, callback { state.shape = it as ShapeOption; menu = 0 }, c, 0)
     }
 
-    private fun callback(body: (Any?) -> Unit) = object : ValueCallback { override fun invoke(p1: Any?): Any { body(p1); return Unit } }
+    private fun callback(body: (Any?) -> Unit) = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any { body(p1); return Unit } }
 
     /** The options popup (showDialogScaffold) under the name its restart block, DispatchLambda kind 1, calls. */
     @JvmStatic

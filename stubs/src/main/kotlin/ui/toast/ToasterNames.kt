@@ -1,4 +1,4 @@
-// Toaster library names the decompiled toaster Kotlin uses: Toast (ToastMessage), ItemHeightProvider (ToastHost), ToastDismissPause (SnapshotSupplier), the int-state collector (FloatStateCollector, the tree's ToastIndexCallback), StatefulToast.copy(state).
+// Toaster library names the toaster code in the tree uses: Toast (ToastMessage), ItemHeightProvider (ToastHost), ToastDismissPause (SnapshotSupplier), the int-state collector (FloatStateCollector, the tree's ToastIndexCallback), StatefulToast.copy(state).
 package ui.toast
 
 typealias ToastMessage = ToastKey
