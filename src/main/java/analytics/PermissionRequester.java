@@ -1,6 +1,6 @@
 package analytics;
 
-import O.T_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import O.g0_2;
 
 import android.app.Activity;
@@ -25,7 +25,7 @@ public final class PermissionRequester implements PermissionHandler {
         // storage read.
         permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
         // The initial state comes from a live check at construction time.
-        state = O.d_2.N(currentPermissionState(), T_2.p);
+        state = O.d_2.N(currentPermissionState(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

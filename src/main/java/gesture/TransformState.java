@@ -13,7 +13,7 @@ import shapes.RectBuilders;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import state.StatePolicies;
+import androidx.compose.runtime.SnapshotStateKt;
 import state.States;
 
 import transforms.DerivedValue;
@@ -33,7 +33,7 @@ public final class TransformState {
 
     public TransformState() {
         float[] values = Matrix4.create();
-        this.matrix = States.mutableStateOf(new Matrix4(values), StatePolicies.defaultPolicy);
+        this.matrix = States.mutableStateOf(new Matrix4(values), SnapshotStateKt.structuralEqualityPolicy());
         this.derivedMatrix = States.derivedStateOf(new SnapshotSupplier(0, this));
         this.derivedPairs = States.derivedStateOf(new DerivedValue(1, this));
     }

@@ -14,7 +14,6 @@ import blocks.ComposableBlocks;
 import callbacks.StateCallback;
 
 import composition.Composers;
-import composition.Marker;
 import androidx.compose.runtime.State;
 import composition.UiComposer;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.ComposerUtils;
 import composition.Composers;
 import composition.LocalsMap;
-import composition.Marker;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import composition.SkipUpdater;
@@ -208,7 +208,7 @@ public final class ScreenContent implements Operation {
                  // The bounds state is created once, starting at Bounds.ZERO. It has no key, so
                  // recomposition never resets it.
                  if (ir == empty) {
-                     ir = ComposerUtils.mutableStateOf(Bounds.ZERO, Marker.POLICY);
+                     ir = ComposerUtils.mutableStateOf(Bounds.ZERO, SnapshotStateKt.structuralEqualityPolicy());
                      composer.updateRememberedValue(ir);
                  }
                  MutableState boundsState = (MutableState) ir;

@@ -7,7 +7,6 @@ import blocks.ComposableBlocks;
 import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composers;
-import composition.Marker;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.meme;
 
 import K.E0_2;
 
-import O.T_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ public final class ActionButtonContent implements n6.e {
     @Override
     public final Object f(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        T_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         RatingManager ratingManager = this.manager;
         switch (this.kind) {
             case 0: {

@@ -8,6 +8,7 @@ import G.m1_2;
 import O.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the status column. Any other kind wraps a new kind 0 instance inside i7.b_2.e,
@@ -73,7 +74,7 @@ public final class ResultStatusContent implements n6.e {
                     composer.V(2024280918);
                     boolean changed = composer.f(status);
                     Object remembered = composer.K();
-                    O.T_2 empty = O.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     Object label = text;
                     // The label is recomputed only when status changed or nothing is stored.
                     // Ordinal 0 picks the preparing text, ordinal 1 the result text, and any other

@@ -2,7 +2,7 @@ package app.menu;
 
 import K.E0_2;
 
-import O.T_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import O.k0_2;
 
@@ -88,10 +88,10 @@ public final class OverflowMenuContent
                     changed_2 |= composer.h(this.uiState);
                     changed_2 |= composer.f(this.selection);
                     // The click handler is rebuilt when any checked input differs or nothing is
-                    // stored yet (O.l_2.a). expanded and showBanner are not checked, so a new
+                    // stored yet (Composer.Companion.getEmpty()). expanded and showBanner are not checked, so a new
                     // state object alone does not rebuild it.
                     Object rememberedValue = composer.K();
-                    T_2 composerVar = O.l_2.a;
+                    Object composerVar = Composer.Companion.getEmpty();
                     if (changed_2 || rememberedValue == composerVar) {
                         // For kind 0, expanded holds the dropdown's own shown flag (the outer
                         // showBanner), and showBanner holds the outer expanded. SaveToPhotosAction
@@ -136,7 +136,7 @@ public final class OverflowMenuContent
                         changed_3 |= composer.h(this.uiState);
                         changed_3 |= composer.f(this.selection);
                         Object rememberedValue_3 = composer.K();
-                        T_2 composerVar2 = O.l_2.a;
+                        Object composerVar2 = Composer.Companion.getEmpty();
                         if (changed_3 || rememberedValue_3 == composerVar2) {
                             rememberedValue_3 = new SelectionAction(this.state, this.uiState, this.selection);
                             composer.f0(rememberedValue_3);

@@ -14,6 +14,7 @@ import u.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 comes from the coroutine-scope constructor and draws a button. Variant 1 comes from
@@ -46,7 +47,7 @@ public final class CategoryChip implements n6.f_2 {
                 E6.c_2 coroutineScope = (E6.c_2) obj4;
                 boolean changed = composer.h(coroutineScope);
                 Object rememberedValue = composer.K();
-                if (changed || rememberedValue == O.l_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // This is rebuilt only when the scope changed or nothing is remembered, so one
                     // ScopeLambda is kept per scope.
                     rememberedValue = new ScopeLambda(9, coroutineScope);

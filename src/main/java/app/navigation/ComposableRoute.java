@@ -10,6 +10,7 @@ import app.util.ParcelUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 is the "list" route, and flag holds its SearchViewModel. Variant 1 is the "saved"
@@ -44,7 +45,7 @@ public final class ComposableRoute implements n6.g_2 {
                 y1.z_2 navController = this.navController;
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.K();
-                if (changed || rememberedValue == O.l_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // Variant 3 turns a picked Integer into an "edit/" navigation.
                     rememberedValue = new NavigationCallback(navController, 3);
                     composer.f0(rememberedValue);
@@ -64,7 +65,7 @@ public final class ComposableRoute implements n6.g_2 {
                 composer2.V(612928759);
                 // The view model is remembered, so a recomposition keeps the loaded state.
                 Object savedModel = composer2.K();
-                if (savedModel == O.l_2.a) {
+                if (savedModel == Composer.Companion.getEmpty()) {
                     savedModel = new SavedMemesViewModel(new SavedMemesSource(0));
                     composer2.f0(savedModel);
                 }
@@ -72,7 +73,7 @@ public final class ComposableRoute implements n6.g_2 {
                 y1.z_2 navController2 = this.navController;
                 boolean changed2 = composer2.h(navController2);
                 Object rememberedValue2 = composer2.K();
-                if (changed2 || rememberedValue2 == O.l_2.a) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // Variant 2 only calls navController.o().
                     rememberedValue2 = new NavigationAction(navController2, 2);
                     composer2.f0(rememberedValue2);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import C6.a0_2;
 
-import O.T_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import android.os.BaseBundle;
@@ -76,7 +76,7 @@ public final class EditRouteContent implements n6.g_2 {
         y1.z_2 navController = this.navController;
         boolean changed = composer.h(navController);
         Object rememberedValue = composer.K();
-        T_2 composerCompanion = O.l_2.a;
+        Object composerCompanion = Composer.Companion.getEmpty();
         // Two callbacks sit under separate keys. Variant 0 calls n() and then navigates to the
         // second navigation item, while variant 1 only calls n(). Each is rebuilt only when the
         // controller changed or nothing is remembered.

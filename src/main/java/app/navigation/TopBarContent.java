@@ -6,6 +6,7 @@ import u.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class TopBarContent implements n6.f_2 {
     public final n6.c_2 onExpandedChanged;
@@ -31,8 +32,8 @@ public final class TopBarContent implements n6.f_2 {
             n6.c_2 valueCallback = this.onExpandedChanged;
             boolean changed = composer.f(valueCallback);
             Object rememberedValue = composer.K();
-            O.T_2 composerCompanion = O.l_2.a;
-            // The action is rebuilt only when onExpandedChanged changed or the remembered value is O.l_2.a.
+            Object composerCompanion = Composer.Companion.getEmpty();
+            // The action is rebuilt only when onExpandedChanged changed or the remembered value is Composer.Companion.getEmpty().
             // Clicks therefore keep one SelectTabAction per callback.
             if (changed || rememberedValue == composerCompanion) {
                 rememberedValue = new SelectTabAction(valueCallback, 0);

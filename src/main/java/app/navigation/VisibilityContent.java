@@ -7,6 +7,7 @@ import app.compose.helpers.ComposeUtilsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders NavigationItems.items in a navigation rail, and any other variant in a
@@ -37,11 +38,11 @@ public final class VisibilityContent implements n6.f_2 {
                 composer.V(1624812812);
                 y1.z_2 navController = this.navController;
                 // The callback is rebuilt only when composer.h(navController) is true or the
-                // remembered value is O.l_2.a, so one NavigationCallback is kept per controller.
+                // remembered value is Composer.Companion.getEmpty(), so one NavigationCallback is kept per controller.
                 // Each variant uses its own composer.V key.
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.K();
-                if (changed || rememberedValue == O.l_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigationCallback(navController, 1);
                     composer.f0(rememberedValue);
                 }
@@ -60,7 +61,7 @@ public final class VisibilityContent implements n6.f_2 {
                 // Uses callback variant 2, which navigates the same way as the rail's variant 1.
                 boolean changed2 = composer2.h(navController2);
                 Object rememberedValue2 = composer2.K();
-                if (changed2 || rememberedValue2 == O.l_2.a) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NavigationCallback(navController2, 2);
                     composer2.f0(rememberedValue2);
                 }

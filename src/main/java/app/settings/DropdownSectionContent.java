@@ -8,11 +8,10 @@ import K.G_2;
 import K.Z0_2;
 import K.d1_2;
 
-import O.T_2;
+import androidx.compose.runtime.Composer;
 import O.V0;
 import androidx.compose.runtime.MutableState;
 import O.k0_2;
-import O.l_2;
 import O.p_2;
 
 import a0.n_2;
@@ -140,7 +139,7 @@ public final class DropdownSectionContent implements n6.e {
             // follows relies on them to find the same remembered action on each recomposition.
             composer.V(816823757);
             Object expandAction = composer.K();
-            T_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableState expanded = expandedState;
             // Built once and kept in the slot. It captures only the state holder, so it needs no
             // change keys.

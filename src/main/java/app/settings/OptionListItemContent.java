@@ -7,7 +7,7 @@ import K.d1_2;
 
 import androidx.compose.runtime.State;
 import O.k0_2;
-import O.l_2;
+import androidx.compose.runtime.Composer;
 import O.p_2;
 
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class OptionListItemContent extends o6.k_2 implements n6.g_2 {
                     // opens its own option.
                     boolean inputsChanged = composer.h(settingsViewModel) | composer.f(option);
                     Object clickAction = composer.K();
-                    if (inputsChanged || clickAction == l_2.a) {
+                    if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
                         clickAction = new app.menu.OpenOptionAction(settingsViewModel, option);
                         composer.f0(clickAction);
                     }

@@ -9,7 +9,6 @@ import graphics.Shape;
 import lambdas.ComposableLambda;
 import layouts.Padding;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import stroke.Stroke;
 import ui.Alignment;
 import ui.ModifierRoot;
@@ -97,7 +96,7 @@ public final class ToastContent implements Operation {
             boolean fToastDirty = composer.changed(toast);
 
             Object value = composer.rememberedValue();
-            Object OK = ComposerDefaults.EMPTY;
+            Object OK = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The dismiss action is rebuilt when state or toast changes, or when nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
             if(fStateDirty | fToastDirty || value == OK) {

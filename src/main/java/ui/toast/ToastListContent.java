@@ -2,6 +2,7 @@ package ui.toast;
 
 import O.o0_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 // Toast list content: renders the toast at the given list index.
 
@@ -83,7 +84,7 @@ public final class ToastListContent implements n6.f_2 {
             ToastKey key = item.key;
             composer.W(1908500120);
             Object rememberedOffset = composer.K();
-            O.T_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedOffset == empty) {
                 // offset starts from O.d_2.M(0) and is created only when its slot is empty, so
                 // later passes reuse the same object and share it with ToastIndexEffect.

@@ -4,6 +4,7 @@ import z0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Toast content: sets up the toaster's remembered state and lays out the toast list.
 
@@ -77,7 +78,7 @@ public final class ToasterContent implements n6.e {
             ToasterState state = this.state;
             boolean countChanged = composer.f(state);
             Object rememberedCount = composer.K();
-            O.T_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The four providers below depend only on state: each is rebuilt when
             // composer.f(state) is true or its slot is empty, and reused otherwise.
             if (countChanged || rememberedCount == empty) {

@@ -9,7 +9,7 @@ public final class a_2 {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    /** Ends the current replace group (or node), starts the replace group key and returns its remembered value (the empty slot as O.l_2.a). */
+    /** Ends the current replace group (or node), starts the replace group key and returns its remembered value (Composer.Empty for an empty slot). */
     public static Object d(int key, Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
@@ -17,8 +17,7 @@ public final class a_2 {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
-        Object value = composer.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? O.l_2.a : value;
+        return composer.rememberedValue();
     }
 
     public static String e(int index, int size, String prefix, String separator) {

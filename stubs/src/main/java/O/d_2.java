@@ -34,7 +34,7 @@ public final class d_2 {
     public static g0_2 R(Object v, Composer c) {
         Object s = c.rememberedValue();
         if (s == Composer.Companion.getEmpty()) {
-            s = N(v, T_2.p);
+            s = N(v, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(s);
         }
         ((g0_2) s).setValue(v);

@@ -60,10 +60,9 @@ public final class p_2 extends runtime.ComposerImpl {
     public void W(int key) { startReplaceableGroup(key); }
     public void X(int key) { startRestartGroup(key); }
     public p0_2 t() { return endRestartGroup(); }
-    /** rememberedValue(), with Composer.Empty given as O.l_2.a (the sentinel the code compares with). */
+    /** rememberedValue(): Composer.Empty for an empty slot. */
     public Object K() {
-        Object v = rememberedValue();
-        return v == Composer.Companion.getEmpty() ? l_2.a : v;
+        return rememberedValue();
     }
     public void f0(Object v) { updateRememberedValue(v); }
     public void P() { skipToGroupEnd(); }

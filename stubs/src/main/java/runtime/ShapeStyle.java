@@ -4,10 +4,11 @@ package runtime;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ShapeStyle extends O.V0 {
     public ShapeStyle(Function0<?> defaultFactory) {
-        super(new DynamicProvidableCompositionLocal<>(O.T_2.p, defaultFactory));
+        super(new DynamicProvidableCompositionLocal<>(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
     public ProvidedValue<Object> provides(Object v) {

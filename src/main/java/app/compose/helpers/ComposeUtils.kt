@@ -113,11 +113,10 @@ import resultlauncher.LauncherKeys
 import resultlauncher.LauncherRef
 import resultlauncher.ManagedLauncher
 import resultlauncher.RegistryOwnerLocals
-import runtime.ComposerDefaults
+import androidx.compose.runtime.structuralEqualityPolicy
 import runtime.ComposerImpl
 import runtime.DisposableEffectImpl
 import runtime.RuntimeHelpers
-import runtime.SharedMarker
 import saveable.SaveableSupport
 import selection.HandleContent
 import selection.HandleDimensions
@@ -170,6 +169,7 @@ import viewtags.ViewTagData
 import widgets.GestureBlock
 import widgets.GestureCancellation
 import widgets.TextWidgets
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 var sharedRegistry: RegistryHolder? = null
@@ -351,7 +351,7 @@ fun rememberActivityResultLauncher(contract: ResultContract, onResult: (Any?) ->
     }
     val activity = registryOwner as BaseActivity
     var refValue = composer.rememberedValue()
-    val empty = ComposerDefaults.EMPTY
+    val empty = Composer.Empty
     if (refValue == empty) {
         refValue = LauncherRef()
         composer.updateRememberedValue(refValue)
@@ -595,8 +595,8 @@ fun StickerItem(
     } else {
         composer.startReplaceGroup(1914632068)
         var draggingValue = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
-        val policy = SharedMarker.structuralEquality
+        val empty = Composer.Empty
+        val policy = structuralEqualityPolicy<Any?>()
         if (draggingValue == empty) {
             draggingValue = RuntimeHelpers.mutableStateOf(false, policy)
             composer.updateRememberedValue(draggingValue)
@@ -815,7 +815,7 @@ fun handlePopup(offsetProvider: OffsetProvider, alignment: Alignment, content: C
         // The position provider is rebuilt when the provider or alignment changes.
         val invalid = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changed(offsetProvider))) or alignmentChanged
         var value = composer.rememberedValue()
-        if (invalid || value == ComposerDefaults.EMPTY) {
+        if (invalid || value == Composer.Empty) {
             value = HandlePositionProvider(alignment, offsetProvider)
             composer.updateRememberedValue(value)
         }
@@ -904,7 +904,7 @@ fun image(
             composer.startReplaceGroup(1040258775)
             val descriptionChanged = (dirty and 0x70) == 32
             var value = composer.rememberedValue()
-            if (descriptionChanged || value == ComposerDefaults.EMPTY) {
+            if (descriptionChanged || value == Composer.Empty) {
                 value = ListAppendFunction(contentDescription, 4)
                 composer.updateRememberedValue(value)
             }
@@ -980,7 +980,7 @@ fun imageFromBitmap(
     val bitmapChanged = composer.changed(bitmap)
     var value = composer.rememberedValue()
     // The painter is remembered per bitmap and is rebuilt only when the bitmap changes.
-    if (bitmapChanged || value == ComposerDefaults.EMPTY) {
+    if (bitmapChanged || value == Composer.Empty) {
         value = GraphicsFactories.bitmapPainter(bitmap, 1)
         composer.updateRememberedValue(value)
     }
@@ -1062,7 +1062,7 @@ fun toastHost(
         val stateMask = dirty and 0xe
         val stateChanged = stateMask == 4
         var holderValue = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         // The items holder is rebuilt only when toastState changes.
         if (stateChanged || holderValue == empty) {
             holderValue = ToastItemsHolder(toastState, content)
@@ -1221,7 +1221,7 @@ fun selectionHandle(
             // changes.
             composer.changed(isLeft)
         var value = composer.rememberedValue()
-        if (invalid || value == ComposerDefaults.EMPTY) {
+        if (invalid || value == Composer.Empty) {
             value = HandleSemantics(offsetProvider, isStartHandle, isLeft)
             composer.updateRememberedValue(value)
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one collage-layout icon per index in $collages. Variants 0 and 1 differ only in group keys
@@ -96,11 +97,11 @@ public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
                         a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(a0.n_2.b, 5);
                         $composer.V(-134332028);
                         // The action is rebuilt only when collageChanged is true or the slot holds
-                        // O.l_2.a. collageType is captured but never compared, so a change to it
+                        // Composer.Companion.getEmpty(). collageType is captured but never compared, so a change to it
                         // alone does not replace the stored action.
                         boolean collageChanged = $composer.d(collage);
                         Object collageAction = $composer.K();
-                        if (collageChanged || collageAction == O.l_2.a) {
+                        if (collageChanged || collageAction == Composer.Companion.getEmpty()) {
                             collageAction = new ClampIndexAction(collage, collageType, 0);
                             $composer.f0(collageAction);
                         }
@@ -178,7 +179,7 @@ public final class CollageItemContent extends o6.k_2 implements n6.g_2 {
                         $composer.V(1932077215);
                         boolean collageChanged = $composer.d(collage);
                         Object collageAction = $composer.K();
-                        if (collageChanged || collageAction == O.l_2.a) {
+                        if (collageChanged || collageAction == Composer.Companion.getEmpty()) {
                             collageAction = new ClampIndexAction(collage, collageType, 1);
                             $composer.f0(collageAction);
                         }

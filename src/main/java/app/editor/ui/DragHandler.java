@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DragHandler implements r.X_2 {
     public final Y4.v_2 host;
@@ -11,7 +12,7 @@ public final class DragHandler implements r.X_2 {
     public DragHandler(Y4.v_2 host) {
         this.host = host;
         // The handler starts out not dragging.
-        this.isDragging = O.d_2.N(Boolean.FALSE, O.T_2.p);
+        this.isDragging = O.d_2.N(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.dragRecognizer = new G.u_2(1, this);
         this.pointerState = new p.h0_2();
     }

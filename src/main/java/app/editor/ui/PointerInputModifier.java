@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 
 /** Composed modifier that adds a pointer input handler when enabled. */
@@ -38,7 +39,7 @@ public final class PointerInputModifier implements n6.f_2 {
         // added.
         if (this.changeInXAxis) {
             Object remembered = composer.K();
-            O.T_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only while the slot still holds the empty marker.
             // Later compositions reuse it.
             if (remembered == empty) {

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public abstract class SliderKt {
     public static final long activeTrackColor = h0.Q_2.e(4293980400L);
@@ -39,7 +40,7 @@ public abstract class SliderKt {
             // the remembered effect is rebuilt when any of its inputs changed
             int changed = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
             Object remembered = composer.K();
-            if (changed != 0 || remembered == O.l_2.a) {
+            if (changed != 0 || remembered == Composer.Companion.getEmpty()) {
                 SnapValueAction action = new SnapValueAction(valueRange, scaleToOffset, rtl, valueState, tickFractions);
                 composer.f0(action);
                 remembered = action;
@@ -115,7 +116,7 @@ public abstract class SliderKt {
             interactionSource2 = interactionSource;
         } else {
             composer.R();
-            O.T_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // If bit 0 of i is set and composer.z() is false, the caller's interactionSource is
             // kept. Otherwise one is remembered once and then reused.
             if ((i & 1) != 0 && !composer.z()) {
@@ -190,7 +191,7 @@ public abstract class SliderKt {
             // 4. Otherwise SliderImpl receives the same instance on every recomposition.
             boolean changed = (dirty1 & 0x70) == 32;
             Object remembered = composer.K();
-            if (changed || remembered == O.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new D6.x_2(4, onValueChange);
                 composer.f0(remembered);
             }
@@ -307,7 +308,7 @@ public abstract class SliderKt {
             composer.V(-276483842);
             boolean invalid = (dirty & 0x70) == 32;
             Object remembered = composer.K();
-            if (invalid || remembered == O.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OffsetModifier(offset);
                 composer.f0(remembered);
             }
@@ -388,7 +389,7 @@ public abstract class SliderKt {
                     | composer.f(activeTrack) | composer.c(halfThumbWidth) | (0x70000000 & dirty) == 536870912 | (dirty1 & 0xe) == 4 | composer.h(tickFractions)
                     | composer.f(inactiveTick) | composer.f(activeTick) | (dirty & 0x1c00) == 2048;
             Object remembered = composer.K();
-            if (invalid || remembered == O.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 TrackDrawer trackDrawer = new TrackDrawer(trackColorsStop, positionFraction, rtl, inactiveTrack, thumbWidth, activeTrack, halfThumbWidth, tickColorsStop, tickFractions, trackHeight, inactiveTick, activeTick, trackColorsStart);
                 composer.f0(trackDrawer);
                 remembered = trackDrawer;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one category icon per index. Variants 0 and 1 differ only in group keys and in the last
@@ -73,10 +74,10 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(a0.n_2.b, 5);
                         $composer.V(-134395864);
                         // The action is rebuilt only when categoryChanged is true or the slot
-                        // holds O.l_2.a. The two state holders are captured but never compared.
+                        // holds Composer.Companion.getEmpty(). The two state holders are captured but never compared.
                         boolean categoryChanged = $composer.h(stickerCategory);
                         Object categoryAction = $composer.K();
-                        if (categoryChanged || categoryAction == O.l_2.a) {
+                        if (categoryChanged || categoryAction == Composer.Companion.getEmpty()) {
                             categoryAction = new SelectGroupAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 0);
                             $composer.f0(categoryAction);
                         }
@@ -127,7 +128,7 @@ public final class StickerCategoryContent extends o6.k_2 implements n6.g_2 {
                         $composer.V(1932113255);
                         boolean categoryChanged = $composer.h(stickerCategory);
                         Object categoryAction = $composer.K();
-                        if (categoryChanged || categoryAction == O.l_2.a) {
+                        if (categoryChanged || categoryAction == Composer.Companion.getEmpty()) {
                             categoryAction = new SelectGroupAction(stickerCategory, selectedCategory, $isMemePanelShowing$delegate, 1);
                             $composer.f0(categoryAction);
                         }

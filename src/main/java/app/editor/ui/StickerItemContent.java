@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the item at a given index. Variant 0 draws a sticker from $items; any other variant
@@ -67,8 +68,8 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         boolean invalid = stickerChanged | $composer.h(memeViewModel);
                         Object addAction = $composer.K();
                         // The stored action is replaced only when invalid is true or the slot
-                        // holds O.l_2.a; otherwise the same instance is reused.
-                        if (invalid || addAction == O.l_2.a) {
+                        // holds Composer.Companion.getEmpty(); otherwise the same instance is reused.
+                        if (invalid || addAction == Composer.Companion.getEmpty()) {
                             addAction = new AddStickerAction(sticker, memeViewModel, this.$isSmall$delegate, (MutableState) this.$isMemePanelShowing$delegate);
                             $composer.f0(addAction);
                         }
@@ -147,7 +148,7 @@ public final class StickerItemContent extends o6.k_2 implements n6.g_2 {
                         // argument, 0 or 1, is the only thing that tells them apart.
                         boolean clickInvalid = $composer.f(selection) | $composer.h(meme);
                         Object clickAction = $composer.K();
-                        O.T_2 emptySlot = O.l_2.a;
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (clickInvalid || clickAction == emptySlot) {
                             clickAction = new TileClickAction(selection, meme, isSmall, 0);
                             $composer.f0(clickAction);

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one list item per call. kind picks the body: 0 draws a sticker-category image, 1 draws a
@@ -95,7 +96,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                     // The click action is rebuilt only when the category or the view model
                     // changed, or when K returns the empty marker. Otherwise the stored instance
                     // is reused.
-                    if (viewModelChanged || onClick == O.l_2.a) {
+                    if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CategoryClickAction(stickerCategory, viewModel, this.selectedState);
                         composer.f0(onClick);
                     }
@@ -176,7 +177,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                     Object onClick2 = composer2.K();
                     // The chip click action is cached by the same rule as the sticker click
                     // action. It is keyed on the category and on the SearchViewModel.
-                    if (viewModelChanged2 || onClick2 == O.l_2.a) {
+                    if (viewModelChanged2 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new CategoryClickAction(category, this.selectedState, searchViewModel);
                         composer2.f0(onClick2);
                     }
@@ -218,7 +219,7 @@ public final class StickerPanelLambda extends o6.k_2 implements n6.g_2 {
                     Object callback = composer3.K();
                     // This callback is created only when K returns the empty marker. No change
                     // check is made on selectedState.
-                    if (callback == O.l_2.a) {
+                    if (callback == Composer.Companion.getEmpty()) {
                         callback = new ValueCallback(0, this.selectedState);
                         composer3.f0(callback);
                     }

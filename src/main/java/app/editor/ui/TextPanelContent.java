@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the text-editing panel. It draws a clickable rounded column that holds the
@@ -81,7 +82,7 @@ public final class TextPanelContent implements n6.e {
             MemeEditorViewModel viewModel = this.viewModel;
             boolean invalid = valueChanged | composer.h(viewModel);
             Object saveAction = composer.K();
-            O.T_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when textValue or viewModel changes, or on first composition when the
             // slot holds the empty marker. Otherwise the cached action is reused, so the click
             // handler keeps the same identity across recompositions.

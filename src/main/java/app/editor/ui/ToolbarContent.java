@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Toolbar body: an 86-high box holding a column (a top icon button and the Add Text, Add Sticker
@@ -112,7 +113,7 @@ public final class ToolbarContent implements n6.f_2 {
         MemeEditorViewModel editorState = this.$editorState;
         boolean editorChanged = composer.h(editorState);
         Object addTextAction = composer.K();
-        O.T_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState selectedItem = this.$selectedItem;
         // Rebuilt only when editorState changes or nothing is cached yet. A different selectedItem
         // or textInput holder alone keeps the old action.
