@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function whose behaviour is picked by kind. first, second and third hold captured values
@@ -193,7 +195,7 @@ public final class RequestLambda implements n6.c_2 {
                     io.ktor.utils.io.n_2 channel;
                     // For the two statuses in this set, the connection's streams are never opened
                     // and the body is the empty channel.
-                    if (Z5.m_2.J0(new Integer[]{H5.x_2.q.k, H5.x_2.m.k}).contains(responseCode)) {
+                    if (CollectionsKt.listOf(new Integer[]{H5.x_2.q.k, H5.x_2.m.k}).contains(responseCode)) {
                         io.ktor.utils.io.n_2.a.getClass();
                         channel = io.ktor.utils.io.m_2.b;
                     } else {
@@ -242,11 +244,11 @@ public final class RequestLambda implements n6.c_2 {
                         linkedHashMap.put(lowerKey, entry.getValue());
                     }
                     LinkedHashMap namedHeaders = new LinkedHashMap();
-                    // Runs after lower-casing, so w6.j_2.D also sees the "" key. Entries whose key
+                    // Runs after lower-casing, so isBlank also sees the "" key. Entries whose key
                     // it accepts are dropped.
                     for (Object item : linkedHashMap.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
-                        if (!w6.j_2.D((CharSequence) entry.getKey())) {
+                        if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                             namedHeaders.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -3,6 +3,7 @@ package app.brivelin;
 import p4.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fits the captured bounds into the crop rectangle. Only the first entry of the resulting matrix
@@ -41,7 +42,7 @@ public final class RotateBoundsCoroutine extends e6.i_2 implements n6.e {
         D2.v_2 source = this.$source;
         Intrinsics.checkNotNullParameter(source, "transform");
         // Quarter turns swap the rectangle's width and height
-        if (Z5.m_2.J0(new Integer[]{90, 270}).contains((source.a + 360) % 360)) {
+        if (CollectionsKt.listOf(new Integer[]{90, 270}).contains((source.a + 360) % 360)) {
             // Adding 360 first maps angles down to -360 into range, e.g. -90 becomes 270 and
             // swaps. Angles below -360 keep a negative remainder and never match.
             bounds = new g0.d_2(bounds.b, bounds.a_3, bounds.d, bounds.c);

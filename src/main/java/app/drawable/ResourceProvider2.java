@@ -16,7 +16,7 @@ import locale.LocaleSetFactory;
 
 import m2.v_2;
 
-import q1.r_2;
+import kotlin.ranges.RangesKt;
 
 import z6.K_2;
 import kotlin.jvm.functions.Function0;
@@ -477,7 +477,7 @@ public final class ResourceProvider2 implements Function0 {
                     // StatFs needs an existing path, which is why mkdir must run first.
                     StatFs stats = new StatFs(directoryFile.getAbsolutePath());
                     // 2% of the volume, kept between 10 MB and 250 MB.
-                    maxSize = r_2.h((long) (0.02 * ((double)(stats.getBlockSizeLong() * stats.getBlockCountLong()))), 0xA00000L, 0xFA00000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02 * ((double)(stats.getBlockSizeLong() * stats.getBlockCountLong()))), 0xA00000L, 0xFA00000L);
                 }
                 catch(Exception ignored) {
                 }

@@ -47,6 +47,7 @@ import z6.K_2;
 import z6.L_2;
 import z6.s0_2;
 import z6.t0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 // One function object shared by many small lambdas: kind picks the body, captured holds its captured value.
 public final class LambdaDispatch implements Function1 {
@@ -330,7 +331,7 @@ public final class LambdaDispatch implements Function1 {
                                 text = "out ".concat(text);
                                 break;
                             default:
-                                throw new D3.b_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     return text;

@@ -9,6 +9,7 @@ import O.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind 0 draws the status column. Any other kind wraps a new kind 0 instance inside i7.b_2.e,
@@ -78,14 +79,14 @@ public final class ResultStatusContent implements n6.e {
                     Object label = text;
                     // The label is recomputed only when status changed or nothing is stored.
                     // Ordinal 0 picks the preparing text, ordinal 1 the result text, and any other
-                    // ordinal throws D3.b_2.
+                    // ordinal throws NoWhenBranchMatchedException.
                     if (changed || remembered == empty) {
                         int ordinal = status.ordinal();
                         if (ordinal == 0) {
                             label = text;
                         } else {
                             if (ordinal != 1) {
-                                throw new D3.b_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             label = result;
                         }

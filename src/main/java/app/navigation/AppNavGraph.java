@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.ranges.RangesKt;
 
 /**
  * Fields are reused per variant: 0 builds the nav graph, 1 handles a drag delta, and 2 snaps to
@@ -86,7 +87,7 @@ public final class AppNavGraph implements n6.c_2 {
                 FloatRef minRef = (FloatRef) this.min;
                 float minValue = minRef.element;
                 FloatRef maxRef = (FloatRef) this.max;
-                float clamp = q1.r_2.f(current, minValue, maxRef.element);
+                float clamp = RangesKt.coerceIn(current, minValue, maxRef.element);
                 n6.e operation = (n6.e) ((MutableState) this.onChange).getValue();
                 float start = minRef.element;
                 float end = maxRef.element;
@@ -95,9 +96,9 @@ public final class AppNavGraph implements n6.c_2 {
                 n0_2 animationSpec = SliderKt.animationSpec;
                 float span = end - start;
                 // Fraction of the drag position between the bounds, mapped into the value range
-                float fraction = q1.r_2.f(span == 0.0f ? 0.0f : (clamp - start) / span, 0.0f, 1.0f);
+                float fraction = RangesKt.coerceIn(span == 0.0f ? 0.0f : (clamp - start) / span, 0.0f, 1.0f);
                 Float value = SliderKt.lerp(rangeStart, valueRange.b, fraction);
-                long packed = ComposeUtilsKt.packDimensions(q1.r_2.f(((Number) snapshotState.getValue()).floatValue(), minRef.element, maxRef.element), ((FloatRef) this.scope).element);
+                long packed = ComposeUtilsKt.packDimensions(RangesKt.coerceIn(((Number) snapshotState.getValue()).floatValue(), minRef.element, maxRef.element), ((FloatRef) this.scope).element);
                 operation.f(value, new g0.c_2(packed));
                 return unit;
             default:

@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.dravanor.ui.MemeComposablesKt;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ConditionalContent implements n6.f_2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -37,7 +38,7 @@ public final class ConditionalContent implements n6.f_2 {
             if (booleanValue) {
                 composer.V(1519836074);
                 composer.p(false);
-                throw new D3.b_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             composer.V(1519848495);
             MemeComposablesKt.CollapsedSearchView(this.onExpandedChanged, this.modifier, this.color, composer, 0);

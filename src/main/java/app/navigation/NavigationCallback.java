@@ -3,6 +3,7 @@ package app.navigation;
 import app.util.ParcelUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class NavigationCallback implements n6.c_2 {
     public final /* synthetic */ int variant;
@@ -25,7 +26,7 @@ public final class NavigationCallback implements n6.c_2 {
                 if (route != null) {
                     // This check runs before any builder field is written. A null route skips the
                     // pop setup but still sets b and c.
-                    if (w6.j_2.D(route)) {
+                    if (StringsKt.isBlank(route)) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     navOptionsBuilder.e = route;

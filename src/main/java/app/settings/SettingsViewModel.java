@@ -4,7 +4,7 @@ import C6.K_2;
 import C6.P_2;
 import C6.a0_2;
 
-import Z5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.W_2;
 
@@ -18,7 +18,7 @@ public final class SettingsViewModel extends W_2 {
     /**
      * Three options in fixed order. OptionListItemContent looks up this list by position.
      */
-    public final a0_2 items = P_2.b(m_2.J0(new Pair[]{
+    public final a0_2 items = P_2.b(CollectionsKt.listOf(new Pair[]{
             new Pair((G_2) StringResources.primaryTitle.getValue(), (j7.f_2) DrawableResources.primaryIcon.getValue()),
             new Pair((G_2) StringResources.secondaryTitle.getValue(), (j7.f_2) DrawableResources.secondaryIcon.getValue()),
             new Pair((G_2) StringResources.tertiaryTitle.getValue(), (j7.f_2) DrawableResources.tertiaryIcon.getValue())

@@ -7,7 +7,7 @@ import intrinsics.CoroutineMarker;
 import scope.Scope;
 import suspending.SuspendingLambda;
 import transition.VisibilityState;
-import util.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * When onExit is true, this sets the visibility target to false without suspending.
@@ -37,7 +37,7 @@ public final class DismissOnExit extends SuspendingLambda implements Operation {
   @Override
   public final Object invokeSuspend(Object object) {
     CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-    ResultChecks.throwOnFailure(object);
+    ResultKt.throwOnFailure(object);
     // When onExit is false, the visibility state is left unchanged.
     if(this.onExit) {
       Boolean booleanFalse = Boolean.FALSE;

@@ -11,7 +11,7 @@ import requests.Subject;
 import runtime.FloatState;
 import scope.Scope;
 import suspending.SuspendingLambda;
-import util.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Label selects the behaviour. Label 0 resets the captured FloatState, and any other label checks
@@ -61,13 +61,13 @@ public final class ToastEffectContinuation extends SuspendingLambda implements F
     switch (this.label) {
       case 0: {
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         ((FloatState) this.target).setFloat(0.0f);
         return Unit.INSTANCE;
       }
       default: {
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         if (((PipelineContext) this.target).attributes.getOrNull(AttributeKeys.KEY) != null) {
           throw new ClassCastException();
         }

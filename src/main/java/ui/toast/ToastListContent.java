@@ -3,6 +3,7 @@ package ui.toast;
 import O.o0_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 // Toast list content: renders the toast at the given list index.
 
@@ -93,7 +94,7 @@ public final class ToastListContent implements n6.f_2 {
             }
             O.d0_2 offset = (O.d0_2) rememberedOffset;
             composer.p(false);
-            Integer lastIndex = Z5.m_2.I0(items);
+            Integer lastIndex = CollectionsKt.getLastIndex(items);
             Integer boxedIndex = itemIndex;
             composer.W(1908503460);
             // The effect is rebuilt when the index bits are exactly 4 or composer.f(state) is
@@ -108,7 +109,7 @@ public final class ToastListContent implements n6.f_2 {
             composer.p(false);
             O.d_2.f(lastIndex, boxedIndex, indexEffect, composer);
             // Position counted from the newest toast, minus the current offset.
-            int reverseIndex = Z5.m_2.I0(items) - itemIndex - offset.j();
+            int reverseIndex = CollectionsKt.getLastIndex(items) - itemIndex - offset.j();
             o0_2[] providedValues = new o0_2[3];
             // Each provider gets this item's key and changed 0, so border, background and content
             // color can differ per toast.

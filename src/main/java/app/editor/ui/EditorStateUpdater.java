@@ -6,6 +6,8 @@ import java.util.Map;
 import app.editor.model.CanvasElement;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Applies a picked value to the selected sticker. {@code kind} 0 handles the color slider position,
@@ -40,10 +42,10 @@ public final class EditorStateUpdater implements n6.c_2 {
                     List colors = SliderKt.trackColors();
                     // Map the slider position onto the color track and blend the two neighbouring colors
                     float degrees = floatValue * 360.0F;
-                    int index = q1.r_2.g((int) (degrees / 60.0F), 0, colors.size() - 2);
+                    int index = RangesKt.coerceIn((int) (degrees / 60.0F), 0, colors.size() - 2);
                     long start = ((h0.v_2) colors.get(index)).a;
                     long end = ((h0.v_2) colors.get(index + 1)).a;
-                    float fraction = q1.r_2.f((degrees - index * 60.0F) / 60.0F, 0.0F, 1.0F);
+                    float fraction = RangesKt.coerceIn((degrees - index * 60.0F) / 60.0F, 0.0F, 1.0F);
                     long blended = h0.Q_2.b(SliderKt.lerp(h0.v_2.h(start), h0.v_2.h(end), fraction), SliderKt.lerp(h0.v_2.g(start), h0.v_2.g(end), fraction),
                             SliderKt.lerp(h0.v_2.e(start), h0.v_2.e(end), fraction), SliderKt.lerp(h0.v_2.d(start), h0.v_2.d(end), fraction), i0.d_2.c);
                     MutableState colorState = this.$colorState;
@@ -58,9 +60,9 @@ public final class EditorStateUpdater implements n6.c_2 {
                         C6.a0_2 stickersState = this.$editorState.stickers;
                         CanvasElement item = (CanvasElement) ((Map) stickersState.getValue()).get(id);
                         if (item != null) {
-                            Map map = Z5.z_2.l0((Map) stickersState.getValue());
+                            Map map = MapsKt.toMutableMap((Map) stickersState.getValue());
                             map.put(id, CanvasElement.copy(item, 0.0F, 0.0F, 0.0F, 0.0F, color, null, 0, 895));
-                            stickersState.j(null, Z5.z_2.k0(map));
+                            stickersState.j(null, MapsKt.toMap(map));
                         }
                     }
                     return Unit.INSTANCE;
@@ -74,9 +76,9 @@ public final class EditorStateUpdater implements n6.c_2 {
                         C6.a0_2 stickersState = this.$editorState.stickers;
                         CanvasElement item = (CanvasElement) ((Map) stickersState.getValue()).get(id);
                         if (item != null) {
-                            Map map = Z5.z_2.l0((Map) stickersState.getValue());
+                            Map map = MapsKt.toMutableMap((Map) stickersState.getValue());
                             map.put(id, CanvasElement.copy(item, 0.0F, 0.0F, 0.0F, 0.0F, 0L, style, 0, 767));
-                            stickersState.j(null, Z5.z_2.k0(map));
+                            stickersState.j(null, MapsKt.toMap(map));
                         }
                     }
                     // In this branch and the default one, colorState receives the picked value and
@@ -95,9 +97,9 @@ public final class EditorStateUpdater implements n6.c_2 {
                         C6.a0_2 stickersState = this.$editorState.stickers;
                         CanvasElement item = (CanvasElement) ((Map) stickersState.getValue()).get(id);
                         if (item != null) {
-                            Map map = Z5.z_2.l0((Map) stickersState.getValue());
+                            Map map = MapsKt.toMutableMap((Map) stickersState.getValue());
                             map.put(id, CanvasElement.copy(item, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, intValue, 511));
-                            stickersState.j(null, Z5.z_2.k0(map));
+                            stickersState.j(null, MapsKt.toMap(map));
                         }
                     }
                     this.$colorState.setValue(alignment);

@@ -5,6 +5,9 @@ import app.editor.model.CanvasElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sticker updates never change the current map in place. Each update copies it through l0, edits
@@ -37,7 +40,7 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
         C6.a0_2 textFlow = C6.P_2.b(new N0.z_2(4, AdUtils.packStartEnd(0, 0), ""));
         this.textState = textFlow;
         this.textStateIn = new C6.K_2(textFlow);
-        this.fonts = Z5.m_2.J0(new String[]{"Montserrat", "Arial", "Acme", "Comic Sans", "Cookie", "Faith Collapsing", "Helvetica", "Impact", "Lato", "Lobster", "Luckiest Guy", "Myriad Pro", "Old London", "Oswald", "Permanent Marker", "Roboto", "Thug", "Titan One"});
+        this.fonts = CollectionsKt.listOf(new String[]{"Montserrat", "Arial", "Acme", "Comic Sans", "Cookie", "Faith Collapsing", "Helvetica", "Impact", "Lato", "Lobster", "Luckiest Guy", "Myriad Pro", "Old London", "Oswald", "Permanent Marker", "Roboto", "Thug", "Titan One"});
     }
 
     /**
@@ -45,9 +48,9 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
      */
     public final void addSticker(CanvasElement element) {
         C6.a0_2 stickerState = this.stickers;
-        Map map = Z5.z_2.l0((Map) stickerState.getValue());
+        Map map = MapsKt.toMutableMap((Map) stickerState.getValue());
         map.put(Long.valueOf(element.id), element);
-        stickerState.j(null, Z5.z_2.k0(map));
+        stickerState.j(null, MapsKt.toMap(map));
     }
 
     public final void clearText() {
@@ -73,9 +76,9 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
         C6.a0_2 stickerState = this.stickers;
         CanvasElement element = (CanvasElement) ((Map) stickerState.getValue()).get(Long.valueOf(id));
         if (element != null) {
-            Map map = Z5.z_2.l0((Map) stickerState.getValue());
+            Map map = MapsKt.toMutableMap((Map) stickerState.getValue());
             map.put(Long.valueOf(id), CanvasElement.copy(element, element.x + dx, element.y + dy, 0.0F, 0.0F, 0L, null, 0, 999));
-            stickerState.j(null, Z5.z_2.k0(map));
+            stickerState.j(null, MapsKt.toMap(map));
         }
     }
 
@@ -84,9 +87,9 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
      */
     public final void removeSticker(long id) {
         C6.a0_2 stickerState = this.stickers;
-        Map map = Z5.z_2.l0((Map) stickerState.getValue());
+        Map map = MapsKt.toMutableMap((Map) stickerState.getValue());
         map.remove(Long.valueOf(id));
-        stickerState.j(null, Z5.z_2.k0(map));
+        stickerState.j(null, MapsKt.toMap(map));
     }
 
     public final void rotateSticker(float delta, long id) {
@@ -96,19 +99,19 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
         C6.a0_2 stickerState = this.stickers;
         CanvasElement element = (CanvasElement) ((Map) stickerState.getValue()).get(Long.valueOf(id));
         if (element != null) {
-            Map map = Z5.z_2.l0((Map) stickerState.getValue());
+            Map map = MapsKt.toMutableMap((Map) stickerState.getValue());
             String text = element.text;
             // This changes the sticker's scale by delta; its rotation is not changed here.
             float resized = element.scale + delta;
             float clamped;
             // stickers without text and stickers with text are clamped to different ranges
             if (text == null) {
-                clamped = q1.r_2.d(q1.r_2.c(resized, 0.5f), 5.0f);
+                clamped = RangesKt.coerceAtMost(RangesKt.coerceAtLeast(resized, 0.5f), 5.0f);
             } else {
-                clamped = q1.r_2.d(q1.r_2.c(resized, 5.0f), 205.0f);
+                clamped = RangesKt.coerceAtMost(RangesKt.coerceAtLeast(resized, 5.0f), 205.0f);
             }
             map.put(Long.valueOf(id), CanvasElement.copy(element, 0.0f, 0.0f, clamped, 0.0f, 0L, null, 0, 991));
-            stickerState.j(null, Z5.z_2.k0(map));
+            stickerState.j(null, MapsKt.toMap(map));
         }
     }
 
@@ -121,9 +124,9 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
         CanvasElement element = (CanvasElement) ((Map) ((C6.a0_2) this.stickersStateIn.k).getValue()).get(Long.valueOf(id));
         if (element != null) {
             C6.a0_2 stickerState = this.stickers;
-            Map map = Z5.z_2.l0((Map) stickerState.getValue());
+            Map map = MapsKt.toMutableMap((Map) stickerState.getValue());
             map.put(Long.valueOf(id), CanvasElement.copy(element, 0.0f, 0.0f, 0.0f, element.rotation + delta, 0L, null, 0, 959));
-            stickerState.j(null, Z5.z_2.k0(map));
+            stickerState.j(null, MapsKt.toMap(map));
         }
     }
 }

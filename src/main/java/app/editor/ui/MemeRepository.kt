@@ -22,7 +22,7 @@ class MemeRepository {
             val transparentPath = meme?.fileName
 
             // Images saved by the app itself are decoded into the meme
-            if (meme != null && transparentPath != null && w6.j_2.w(transparentPath, "Memingo_")) {
+            if (meme != null && transparentPath != null && transparentPath.startsWith("Memingo_")) {
                 // A failed decode throws here and ends as LoadFailure.
                 val bitmap = BitmapFactory.decodeFile(meme.fileName)!!
                 meme.localImage = h0.g_2.of(bitmap)

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SliderKt {
     public static final long activeTrackColor = h0.Q_2.e(4293980400L);
@@ -424,7 +425,7 @@ public abstract class SliderKt {
         colors[5] = new h0.v_2(hue360);
         long last = h0.v_2.b;
         colors[6] = new h0.v_2(last);
-        return Z5.m_2.J0(colors);
+        return CollectionsKt.listOf(colors);
     }
 
     /**
