@@ -54,20 +54,20 @@ fun OverlayItem(
     rotation: Float,
     onSelect: () -> Any?,
     onMove: (Any?, Any?, Any?) -> Any?,
-    onScale: Operation,
     onRotate: Operation,
+    onScale: Operation,
     onDelete: Transform,
     composer: ComposeContext,
     changed: Int,
 ) {
     composer.startRestartGroup(-1_381_602_405)
     val content: @Composable () -> Unit = {
-        Sticker(item, selected, screenWidthPx, screenHeightPx, offsetX, offsetY, scale, rotation, onSelect, onMove, onScale, onRotate, onDelete)
+        Sticker(item, selected, screenWidthPx, screenHeightPx, offsetX, offsetY, scale, rotation, onSelect, onMove, onRotate, onScale, onDelete)
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 0)
     composer.endRestartGroup()?.block = OverlayItemInvoker(
-        item, selected, screenWidthPx, screenHeightPx, offsetX, offsetY, scale, rotation, onSelect, onMove, onScale, onRotate, onDelete, changed
+        item, selected, screenWidthPx, screenHeightPx, offsetX, offsetY, scale, rotation, onSelect, onMove, onRotate, onScale, onDelete, changed
     )
 }
 
@@ -86,8 +86,8 @@ private fun Sticker(
     rotation: Float,
     onSelect: () -> Any?,
     onMove: (Any?, Any?, Any?) -> Any?,
-    onScale: Operation,
     onRotate: Operation,
+    onScale: Operation,
     onDelete: Transform,
 ) {
     val dragging = remember { O.g0_2(mutableStateOf(false)) }
@@ -110,7 +110,7 @@ private fun Sticker(
             Image(
                 iconOf(Drawables.resizeIcon), "Resize",
                 Modifier.align(Alignment.TopEnd).alpha(if (selected) 1f else 0f).pointerInput(screenWidthPx, screenHeightPx) {
-                    StickerResizeJob(onRotate, item, screenHeightPx, onScale, screenWidthPx).invoke(this)
+                    StickerResizeJob(onScale, item, screenHeightPx, onRotate, screenWidthPx).invoke(this)
                 },
             )
         }

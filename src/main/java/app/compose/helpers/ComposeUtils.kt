@@ -386,10 +386,10 @@ fun rememberActivityResultLauncher(contract: ResultContract, onResult: (Any?) ->
     return launcher
 }
 
-fun createAlphaModifier(alpha: Float): Modifier {
+fun createRotationModifier(rotation: Float): Modifier {
     val modifier: Modifier = EmptyModifier.INSTANCE
-    return if (alpha != 0.0f) {
-        androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815)
+    return if (rotation != 0.0f) {
+        androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, rotation, null, false, 130815)
     } else {
         modifier
     }
@@ -557,19 +557,19 @@ fun packXY(x: Float, y: Float): Long {
 fun StickerItem(
     sticker: CanvasElement,
     selected: Boolean,
-    scale: Float,
-    rotation: Float,
+    screenWidthPx: Float,
+    screenHeightPx: Float,
     offsetX: Float,
     offsetY: Float,
     fontSize: Float,
-    alpha: Float,
+    rotation: Float,
     textColor: Long,
     fontFamily: FontFamily,
     backgroundType: Int,
     onDragStarted: () -> Unit,
     onOffsetChanged: (Any?, Any?, Any?) -> Unit,
-    onScaleChanged: (Any?, Any?) -> Unit,
     onRotateChanged: (Any?, Any?) -> Unit,
+    onScaleChanged: (Any?, Any?) -> Unit,
     onDeleteClicked: (Any?) -> Unit,
     onEditClicked: (Any?) -> Unit,
     composer: ComposerImpl,
@@ -577,15 +577,15 @@ fun StickerItem(
 ) {
     composer.startRestartGroup(1282669863)
     var dirty = changed or (if (composer.changed(sticker)) 4 else 2) or (if (composer.changed(selected)) 32 else 16)
-    dirty = dirty or (if (composer.changed(scale)) 256 else 128)
-    dirty = dirty or (if (composer.changed(rotation)) 2048 else 1024)
+    dirty = dirty or (if (composer.changed(screenWidthPx)) 256 else 128)
+    dirty = dirty or (if (composer.changed(screenHeightPx)) 2048 else 1024)
     dirty = dirty or (if (composer.changed(offsetX)) 16384 else 8192)
     dirty = dirty or (if (composer.changed(offsetY)) 131072 else 65536)
-    dirty = dirty or (if (composer.changed(fontSize)) 1048576 else 524288) or (if (composer.changed(alpha)) 8388608 else 4194304) or
+    dirty = dirty or (if (composer.changed(fontSize)) 1048576 else 524288) or (if (composer.changed(rotation)) 8388608 else 4194304) or
         (if (composer.changed(textColor)) 67108864 else 33554432) or (if (composer.changed(fontFamily)) 536870912 else 268435456)
     val dirty1 = (if (composer.changed(backgroundType)) 4 else 2) or (if (composer.changedInstance(onDragStarted)) 32 else 16) or
-        (if (composer.changedInstance(onOffsetChanged)) 256 else 128) or (if (composer.changedInstance(onScaleChanged)) 2048 else 1024) or
-        (if (composer.changedInstance(onRotateChanged)) 16384 else 8192) or (if (composer.changedInstance(onDeleteClicked)) 131072 else 65536) or
+        (if (composer.changedInstance(onOffsetChanged)) 256 else 128) or (if (composer.changedInstance(onRotateChanged)) 2048 else 1024) or
+        (if (composer.changedInstance(onScaleChanged)) 16384 else 8192) or (if (composer.changedInstance(onDeleteClicked)) 131072 else 65536) or
         (if (composer.changedInstance(onEditClicked)) 1048576 else 524288)
     // Every parameter owns three bits of the change mask: 4 means changed and 2 means unchanged.
     // The body is skipped only when all ten fields in dirty and all seven in dirty1 read unchanged
@@ -656,7 +656,7 @@ fun StickerItem(
         }
         val setModifier = NodeOps.SET_MODIFIER
         RuntimeHelpers.setNodeProperty(composer, columnModifier, setModifier)
-        val layerModifier = createAlphaModifier(alpha)
+        val layerModifier = createRotationModifier(rotation)
         composer.startReplaceGroup(50356518)
         val editMask = dirty1 and 0x380000
         // The tap action is rebuilt when onEditClicked, onDragStarted or the sticker changes.
@@ -751,14 +751,14 @@ fun StickerItem(
         val resizeIcon = PainterResources.vectorResource(Drawables.resizeIcon.value as IconResource, composer)
         val resizeModifier = boxScope.a(AlphaSupport.alpha(companion, if (selected) 1.0f else 0.0f), Alignments.topEnd)
         composer.startReplaceGroup(1201708000)
-        // The transform handler is rebuilt when the rotate or scale callbacks, the sticker,
-        // rotation or scale change.
+        // The transform handler is rebuilt when the scale or rotate callbacks, the sticker,
+        // or the screen size change.
         val transformInvalid = ((dirty1 and 0x1c00) == 2048) or
             (((0xe000 and dirty1) == 16384) or (stickerMask == 4) or ((dirty and 0x1c00) == 2048)) or
             ((dirty and 0x380) == 256)
         var transformValue = composer.rememberedValue()
         if (transformInvalid || transformValue == empty) {
-            val handler = CaptionResizeJob(onRotateChanged, sticker, rotation, onScaleChanged, scale)
+            val handler = CaptionResizeJob(onScaleChanged, sticker, screenHeightPx, onRotateChanged, screenWidthPx)
             composer.updateRememberedValue(handler)
             transformValue = handler
         }
@@ -785,9 +785,9 @@ fun StickerItem(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = StickerItemInvoker(
-            sticker, selected, scale, rotation, offsetX, offsetY, fontSize, alpha, textColor, fontFamily, backgroundType,
-            onDragStarted as () -> Any?, onOffsetChanged as (Any?, Any?, Any?) -> Any?, onScaleChanged as functions.Operation,
-            onRotateChanged as functions.Operation, onDeleteClicked as functions.Transform, onEditClicked as functions.Transform, changed
+            sticker, selected, screenWidthPx, screenHeightPx, offsetX, offsetY, fontSize, rotation, textColor, fontFamily, backgroundType,
+            onDragStarted as () -> Any?, onOffsetChanged as (Any?, Any?, Any?) -> Any?, onRotateChanged as functions.Operation,
+            onScaleChanged as functions.Operation, onDeleteClicked as functions.Transform, onEditClicked as functions.Transform, changed
         )
     }
 }

@@ -20,7 +20,7 @@ internal fun captionBackground(type: Int): Color = when (type) {
  * A caption on the canvas: StickerItem, its arguments by position (the screen's size in
  * px, the bases of the Resize handle; the offset in px; the font size; the rotation; the colour, font and
  * background style). The callbacks go on in the function types StickerItem's parts take: onMove gets
- * (id, dx, dy), onScale and onRotate (delta, id), onDelete the id, onEdit (reopening the caption) the element.
+ * (id, dx, dy), onRotate and onScale (delta, id), onDelete the id, onEdit (reopening the caption) the element.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -38,14 +38,14 @@ fun TextElement(
     backgroundType: Int,
     onSelect: Function0<*>,
     onMove: Function3<*, *, *, *>,
-    onScale: (Float, Long) -> Unit,
     onRotate: (Float, Long) -> Unit,
+    onScale: (Float, Long) -> Unit,
     onDelete: (Long) -> Unit,
     onEdit: functions.Transform,
 ) = StickerItem(
     element, isSelected, screenWidthPx, screenHeightPx, offsetX, offsetY, fontSize, rotation, color, fontFamily, backgroundType,
-    onSelect as () -> Unit, triple(onMove) as (Any?, Any?, Any?) -> Unit, byId(onScale) as (Any?, Any?) -> Unit,
-    byId(onRotate) as (Any?, Any?) -> Unit, deleting(onDelete) as (Any?) -> Unit,
+    onSelect as () -> Unit, triple(onMove) as (Any?, Any?, Any?) -> Unit, byId(onRotate) as (Any?, Any?) -> Unit,
+    byId(onScale) as (Any?, Any?) -> Unit, deleting(onDelete) as (Any?) -> Unit,
     onEdit as (Any?) -> Unit, O.p_2.wrap(currentComposer), 0,
 )
 
@@ -62,12 +62,12 @@ fun StickerElement(
     rotation: Float,
     onSelect: Function0<*>,
     onMove: Function3<*, *, *, *>,
-    onScale: (Float, Long) -> Unit,
     onRotate: (Float, Long) -> Unit,
+    onScale: (Float, Long) -> Unit,
     onDelete: (Long) -> Unit,
 ) = OverlayItem(
     element, isSelected, screenWidthPx, screenHeightPx, offsetX, offsetY, scale, rotation,
-    onSelect, triple(onMove), byId(onScale), byId(onRotate), deleting(onDelete), O.p_2.wrap(currentComposer), 0,
+    onSelect, triple(onMove), byId(onRotate), byId(onScale), deleting(onDelete), O.p_2.wrap(currentComposer), 0,
 )
 
 @Suppress("UNCHECKED_CAST")

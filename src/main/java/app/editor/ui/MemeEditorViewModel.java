@@ -92,7 +92,7 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
         stickerState.j(null, MapsKt.toMap(map));
     }
 
-    public final void rotateSticker(float delta, long id) {
+    public final void scaleSticker(float delta, long id) {
         if (id == -1) {
             return;
         }
@@ -115,7 +115,7 @@ public final class MemeEditorViewModel extends androidx.lifecycle.W_2 {
         }
     }
 
-    public final void scaleSticker(float delta, long id) {
+    public final void rotateSticker(float delta, long id) {
         if (id == -1) {
             return;
         }

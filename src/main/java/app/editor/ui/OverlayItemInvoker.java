@@ -23,11 +23,11 @@ public final class OverlayItemInvoker implements functions.Operation {
     public final float rotation;
     public final Function0 onSelect;
     public final Function3 onMove;
-    public final functions.Operation onScale;
     public final functions.Operation onRotate;
+    public final functions.Operation onScale;
     public final functions.Transform onDelete;
 
-    public OverlayItemInvoker(CanvasElement item, boolean selected, float screenWidthPx, float screenHeightPx, float offsetX, float offsetY, float scale, float rotation, Function0 onSelect, Function3 onMove, functions.Operation onScale, functions.Operation onRotate, functions.Transform onDelete, int flags) {
+    public OverlayItemInvoker(CanvasElement item, boolean selected, float screenWidthPx, float screenHeightPx, float offsetX, float offsetY, float scale, float rotation, Function0 onSelect, Function3 onMove, functions.Operation onRotate, functions.Operation onScale, functions.Transform onDelete, int flags) {
         this.item = item;
         this.selected = selected;
         this.screenWidthPx = screenWidthPx;
@@ -38,8 +38,8 @@ public final class OverlayItemInvoker implements functions.Operation {
         this.rotation = rotation;
         this.onSelect = onSelect;
         this.onMove = onMove;
-        this.onScale = onScale;
         this.onRotate = onRotate;
+        this.onScale = onScale;
         this.onDelete = onDelete;
     }
 
@@ -49,7 +49,7 @@ public final class OverlayItemInvoker implements functions.Operation {
         ((Number) obj2).intValue();
         // A constant 1 is used here, whatever flags the constructor received.
         int flags = ComposeRuntime.adjustFlags(1);
-        OverlayItemKt.OverlayItem(this.item, this.selected, this.screenWidthPx, this.screenHeightPx, this.offsetX, this.offsetY, this.scale, this.rotation, this.onSelect, this.onMove, this.onScale, this.onRotate, this.onDelete, composer, flags);
+        OverlayItemKt.OverlayItem(this.item, this.selected, this.screenWidthPx, this.screenHeightPx, this.offsetX, this.offsetY, this.scale, this.rotation, this.onSelect, this.onMove, this.onRotate, this.onScale, this.onDelete, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,46 +10,46 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Captures the StickerItem arguments, including color, style and index, so the composer can run it
+ * Captures the StickerItem arguments, including colour, font and background style, so the composer can run it
  * again unchanged. It always uses flags 1, and the constructor's flags are not stored.
  */
 public final class StickerItemInvoker implements functions.Operation {
     public final CanvasElement item;
     public final boolean selected;
+    public final float screenWidthPx;
+    public final float screenHeightPx;
     public final float offsetX;
     public final float offsetY;
-    public final float scale;
+    public final float fontSize;
     public final float rotation;
-    public final float containerWidth;
-    public final float containerHeight;
-    public final long color;
-    public final FontFamily style;
-    public final int index;
-    public final Function0 onSelect;
-    public final Function3 onGesture;
-    public final functions.Operation onMove;
-    public final functions.Operation onScale;
-    public final functions.Transform onDelete;
-    public final functions.Transform onChange;
+    public final long textColor;
+    public final FontFamily fontFamily;
+    public final int backgroundType;
+    public final Function0 onDragStarted;
+    public final Function3 onOffsetChanged;
+    public final functions.Operation onRotateChanged;
+    public final functions.Operation onScaleChanged;
+    public final functions.Transform onDeleteClicked;
+    public final functions.Transform onEditClicked;
 
-    public StickerItemInvoker(CanvasElement item, boolean selected, float offsetX, float offsetY, float scale, float rotation, float containerWidth, float containerHeight, long color, FontFamily style, int index, Function0 onSelect, Function3 onGesture, functions.Operation onMove, functions.Operation onScale, functions.Transform onDelete, functions.Transform onChange, int flags) {
+    public StickerItemInvoker(CanvasElement item, boolean selected, float screenWidthPx, float screenHeightPx, float offsetX, float offsetY, float fontSize, float rotation, long textColor, FontFamily fontFamily, int backgroundType, Function0 onDragStarted, Function3 onOffsetChanged, functions.Operation onRotateChanged, functions.Operation onScaleChanged, functions.Transform onDeleteClicked, functions.Transform onEditClicked, int flags) {
         this.item = item;
         this.selected = selected;
+        this.screenWidthPx = screenWidthPx;
+        this.screenHeightPx = screenHeightPx;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        this.scale = scale;
+        this.fontSize = fontSize;
         this.rotation = rotation;
-        this.containerWidth = containerWidth;
-        this.containerHeight = containerHeight;
-        this.color = color;
-        this.style = style;
-        this.index = index;
-        this.onSelect = onSelect;
-        this.onGesture = onGesture;
-        this.onMove = onMove;
-        this.onScale = onScale;
-        this.onDelete = onDelete;
-        this.onChange = onChange;
+        this.textColor = textColor;
+        this.fontFamily = fontFamily;
+        this.backgroundType = backgroundType;
+        this.onDragStarted = onDragStarted;
+        this.onOffsetChanged = onOffsetChanged;
+        this.onRotateChanged = onRotateChanged;
+        this.onScaleChanged = onScaleChanged;
+        this.onDeleteClicked = onDeleteClicked;
+        this.onEditClicked = onEditClicked;
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class StickerItemInvoker implements functions.Operation {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         int flags = ComposeRuntime.adjustFlags(1);
-        int itemIndex = this.index;
-        Function0 selectAction = this.onSelect;
-        functions.Operation moveAction = this.onMove;
-        functions.Operation scaleAction = this.onScale;
-        functions.Transform deleteAction = this.onDelete;
-        functions.Transform changeAction = this.onChange;
-        ComposeUtilsKt.StickerItem(this.item, this.selected, this.offsetX, this.offsetY, this.scale, this.rotation, this.containerWidth, this.containerHeight, this.color, this.style, itemIndex, selectAction, this.onGesture, (kotlin.jvm.functions.Function2) moveAction, (kotlin.jvm.functions.Function2) scaleAction, deleteAction, changeAction, (O.p_2) composer, flags);
+        int backgroundType = this.backgroundType;
+        Function0 dragStartAction = this.onDragStarted;
+        functions.Operation rotateAction = this.onRotateChanged;
+        functions.Operation scaleAction = this.onScaleChanged;
+        functions.Transform deleteAction = this.onDeleteClicked;
+        functions.Transform editAction = this.onEditClicked;
+        ComposeUtilsKt.StickerItem(this.item, this.selected, this.screenWidthPx, this.screenHeightPx, this.offsetX, this.offsetY, this.fontSize, this.rotation, this.textColor, this.fontFamily, backgroundType, dragStartAction, this.onOffsetChanged, (kotlin.jvm.functions.Function2) rotateAction, (kotlin.jvm.functions.Function2) scaleAction, deleteAction, editAction, (O.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }
