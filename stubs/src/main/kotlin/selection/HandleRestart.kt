@@ -16,8 +16,7 @@ class HandleRestart(
 
 /** Calls a top-level function of the app's ComposeUtils.kt by name (that file is compiled apart from the stand-ins). */
 internal fun callComposeUtils(name: String, vararg args: Any?): Any {
-    val facade = listOf("app.compose.helpers.ComposeUtilsKt", "app.compose.helpers.ComposeUtilsKtKt")
-        .firstNotNullOf { runCatching { Class.forName(it) }.getOrNull()?.takeIf { c -> c.methods.any { m -> m.name == name } } }
+    val facade = Class.forName("app.compose.helpers.ComposeUtilsKt")
     facade.methods.first { it.name == name && it.parameterCount == args.size }.invoke(null, *args)
     return Unit
 }
