@@ -9,6 +9,7 @@ import app.settings.SettingsViewModel;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind picks the factory. 0 gives the search view model, 1 the editor, 2 the sticker, 3 the
@@ -36,7 +37,7 @@ public final class KoinFactories implements n6.e
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     // Looked up by class with a null qualifier, so the data source must be
                     // registered under its class.
-                    MemeDataSource repository = (MemeDataSource) single.c(o6.w_2.a(MemeDataSource.class), null);
+                    MemeDataSource repository = (MemeDataSource) single.c(Reflection.getOrCreateKotlinClass(MemeDataSource.class), null);
                     yield new SearchViewModel(repository);
 
                 }
@@ -48,7 +49,7 @@ public final class KoinFactories implements n6.e
                 {
                     Intrinsics.checkNotNullParameter(single, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    MemeRepository repository = (MemeRepository) single.c(o6.w_2.a(MemeRepository.class), null);
+                    MemeRepository repository = (MemeRepository) single.c(Reflection.getOrCreateKotlinClass(MemeRepository.class), null);
                     yield new MemeEditorViewModel(repository);
 
                 }
@@ -81,7 +82,7 @@ public final class KoinFactories implements n6.e
                         parameters = (w7.a_2) obj2;{
                     Intrinsics.checkNotNullParameter(single, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    Context context = (Context) single.c(o6.w_2.a(Context.class), null);
+                    Context context = (Context) single.c(Reflection.getOrCreateKotlinClass(Context.class), null);
                     yield new i5.a_2(context);
 
                 }

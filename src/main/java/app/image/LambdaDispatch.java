@@ -48,6 +48,7 @@ import z6.L_2;
 import z6.s0_2;
 import z6.t0_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KClass;
 
 // One function object shared by many small lambdas: kind picks the body, captured holds its captured value.
 public final class LambdaDispatch implements Function1 {
@@ -139,7 +140,7 @@ public final class LambdaDispatch implements Function1 {
                     // captured class's name inside kotlinx.serialization.Polymorphic<...>.
                     W6.a_2.a(builder, "type", n0_2.b);
                     W6.a_2.a(builder, "value",
-                            I3.a_2.y("kotlinx.serialization.Polymorphic<" + ((o6.e) ((U6.c_2) captured).a_3).c() + ">",
+                            I3.a_2.y("kotlinx.serialization.Polymorphic<" + ((KClass) ((U6.c_2) captured).a_3).getSimpleName() + ">",
                             W6.j_2.f, new SerialDescriptor[0]));
                     builder.b = empty;
                     return unit;

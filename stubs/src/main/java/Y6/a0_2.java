@@ -16,7 +16,7 @@ public final class a0_2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** The Java class of a class stand-in, or of a type's class classifier. */
+    /** The Java class of a KClass, or of a type's class classifier. */
     public static Class<?> k(Object c) {
         if (c instanceof kotlin.reflect.KType) c = ((kotlin.reflect.KType) c).getClassifier();
         return ((ClassBasedDeclarationContainer) c).getJClass();

@@ -3,9 +3,10 @@
 package hooks;
 
 import permission.AppHandle;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppHooks {
     public static void attach(AppHandle handle) {
-        ((i5.a_2) handle.scope.c(o6.w_2.a(i5.a_2.class), null)).a();
+        ((i5.a_2) handle.scope.c(Reflection.getOrCreateKotlinClass(i5.a_2.class), null)).a();
     }
 }

@@ -10,7 +10,7 @@ import definitions.DefinitionKind;
 import instances.SingletonProvider;
 import modules.DiModule;
 import permission.AppHandle;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import scopes.ScopeRegistry;
 
 public final class LibraryModules implements n6.e {
@@ -25,7 +25,7 @@ public final class LibraryModules implements n6.e {
     }
 
     private static void add(Class<?> type, int kind) {
-        module.register(new SingletonProvider(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(type), new LibraryModules(kind), DefinitionKind.Singleton)));
+        module.register(new SingletonProvider(new Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(type), new LibraryModules(kind), DefinitionKind.Singleton)));
     }
 
     final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for Koin's Scope (readable name); z7.a_2 is the one implementation.
 package resolve;
 
+import kotlin.reflect.KClass;
+
 public interface InstanceScope {
-    Object lookup(runtime.ClassRef clazz, x7.a_2 qualifier);
+    Object lookup(KClass clazz, x7.a_2 qualifier);
 }

@@ -13,16 +13,16 @@ public final class a_2 implements resolve.InstanceScope {
         this.s = s;
     }
 
-    public Object c(o6.e clazz, x7.a_2 qualifier) {
+    public Object c(KClass clazz, x7.a_2 qualifier) {
         return s.get(k(clazz), qualifier == null ? null : qualifier.real(), null);
     }
 
     @Override
-    public Object lookup(runtime.ClassRef clazz, x7.a_2 qualifier) {
+    public Object lookup(KClass clazz, x7.a_2 qualifier) {
         return s.get(k(clazz), qualifier == null ? null : qualifier.real(), null);
     }
 
-    /** A class stand-in (o6.e, runtime.ClassRef) or Class as the real KClass. */
+    /** A KClass or a Class as the real KClass. */
     public static KClass<?> k(Object c) {
         return Reflection.getOrCreateKotlinClass(c instanceof Class ? (Class<?>) c : ((ClassBasedDeclarationContainer) c).getJClass());
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer (obfuscated name): a_3 = the base class as passed (a class stand-in,
+// Stand-in for kotlinx.serialization's PolymorphicSerializer (obfuscated name): a_3 = the base class as passed (a KClass,
 // or a type whose classifier is the class); delegates to the real one.
 package U6
 

@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Each kind is one configuration block applied to obj. Most return Unit, but kinds 2, 5, 6 and 8
@@ -176,11 +178,11 @@ public final class PluginInstaller implements n6.c_2 {
                 // Both beans are registered as Singleton under the default qualifier.
                 D6.t_2 firstDefinition = new D6.t_2(6, (byte) 0);
                 r7.b_2 singleton = r7.b_2.Singleton;
-                o6.e firstType = o6.w_2.a(app.meme.MemeDataSource.class);
+                KClass firstType = Reflection.getOrCreateKotlinClass(app.meme.MemeDataSource.class);
                 r7.a_2 firstBean = new r7.a_2(_defaultQualifier, firstType, firstDefinition, singleton);
                 module.a(new t7.d_2(firstBean));
                 D6.t_2 repositoryDefinition = new D6.t_2(7, (byte) 0);
-                o6.e repositoryType = o6.w_2.a(MemeRepository.class);
+                KClass repositoryType = Reflection.getOrCreateKotlinClass(MemeRepository.class);
                 r7.a_2 repositoryBean = new r7.a_2(_defaultQualifier, repositoryType, repositoryDefinition, singleton);
                 module.a(new t7.d_2(repositoryBean));
                 return _unit;
@@ -190,19 +192,19 @@ public final class PluginInstaller implements n6.c_2 {
                 V4.j_2 searchDefinition = new V4.j_2(0);
                 // The view models use Factory, unlike the Singleton beans in kind 14.
                 r7.b_2 factory = r7.b_2.Factory;
-                o6.e searchType = o6.w_2.a(SearchViewModel.class);
+                KClass searchType = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 r7.a_2 searchBean = new r7.a_2(_defaultQualifier, searchType, searchDefinition, factory);
                 module2.a(new t7.a_2(searchBean));
                 V4.j_2 editorDefinition = new V4.j_2(1);
-                o6.e editorType = o6.w_2.a(MemeEditorViewModel.class);
+                KClass editorType = Reflection.getOrCreateKotlinClass(MemeEditorViewModel.class);
                 r7.a_2 editorBean = new r7.a_2(_defaultQualifier, editorType, editorDefinition, factory);
                 module2.a(new t7.a_2(editorBean));
                 V4.j_2 stickerDefinition = new V4.j_2(2);
-                o6.e stickerType = o6.w_2.a(StickerViewModel.class);
+                KClass stickerType = Reflection.getOrCreateKotlinClass(StickerViewModel.class);
                 r7.a_2 stickerBean = new r7.a_2(_defaultQualifier, stickerType, stickerDefinition, factory);
                 module2.a(new t7.a_2(stickerBean));
                 V4.j_2 settingsDefinition = new V4.j_2(3);
-                o6.e settingsType = o6.w_2.a(SettingsViewModel.class);
+                KClass settingsType = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 r7.a_2 settingsBean = new r7.a_2(_defaultQualifier, settingsType, settingsDefinition, factory);
                 module2.a(new t7.a_2(settingsBean));
                 return _unit;

@@ -24,8 +24,8 @@ import client.InstanceContext;
 import java.util.Arrays;
 import java.util.concurrent.ConcurrentHashMap;
 
-import runtime.ClassRef;
-import runtime.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import definitions.Definition;
@@ -171,7 +171,7 @@ public final class MyApplication extends Application implements Application.Acti
             DiContainer registryContainer = (DiContainer) registry.container;
             Logger registryLogger = (Logger) registryContainer.logger;
             InstanceScope rootScope = ((ScopeRegistry) registryContainer.scopes).rootScope;
-            ClassRef providerClass = ClassRefs.of(Provider.class);
+            KClass providerClass = Reflection.getOrCreateKotlinClass(Provider.class);
             InstanceContext instanceContext = new InstanceContext(registryLogger, rootScope, providerClass, null);
             // The order follows ConcurrentHashMap iteration, which is unspecified; creation must
             // not depend on it.
@@ -197,7 +197,7 @@ public final class MyApplication extends Application implements Application.Acti
             DiModule appModule = modulesArray[0] = new DiModule();
             HolderFactory holderFactory = new HolderFactory(6, holder);
             DefinitionKind kind = DefinitionKind.Singleton;
-            ClassRef holderClass = ClassRefs.of(AppHolder.class);
+            KClass holderClass = Reflection.getOrCreateKotlinClass(AppHolder.class);
             ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
             Definition definition = new Definition(rootQualifier, holderClass, holderFactory, kind);
             appModule.register(new SingletonProvider(definition));
@@ -219,7 +219,7 @@ public final class MyApplication extends Application implements Application.Acti
             DiContainer registryContainer = (DiContainer) registry.container;
             Logger registryLogger = (Logger) registryContainer.logger;
             InstanceScope rootScope = ((ScopeRegistry) registryContainer.scopes).rootScope;
-            ClassRef providerClass = ClassRefs.of(Provider.class);
+            KClass providerClass = Reflection.getOrCreateKotlinClass(Provider.class);
             InstanceContext instanceContext = new InstanceContext(registryLogger, rootScope, providerClass, null);
             for (SingletonProvider provider : (Iterable<SingletonProvider>) iterable) {
                 provider.create(instanceContext);
@@ -239,7 +239,7 @@ public final class MyApplication extends Application implements Application.Acti
             Lazy stateInstance$delegate = LazyKt.lazy(mode, new ScopeGetter(stateScope, 1));
             InstanceScope holderScope = scopeRegistry.rootScope;
             Lazy holderInstance$delegate = LazyKt.lazy(mode, new ScopeGetter(holderScope, 2));
-            holderScope.lookup(ClassRefs.of(ConfigService.class), null);
+            holderScope.lookup(Reflection.getOrCreateKotlinClass(ConfigService.class), null);
             // Both no-action statuses skip attaching. Both active statuses resolve the holder,
             // then attach the app handle.
             LibraryStatus status = (LibraryStatus) stateInstance$delegate.getValue();

@@ -26,9 +26,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o6.e;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import o6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every property may be missing from the input and then decodes to 0 or null. localImage is the
@@ -49,7 +49,7 @@ public final class Meme {
         // serializer built from the g_2 class with an empty annotation array.
         KSerializer captionSerializer = b_2.A(Caption.$serializer.INSTANCE);
         c_2 captionsSerializer = new c_2(captionSerializer, 0);
-        e imageClass = w_2.a(g_2.class);
+        KClass imageClass = Reflection.getOrCreateKotlinClass(g_2.class);
         Annotation[] annotations = new Annotation[0];
         U6.c_2 imageSerializer = new U6.c_2(imageClass);
         k_2.R(annotations);
